@@ -1,0 +1,39 @@
+/*
+ * Zero-argument callback that passes the captured Function0 to the captured Function1 and returns
+ * Unit. Both branches make the same call, so variant only tells instances apart;
+ * ChatBottomBarContent creates them with 0 and 1.
+ */
+package app.chat;
+
+import c9.Unit;
+import q9.Function0;
+import q9.Function1;
+
+public final class CallbackInvoker implements Function0 {
+    public final int variant;
+    public final Function1 $onAddLink;
+    public final Function0 $onToggleSearch;
+
+    public CallbackInvoker(Function1 function1, Function0 function0, int variant) {
+        this.variant = variant;
+        this.$onAddLink = function1;
+        this.$onToggleSearch = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    $onAddLink.invoke($onToggleSearch);
+                    break;
+                }
+            default:
+                {
+                    $onAddLink.invoke($onToggleSearch);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,125 @@
+/*
+ * Draws one chat-list entry from its index. It picks the ChatItem at that index and sends it to
+ * one of three views: a date separator, a system message with retry and remove callbacks for
+ * entries still sending, or a message bubble with read and search-match flags. The list, view
+ * model, current match id, action handler and the two state holders are captured when the object
+ * is built. The two holders are read again on every call.
+ */
+package app.chat;
+
+import java.util.List;
+
+import app.net.ChatMessage;
+import v0.f2_2;
+
+/** Renders one entry of the chat list. */
+public final class ChatItemsContent implements q9.r_2 {
+    public final List items;
+    public final ChatViewModel viewModel;
+    /**
+     * Id of the focused search match; null means no message is marked as the current match.
+     */
+    public final Long currentMatchId;
+    public final q9.l_2 onMessageAction;
+    /**
+     * Holder of the highest message id treated as seen; read with getValue on each call, so its
+     * latest value is used.
+     */
+    public final f2_2 seenUpTo;
+    public final f2_2 searchQuery;
+
+    public ChatItemsContent(List list, ChatViewModel chatViewModel, Long l, q9.l_2 function1, f2_2 seenUpTo, f2_2 searchQuery) {
+        this.items = list;
+        this.viewModel = chatViewModel;
+        this.currentMatchId = l;
+        this.onMessageAction = function1;
+        this.seenUpTo = seenUpTo;
+        this.searchQuery = searchQuery;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The arguments arrive as Objects in this order: scope, item index, composer and change
+        // flags.
+        w.d_2 scope = (w.d_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        v0.e0_2 composer = (v0.e0_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int i2 = intValue2;
+        // When neither bit of mask 6 is set, fills it with 4 or 2 depending on a check of the
+        // scope; bits 16 and 32 are filled the same way from the index.
+        if ((intValue2 & 6) == 0) {
+            i2 = intValue2 | (composer.f(scope) ? 4 : 2);
+        }
+        int i3 = i2;
+        if ((i2 & 48) == 0) {
+            i3 = i2 | (composer.d(intValue) ? 32 : 16);
+        }
+        // The second argument is false only when bits 2, 16 and 128 are set and bit 1 is clear, as
+        // in i3 = 146; then the else branch runs R instead of drawing the item.
+        if (composer.O(i3 & 1, (i3 & 147) != 146)) {
+            // Throws if the index lies outside items, since get is called without a bounds check.
+            final ChatItem chatItem = (ChatItem) this.items.get(intValue);
+            composer.W(1038764388);
+            if (chatItem instanceof DayItem) {
+                composer.W(-1629058605);
+                ChatViews.DateSeparator(((DayItem) chatItem).date, composer, 0);
+                composer.p(false);
+            } else if (chatItem instanceof SendingItem) {
+                composer.W(-1629056390);
+                SendingItem sendingItem = (SendingItem) chatItem;
+                Outgoing outgoing = sendingItem.item;
+                boolean z = sendingItem.first;
+                ChatViewModel chatViewModel2 = this.viewModel;
+                // A new retry callback is built and stored with g0 only when an h check on the
+                // view model or item is true, or when L returned the v0.j_2.a value. Otherwise the
+                // object L returned is reused.
+                boolean h = composer.h(chatViewModel2) | composer.h(chatItem);
+                Object onRetry = composer.L();
+                v0.c_2 empty = v0.j_2.a;
+                if (h || onRetry == empty) {
+                    onRetry = new OutgoingCallback(chatViewModel2, sendingItem, 0);
+                    composer.g0(onRetry);
+                }
+                q9.a_2 retry = (q9.a_2) onRetry;
+                boolean h2 = composer.h(chatViewModel2);
+                boolean h3 = h2 | composer.h(chatItem);
+                Object onRemove = composer.L();
+                if (h3 || onRemove == empty) {
+                    // Same rule as for retry, but with kind 1, so this callback removes the entry.
+                    onRemove = new OutgoingCallback(chatViewModel2, sendingItem, 1);
+                    composer.g0(onRemove);
+                }
+                ChatComponents.SystemMessage(outgoing, z, retry, (q9.a_2) onRemove, composer, 0);
+                composer.p(false);
+            } else if (chatItem instanceof MessageItem) {
+                composer.W(-1629046827);
+                MessageItem messageItem = (MessageItem) chatItem;
+                ChatMessage chatMessage = messageItem.message;
+                long id = chatMessage.id;
+                boolean z2 = messageItem.first;
+                // Marks an incoming message as read when its id is at most the seen id. With
+                // seenUpTo at 40, incoming id 38 is marked and id 41 is not. Messages with
+                // direction "out" are never marked here.
+                boolean z3 = !r9.j_2.a(chatMessage.direction, "out") && id <= ((Number) this.seenUpTo.getValue()).longValue();
+                String str = (String) this.searchQuery.getValue();
+                Long l2 = this.currentMatchId;
+                // True only for the message whose id equals currentMatchId.
+                boolean isCurrentMatch = l2 != null && id == l2.longValue();
+                ChatComponents.MessageBubble(chatMessage, z2, z3, str, isCurrentMatch, this.viewModel, this.onMessageAction, composer, 0);
+                composer.p(false);
+            } else {
+                // Any ChatItem other than the three handled kinds ends here and returns null
+                // instead of c9.a0_2.a, after a3.j_2.l() runs.
+                composer.W(-1629059457);
+                composer.p(false);
+                a3.j_2.l();
+                return null;
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return c9.a0_2.a;
+    }
+}

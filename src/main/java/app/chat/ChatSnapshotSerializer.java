@@ -1,0 +1,110 @@
+/*
+ * Writes and reads ChatSnapshot through a descriptor with four fields: messages, cursor,
+ * notifiedUpTo and readUpTo. Field indices 0 to 3 follow the order in which the descriptor lists
+ * the fields, and a, b and d all use those same indices. On reading, a bit is set for each field
+ * found, and ChatSnapshot's mask constructor fills the missing fields with defaults.
+ */
+package app.chat;
+
+import java.util.List;
+
+public final class ChatSnapshotSerializer implements pa.x_2 {
+    public static final ChatSnapshotSerializer INSTANCE = new ChatSnapshotSerializer();
+    private static final na.d_2 descriptor;
+
+    static {
+        // The order of the four l calls fixes the field indices; changing it breaks already stored
+        // data and the index checks in a and d.
+        pa.q0 descriptorBuilder = new pa.q0("com.soldalio.shop.chat.ChatSnapshot", INSTANCE, 4);
+        descriptorBuilder.l("messages", true);
+        descriptorBuilder.l("cursor", true);
+        descriptorBuilder.l("notifiedUpTo", true);
+        descriptorBuilder.l("readUpTo", true);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final void a(ra.m_2 encoder, Object obj) {
+        ChatSnapshot snapshot = (ChatSnapshot) obj;
+        snapshot.getClass();
+        // Every write after this goes through beginStructure, and it is closed with v at the end.
+        ra.m_2 beginStructure = encoder.a(descriptor);
+        c9.h_2[] serializers = ChatSnapshot.childSerializers;
+
+        long readUpTo = snapshot.readUpTo;
+        long notifiedUpTo = snapshot.notifiedUpTo;
+        String str = snapshot.cursor;
+        List list = snapshot.messages;
+        na.d_2 serialDescriptor = descriptor;
+        // Fields still holding their default values are skipped unless the format asks for them.
+        if (beginStructure.w(serialDescriptor) || !r9.j_2.a(list, d9.s_2.d)) {
+            beginStructure.q(serialDescriptor, 0, (la.a_2) serializers[0].getValue(), list);
+        }
+        if (beginStructure.w(serialDescriptor) || str != null) {
+            beginStructure.p(serialDescriptor, 1, pa.a1_2.a, str);
+        }
+        if (beginStructure.w(serialDescriptor) || notifiedUpTo != 0) {
+            beginStructure.n(serialDescriptor, 2, notifiedUpTo);
+        }
+        if (beginStructure.w(serialDescriptor) || readUpTo != 0) {
+            beginStructure.n(serialDescriptor, 3, readUpTo);
+        }
+        beginStructure.v(serialDescriptor);
+    }
+
+    @Override
+    public final la.a_2[] b() {
+        c9.h_2[] serializers = ChatSnapshot.childSerializers;
+        return new la.a_2[]{(la.a_2) serializers[0].getValue(), mb.a_2.m(pa.a1_2.a), pa.j0_2.a, pa.j0_2.a};
+    }
+
+    @Override
+    public final na.d_2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object d(oa.b_2 source) {
+        na.d_2 serialDescriptor = descriptor;
+        // Reads field indices until the decoder returns -1, then closes the structure with b.
+        oa.a_2 decoder = source.k(serialDescriptor);
+        c9.h_2[] serializers = ChatSnapshot.childSerializers;
+        // Bit mask of the fields that were read: 1 messages, 2 cursor, 4 notifiedUpTo, 8 readUpTo.
+        int seen = 0;
+        List list = null;
+        String str = null;
+        long readUpTo = 0;
+        long notifiedUpTo = 0;
+        // Loop flag; it is set to 0 once the end marker -1 arrives, and the next pass builds the
+        // result.
+        int i = 1;
+        while (true) {
+            if (i != 0) {
+                int o = decoder.o(serialDescriptor);
+                if (o == -1) {
+                    i = 0;
+                } else if (o == 0) {
+                    list = (List) decoder.r(serialDescriptor, 0, (la.a_2) serializers[0].getValue(), list);
+                    seen |= 1;
+                } else if (o == 1) {
+                    str = (String) decoder.p(serialDescriptor, 1, pa.a1_2.a, str);
+                    seen |= 2;
+                } else if (o == 2) {
+                    notifiedUpTo = decoder.f(serialDescriptor, 2);
+                    seen |= 4;
+                } else if (o == 3) {
+                    readUpTo = decoder.f(serialDescriptor, 3);
+                    seen |= 8;
+                } else {
+                    // Any index other than -1 or 0 to 3 aborts decoding with la.c_2.
+                    throw new la.c_2(o);
+                }
+            } else {
+                decoder.b(serialDescriptor);
+                // With only cursor and readUpTo present, seen is 2 | 8 = 10, so messages gets the
+                // default list and notifiedUpTo gets 0.
+                return new ChatSnapshot(seen, list, str, notifiedUpTo, readUpTo);
+            }
+        }
+    }
+}

@@ -1,0 +1,605 @@
+/*
+ * Holds the chat screen's shared drawing helpers: two colour palettes, three date formatters, four
+ * drawing functions (a message bubble, a date chip, a status row and a text-with-content layout),
+ * and two plain helpers for timestamps and preview text. Every drawing function follows the same
+ * sequence. It packs its arguments into change bits, draws only when composer.O agrees, and
+ * otherwise calls composer.R. Afterwards it stores a new holder carrying the same arguments in the
+ * d field of composer.r(), if that is non-null. Each drawing function chooses its palette through
+ * pickColors, so the palettes are never chosen anywhere else.
+ */
+package app.chat;
+
+import app.compose.ContentLambda;
+import app.compose.MeasurePolicies;
+import app.dispatch.Branches;
+import app.dispatch.LambdaDispatcher;
+import app.net.Attachment;
+import app.net.ChatMessage;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import s0.b5_2;
+import s0.r5_2;
+import s0.s5_2;
+import s0.u4_2;
+
+/**
+ * Declared abstract and given only static members, so it is used purely as a holder and is never
+ * instantiated.
+ */
+public abstract class DateText {
+    /**
+     * Palette returned by pickColors when p.n_2.o is false. The ninth entry is identical in both
+     * palettes and is built through s1.x_2.c from an int, while every other entry goes through
+     * s1.x_2.d from a long.
+     */
+    public static final ChatColors LightColors = new ChatColors(
+            s1.x_2.d(4292476371L),
+            s1.x_2.d(4294967295L),
+            s1.x_2.d(4279311137L),
+            s1.x_2.d(4284905345L),
+            s1.x_2.d(4284905345L),
+            s1.x_2.d(4283678187L),
+            s1.x_2.d(4294967295L),
+            s1.x_2.d(4283721071L),
+            s1.x_2.c(1728037127),
+            s1.x_2.d(3439313159L)
+    );
+
+    /**
+     * Palette returned by pickColors when p.n_2.o is true. Its entries are positional in the same
+     * order as LightColors, so a reordering must be made in both palettes together.
+     */
+    public static final ChatColors DarkColors = new ChatColors(
+            s1.x_2.d(4279913272L),
+            s1.x_2.d(4280362538L),
+            s1.x_2.d(4293520879L),
+            s1.x_2.d(2582244847L),
+            s1.x_2.d(4287010464L),
+            s1.x_2.d(4283678187L),
+            s1.x_2.d(4280362538L),
+            s1.x_2.d(4287010464L),
+            s1.x_2.c(1728037127),
+            s1.x_2.d(3019882759L)
+    );
+
+    public static final float spacingDp = 8;
+
+    /**
+     * Defined as spacingDp, so changing spacingDp moves the gap as well; both are 8 now.
+     */
+    public static final float gapDp = spacingDp;
+
+    /**
+     * Uses a 24-hour clock with zero-padded fields and no locale, so a quarter past nine in the
+     * evening prints as 21:15.
+     */
+    public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
+
+    /**
+     * The Russian locale spells the month out in full, and the day is not padded, so a one-digit
+     * day prints as one digit.
+     */
+    public static final DateTimeFormatter dayMonthFormatter = DateTimeFormatter.ofPattern("d MMMM", Locale.forLanguageTag("ru"));
+
+    /**
+     * Same as dayMonthFormatter with the year appended, for dates that need the year shown.
+     */
+    public static final DateTimeFormatter fullDateFormatter = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.forLanguageTag("ru"));
+
+    /**
+     * Decides per call rather than caching, so each drawing function follows whatever p.n_2.o
+     * reports for the composer at the moment it draws.
+     */
+    public static final ChatColors pickColors(v0.e0_2 composer) {
+        if (p.n_2.o(composer))
+            return DarkColors;
+        else
+            return LightColors;
+
+    }
+
+    /**
+     * Draws one message bubble of at most width 320, aligned and coloured by isOutgoing, with its
+     * shape depending on both flags; the color argument is forwarded into the ContentLambda that
+     * fills the bubble.
+     */
+    public static final void ChatBubble(final boolean isOutgoing,
+                                        final boolean isFlat,
+                                        final l1.o_2 bubbleStyle,
+                                        final f1.g_2 color,
+                                        v0.e0_2 composer,
+                                        final int i) {
+        composer.X(193839944);
+        // Bits 0x6 report isOutgoing (4 changed, 2 not), unless the caller already set them in i.
+        // Bits 0x30 report isFlat (32 or 16). The fixed 0x180 fills the slot for bubbleStyle.
+        int compositeKeyHash = ((i & 6) == 0 ? i | (composer.g(isOutgoing)
+                ? 4
+                : 2) : i) | (composer.g(isFlat) ? 32 : 16) | 0x180;
+        l1.o_2 modifier;
+        // With i = 0 and neither flag changed, the value is 2|16|0x180 = 0x192, and 0x192 & 0x493
+        // = 0x92 = 146. Since 146 is not 1170, the second argument is true; the mask can only
+        // reach 1170 if i supplies the 0x400 bit.
+        if (composer.O(compositeKeyHash & 1, (compositeKeyHash & 0x493) != 1170)) {
+            final ChatColors chatColorsA = pickColors(composer);
+
+            // The shape is rebuilt only when a flag reports a change or the stored slot still
+            // holds v0.j_2.a. Otherwise the RoundedTabShape kept by g0 on an earlier pass is
+            // reused.
+            int changed = ((compositeKeyHash & 0x70) == 32 ? 1 : 0) | ((compositeKeyHash & 0xe) == 4 ? 1 : 0);
+            Object cVarL = composer.L();
+            if (changed != 0 || cVarL == v0.j_2.a) {
+                cVarL = new RoundedTabShape(isOutgoing, isFlat);
+                composer.g0(cVarL);
+            }
+            RoundedTabShape roundedTabShape = (RoundedTabShape) cVarL;
+
+            l1.l_2 companion = l1.l_2.a;
+            // The second numeric argument is 6 for a flat bubble and 0 otherwise, so flat bubbles
+            // get an extra 6 in that position while keeping full width.
+            l1.o_2 modifierS = u.d_2.s(u.n1_2.b(companion, 1.0F), 0.0F, isFlat ? (float) 6 : 0, 0.0F, 0.0F, 13);
+            i2.q0 b = u.q_2.d(isOutgoing ? l1.b_2.i : l1.b_2.g, false);
+            int compositeKeyHash3 = Long.hashCode(composer.T);
+            f1.k_2 k = composer.l();
+            l1.o_2 o = l1.a_2.c(modifierS, composer);
+            k2.h_2.b.getClass();
+            k2.f_2 function0 = k2.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(function0);
+            } else {
+                composer.j0();
+            }
+            v0.p_2.w(b, k2.g_2.f, composer);
+            v0.p_2.w(k, k2.g_2.e, composer);
+            v0.p_2.w(compositeKeyHash3, k2.g_2.g, composer);
+            v0.p_2.s(k2.g_2.h, composer);
+            v0.p_2.w(o, k2.g_2.d, composer);
+
+            // Outgoing bubbles take the mine colour and incoming ones the theirs colour, while the
+            // text colour is the same for both.
+            long jJ = isOutgoing ? chatColorsA.mine : chatColorsA.theirs;
+            long j2 = chatColorsA.text;
+            u4_2.a(u.n1_2.j(companion, 320), roundedTabShape, jJ, j2, 0.0F, (float) 0.5,
+                    f1.m_2.d(893879145, new ContentLambda(isOutgoing, color), composer), composer, 12779526, 80);
+            composer.p(true);
+            // The modifier handed to the stored holder is the plain companion after drawing but
+            // the caller's bubbleStyle when drawing is skipped, so the two paths do not pass the
+            // same value along.
+            modifier = companion;
+        } else {
+            composer.R();
+            modifier = bubbleStyle;
+        }
+        v0.l1_2 composerRecomposeScopeR92 = composer.r();
+        if (composerRecomposeScopeR92 != null) {
+            composerRecomposeScopeR92.d = new PageContent(isOutgoing, isFlat, modifier, color, i);
+        }
+    }
+
+    /**
+     * Draws a full-width centred chip for one date, padded and rounded by the same spacing of 8,
+     * in the palette's chip colours; the label itself comes from DateLabelContent.
+     */
+    public static final void DateSeparator(final LocalDate date, v0.e0_2 composer, final int i) {
+        composer.X(1195539558);
+        // Only one parameter is tracked, so bit 4 means date changed and bit 2 means unchanged,
+        // and bits supplied in i are ORed in as well.
+        int compositeKeyHash = (composer.h(date) ? 4 : 2) | i;
+        // With i = 0, an unchanged date gives 2, and 2 & 3 = 2, so the second argument is false. A
+        // changed date gives 4, and 4 & 3 = 0, so it is true.
+        if (composer.O(compositeKeyHash & 1, (compositeKeyHash & 3) != 2)) {
+            ChatColors chatColorsA = pickColors(composer);
+            l1.o_2 modifierK = u.n1_2.b(l1.l_2.a, 1.0F);
+            // This local 8 is separate from spacingDp, so editing the class constant does not move
+            // this chip.
+            float spacing = 8;
+            l1.o_2 modifierQ = u.d_2.q(modifierK, 0.0F, spacing, 1);
+            i2.q0 b = u.q_2.d(l1.b_2.h, false);
+            int compositeKeyHash2 = Long.hashCode(composer.T);
+            f1.k_2 k = composer.l();
+            l1.o_2 o = l1.a_2.c(modifierQ, composer);
+            k2.h_2.b.getClass();
+            k2.f_2 function0 = k2.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(function0);
+            } else {
+                composer.j0();
+            }
+            v0.p_2.w(b, k2.g_2.f, composer);
+            v0.p_2.w(k, k2.g_2.e, composer);
+            v0.p_2.w(compositeKeyHash2, k2.g_2.g, composer);
+            v0.p_2.s(k2.g_2.h, composer);
+            v0.p_2.w(o, k2.g_2.d, composer);
+
+            u4_2.a(null, a0.e_2.a(spacing), chatColorsA.chip, chatColorsA.chipText, 0.0F, 1,
+                    f1.m_2.d(-1096706873, new DateLabelContent(date), composer), composer, 12779520, 81);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        v0.l1_2 composerRecomposeScopeR8 = composer.r();
+        if (composerRecomposeScopeR8 != null) {
+            // This holder also carries i, unlike the one-argument DateLabelContent built as the
+            // chip's content.
+            composerRecomposeScopeR8.d = new DateLabelContent(date, i);
+        }
+    }
+
+    /**
+     * Draws a row with spacing 3 containing an optional fixed label when deleted is set, then the
+     * caller's label, then an optional delivery icon, all in an 11-size style coloured by
+     * compactMeta. Bit 4 of i3 makes deleted default to false.
+     */
+    public static final void MessageStatus(final String label,
+                                           final boolean compactMeta,
+                                           boolean deleted,
+                                           DeliveryStatus icon,
+                                           v0.e0_2 composer,
+                                           final int i,
+                                           final int i3) {
+        composer.X(1619056093);
+        int dirty;
+        // Each parameter owns a bit pair in dirty. label uses 0x6, compactMeta 0x30, deleted 0x180
+        // and icon 0xC00; a pair already set by the caller in i is kept as given.
+        if ((i & 6) == 0) {
+            dirty = i | (composer.f(label) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.g(compactMeta) ? 32 : 16;
+        }
+        // When deleted is defaulted, its pair is forced to 0x180 instead of being checked, and the
+        // value itself is replaced with false only inside the drawing branch.
+        int deletedDefault = i3 & 4;
+        if (deletedDefault != 0) {
+            dirty |= 0x180;
+        } else {
+            dirty |= composer.g(deleted) ? 256 : 128;
+        }
+        // The icon is compared by ordinal, with null mapped to -1, so switching between two
+        // statuses registers as a change just as a switch from null does.
+        dirty |= composer.d(icon == null ? -1 : icon.ordinal()) ? 2048 : 1024;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (deletedDefault != 0) {
+                deleted = false;
+            }
+
+            ChatColors chatColorsA = pickColors(composer);
+            // compactMeta picks mineMeta when true and theirsMeta when false, and that colour is
+            // used for the text and for the SENDING and DELIVERED icons.
+            long j = compactMeta ? chatColorsA.mineMeta : chatColorsA.theirsMeta;
+
+            l1.f_2 verticalAlignment = l1.b_2.n;
+            u.k1_2 rowPolicy = u.j1_2.a(u.k_2.g(3), verticalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            f1.k_2 k = composer.l();
+            l1.l_2 companion = l1.l_2.a;
+            l1.o_2 o = l1.a_2.c(companion, composer);
+            k2.h_2.b.getClass();
+            k2.f_2 function0 = k2.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(function0);
+            } else {
+                composer.j0();
+            }
+            v0.p_2.w(rowPolicy, k2.g_2.f, composer);
+            v0.p_2.w(k, k2.g_2.e, composer);
+            v0.p_2.w(compositeKeyHash, k2.g_2.g, composer);
+            v0.p_2.s(k2.g_2.h, composer);
+            v0.p_2.w(o, k2.g_2.d, composer);
+            // Starts from the theme's o text style and replaces only the colour and the size (11);
+            // 16777212 is the flag mask passed alongside those overrides.
+            v2.n0 style = v2.n0.a(((r5_2) composer.j(s5_2.a)).o, j, c7.a_2.x(11), null, null, 0L, 0L, null, 16777212);
+            // Both branches open a group under a different key and share the closing p(false)
+            // below, which keeps the open and close calls balanced whichever way the branch goes.
+            if (deleted) {
+                composer.W(566364504);
+                b5_2.b("изменено", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131070);
+            } else {
+                composer.W(377460233);
+            }
+            composer.p(false);
+            // A null label still opens and closes its own group, so the group structure stays the
+            // same whether or not text is present.
+            if (label == null) {
+                composer.W(377476073);
+                composer.p(false);
+            } else {
+                composer.W(377476074);
+                b5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+                composer.p(false);
+            }
+            if (icon == null) {
+                composer.W(566383837);
+                composer.p(false);
+            } else {
+                // SENDING and NOT_SENT icons are drawn at size 14, while DELIVERED and READ both
+                // use mb.a_2.k() at size 16 and differ only in colour and description.
+                switch (icon) {
+                    case SENDING: {
+                        composer.W(566368906);
+                        y1.f_2 scheduleIcon = s7.b_2.e;
+                        // Built once and cached in the shared icon holder
+                        if (scheduleIcon == null) {
+                            y1.e_2 builder = new y1.e_2("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = y1.h0_2.a;
+                            s1.m0_2 fill = new s1.m0_2(s1.r_2.b);
+                            ta.m_2 path = new ta.m_2(2);
+                            path.i(11.99F, 2.0F);
+                            path.c(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.l(4.47F, 10.0F, 9.99F, 10.0F);
+                            path.c(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                            path.k(17.52F, 2.0F, 11.99F, 2.0F);
+                            path.b();
+                            path.i(12.0F, 20.0F);
+                            path.d(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                            path.l(3.58F, -8.0F, 8.0F, -8.0F);
+                            path.l(8.0F, 3.58F, 8.0F, 8.0F);
+                            path.l(-3.58F, 8.0F, -8.0F, 8.0F);
+                            path.b();
+                            path.i(12.5F, 7.0F);
+                            path.g(11.0F, 7.0F);
+                            path.o(6.0F);
+                            path.h(5.25F, 3.15F);
+                            path.h(0.75F, -1.23F);
+                            path.h(-4.5F, -2.67F);
+                            path.b();
+                            y1.e_2.a(builder, path.a, fill);
+                            scheduleIcon = builder.b();
+                            s7.b_2.e = scheduleIcon;
+                        }
+                        s0.e1_2.b(scheduleIcon, "Отправляется", u.n1_2.f(companion, 14), j, composer, 432, 0);
+                        composer.p(false);
+                        break;
+                    }
+                    case NOT_SENT: {
+                        composer.W(566372552);
+                        y1.f_2 errorIcon = r5.w_2.b;
+                        // Built once and cached in the shared icon holder
+                        if (errorIcon == null) {
+                            y1.e_2 builder = new y1.e_2("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = y1.h0_2.a;
+                            s1.m0_2 fill = new s1.m0_2(s1.r_2.b);
+                            ta.m_2 path = new ta.m_2(2);
+                            path.i(11.0F, 15.0F);
+                            path.f(2.0F);
+                            path.o(2.0F);
+                            path.f(-2.0F);
+                            path.b();
+                            path.i(11.0F, 7.0F);
+                            path.f(2.0F);
+                            path.o(6.0F);
+                            path.f(-2.0F);
+                            path.b();
+                            path.i(11.99F, 2.0F);
+                            path.c(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.l(4.47F, 10.0F, 9.99F, 10.0F);
+                            path.c(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                            path.k(17.52F, 2.0F, 11.99F, 2.0F);
+                            path.b();
+                            path.i(12.0F, 20.0F);
+                            path.d(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                            path.l(3.58F, -8.0F, 8.0F, -8.0F);
+                            path.l(8.0F, 3.58F, 8.0F, 8.0F);
+                            path.l(-3.58F, 8.0F, -8.0F, 8.0F);
+                            path.b();
+                            y1.e_2.a(builder, path.a, fill);
+                            errorIcon = builder.b();
+                            r5.w_2.b = errorIcon;
+                        }
+                        // Unlike the other statuses, this icon ignores the palette and takes its
+                        // colour from the w field of the s0.a0_2 theme value.
+                        s0.e1_2.b(errorIcon, "Не отправлено", u.n1_2.f(companion, 14),
+                                ((s0.z_2) composer.j(s0.a0_2.a)).w, composer, 432, 0);
+                        composer.p(false);
+                        break;
+                    }
+                    case DELIVERED: {
+                        composer.W(566377190);
+                        s0.e1_2.b(mb.a_2.k(), "Доставлено", u.n1_2.f(companion, 16), j, composer, 432, 0);
+                        composer.p(false);
+                        break;
+                    }
+                    case READ: {
+                        composer.W(566380619);
+                        // Only READ uses the palette's readIcon colour, so it is the one status
+                        // here whose colour does not follow compactMeta.
+                        s0.e1_2.b(mb.a_2.k(), "Прочитано", u.n1_2.f(companion, 16), chatColorsA.readIcon, composer, 432, 0);
+                        composer.p(false);
+                        break;
+                    }
+                    // Any other constant closes its group, calls Branches.noWhenBranchMatched and
+                    // returns, which skips both the final p(true) and the holder stored below.
+                    default: {
+                        composer.W(566367758);
+                        composer.p(false);
+                        Branches.noWhenBranchMatched();
+                        return;
+                    }
+                }
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        v0.l1_2 composerRecomposeScopeR6 = composer.r();
+        if (composerRecomposeScopeR6 != null) {
+            // The holder receives deleted after the defaulting step, so a defaulted call stores
+            // false together with the original i3.
+            composerRecomposeScopeR6.d = new ChatStatusRenderer(label, compactMeta, deleted, icon, i, i3);
+        }
+    }
+
+    /**
+     * Lays out optional annotated text, italic when requested, above a box aligned by l1.b_2.d
+     * whose content is the color argument, invoked through color.e. Bit 4 of i2 makes italic
+     * default to false.
+     */
+    public static final void MediaContent(final v2.g_2 annotatedText,
+                                          final f1.g_2 color,
+                                          boolean italic,
+                                          v0.e0_2 composer,
+                                          final int i,
+                                          final int i2) {
+        composer.X(2134040861);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (composer.f(annotatedText) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        // color never contributes change bits, so 0x30 in i3 comes only from the caller's i.
+        int italicDefault = i2 & 4;
+        if (italicDefault != 0) {
+            i3 |= 0x180;
+        } else if ((i & 0x180) == 0) {
+            i3 |= composer.g(italic) ? 256 : 128;
+        }
+        // With i = 0, unchanged text and unchanged italic give 2|128 = 130, and 130 & 0x93 = 130.
+        // That differs from 146, so the second argument is true.
+        if (composer.O(i3 & 1, (i3 & 0x93) != 146)) {
+
+            if (italicDefault != 0) {
+                italic = false;
+            }
+
+            // The one-element array is created once, while the slot still holds v0.j_2.a, and is
+            // then reused on later passes.
+            Object cVarL = composer.L();
+            v0.c_2 composerVar = v0.j_2.a;
+            if (cVarL == composerVar) {
+                cVarL = new v2.k0_2[1];
+                composer.g0(cVarL);
+            }
+            v2.k0_2[] elements = (v2.k0_2[]) cVarL;
+            boolean h = composer.h(elements);
+            Object measurePolicy = composer.L();
+            // The same array is given to MeasurePolicies here and to LambdaDispatcher below, so
+            // whatever one stores in its single slot is seen by the other.
+            if (h || measurePolicy == composerVar) {
+                measurePolicy = new MeasurePolicies(1, elements);
+                composer.g0(measurePolicy);
+            }
+            i2.q0 h2 = (i2.q0) measurePolicy;
+            int compositeKeyHash = Long.hashCode(composer.T);
+            f1.k_2 k = composer.l();
+            l1.l_2 companion = l1.l_2.a;
+            l1.o_2 o = l1.a_2.c(companion, composer);
+            k2.h_2.b.getClass();
+            k2.f_2 f_2Var = k2.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(f_2Var);
+            } else {
+                composer.j0();
+            }
+            k2.e_2 setMeasurePolicy = k2.g_2.f;
+            v0.p_2.w(h2, setMeasurePolicy, composer);
+            k2.e_2 setLocals = k2.g_2.e;
+            v0.p_2.w(k, setLocals, composer);
+            Integer hash = compositeKeyHash;
+            k2.e_2 setHash = k2.g_2.g;
+            v0.p_2.w(hash, setHash, composer);
+            k2.d_2 o2 = k2.g_2.h;
+            v0.p_2.s(o2, composer);
+            k2.e_2 setModifier = k2.g_2.d;
+            v0.p_2.w(o, setModifier, composer);
+            if (annotatedText != null) {
+                composer.W(1783722316);
+                v2.n0 style = ((r5_2) composer.j(s5_2.a)).j;
+                // z2.i_2(1) is built only when italic is true; otherwise null is passed and the
+                // style's own font style applies.
+                z2.i_2 fontStyle = italic ? new z2.i_2(1) : null;
+
+                boolean hashCode = composer.h(elements);
+                Object c1Var = composer.L();
+                if (hashCode || c1Var == composerVar) {
+                    c1Var = new LambdaDispatcher(28, elements);
+                    composer.g0(c1Var);
+                }
+                // Only the text's bits (i3 & 0xe) are forwarded, so b5_2.c sees whether
+                // annotatedText changed and nothing about italic.
+                b5_2.c(annotatedText, null, 0L, 0L, fontStyle, 0L, 0L, 0, false, 0, 0, null, (q9.l_2) c1Var, style, composer, i3 & 0xe);
+                composer.p(false);
+            } else {
+                composer.W(1783966844);
+                composer.p(false);
+            }
+            i2.q0 boxPolicy = u.q_2.d(l1.b_2.d, false);
+            int compositeKeyHash2 = Long.hashCode(composer.T);
+            f1.k_2 k1 = composer.l();
+            l1.o_2 o3 = l1.a_2.c(companion, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(f_2Var);
+            } else {
+                composer.j0();
+            }
+            v0.p_2.w(boxPolicy, setMeasurePolicy, composer);
+            v0.p_2.w(k1, setLocals, composer);
+            v0.p_2.w(compositeKeyHash2, setHash, composer);
+            v0.p_2.s(o2, composer);
+            v0.p_2.w(o3, setModifier, composer);
+            // The two p(true) calls after this close the inner box first and then the outer
+            // layout, in reverse order of opening.
+            color.e(composer, 6);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        v0.l1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChatItemRenderer(annotatedText, color, italic, i, i2);
+        }
+    }
+
+    /**
+     * Returns null for null input or for text OffsetDateTime cannot parse. Otherwise the instant
+     * is kept and the zone replaced, so 10:00 at +03:00 read into UTC becomes 07:00.
+     */
+    public static final ZonedDateTime parseZoned(String str, ZoneId zoneId) {
+        Object parsed;
+        if (str == null) {
+            return null;
+        }
+        try {
+            parsed = OffsetDateTime.parse(str).atZoneSameInstant(zoneId);
+        } catch (Throwable th) {
+            parsed = new c9.l_2(th);
+        }
+        Object zoned = parsed instanceof c9.l_2 ? null : parsed;
+        return (ZonedDateTime) zoned;
+    }
+
+    /**
+     * Deleted messages always give null. Without an attachment, any non-empty text is returned
+     * unchanged; with one, the text is returned only if something survives the processing below.
+     */
+    public static final String previewText(ChatMessage chatMessage) {
+        if (!chatMessage.deleted) {
+            Attachment attachment = chatMessage.attachment;
+            String str = chatMessage.text;
+            if (attachment != null) {
+                if (str != null) {
+                    // The text passes through z9.f_2.K once with each bracketed marker and then
+                    // through z9.f_2.Q; an empty result falls through to null.
+                    String strK2 = z9.f_2.Q(z9.f_2.K(z9.f_2.K(str, "[photo]"), "[voice message]")).toString();
+                    if (strK2.length() > 0) {
+                        return strK2;
+                    }
+                }
+            } else if (str != null && str.length() > 0) {
+                return str;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Composable message footer. It parses createdAt in the system default zone, formats it with
+ * ChatViews.timeFormatter, then hands the time, direction, status visibility and delivery status
+ * to ChatViews.MessageMeta.
+ */
+package app.chat;
+
+import app.net.ChatMessage;
+import c9.Unit;
+import q9.Function2;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+
+public final class MessageFooter implements Function2 {
+    public final ChatMessage $message;
+    public final boolean $isOutgoing;
+    public final boolean $isRead;
+
+    public MessageFooter(ChatMessage message, boolean isOutgoing, boolean isRead) {
+        this.$message = message;
+        this.$isOutgoing = isOutgoing;
+        this.$isRead = isRead;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        v0.e0_2 Composer2 = (v0.e0_2) p1;
+        int $changed = (Integer) p2;
+        // The footer body runs only when O returns true for the $changed bits; otherwise R is
+        // called.
+        if (Composer2.O($changed & 1, ($changed & 3) != 2)) {
+            ChatMessage message = this.$message;
+            String time = message.createdAt;
+            ZoneId systemDefault = ZoneId.systemDefault();
+            ZonedDateTime zonedDateTimeParseZoned = ChatViews.parseZoned(time, systemDefault);
+            // When parseZoned returns null, MessageMeta receives a null time.
+            String formattedTime = zonedDateTimeParseZoned != null ? zonedDateTimeParseZoned.format(ChatViews.timeFormatter) : null;
+            // Status is shown only for messages that were sent and are not deleted.
+            boolean showStatus = message.sent && !message.deleted;
+            boolean isOutgoing = this.$isOutgoing;
+            // Only outgoing messages get a status, and $isRead picks Read over Delivered.
+            // MessageItem2 fills $isRead from its $isSelected flag.
+            ChatViews.MessageMeta(formattedTime, isOutgoing, showStatus,
+                    isOutgoing ? this.$isRead ? MessageStatus.Read : MessageStatus.Delivered : null, Composer2, 0, 0);
+        } else {
+            Composer2.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

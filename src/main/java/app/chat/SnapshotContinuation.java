@@ -1,0 +1,31 @@
+/*
+ * Keeps the resume state of a suspended StateHolder.update call: the transform, a lock, the
+ * snapshot, and a saved value and flag all held across suspensions. q records the resumed value
+ * and re-enters update with a null first argument.
+ */
+package app.chat;
+
+/** Continuation state for StateHolder.update. */
+public final class SnapshotContinuation extends i9.c_2 {
+    public q9.l_2 transform;
+    public ka.a_2 lock;
+    public ChatSnapshot snapshot;
+    public Object saved;
+    public int savedFlag;
+    public Object result;
+    public int label;
+    public final app.store.StateHolder holder;
+
+    public SnapshotContinuation(app.store.StateHolder stateHolder, i9.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.holder = stateHolder;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.holder.update(null, this);
+    }
+}

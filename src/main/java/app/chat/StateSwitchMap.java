@@ -1,0 +1,28 @@
+/*
+ * Static table, built once when the class loads, that a switch over TaskStatus reads by ordinal.
+ */
+package app.chat;
+
+public abstract class StateSwitchMap {
+
+    // maps enum ordinals to switch case labels
+    public static final int[] $SwitchMap$app$chat$TaskStatus;
+
+    static {
+        // Ordinals 0 to 3 map to 1 to 4; any slot past index 3 stays 0.
+        int[] ordinals = new int[TaskStatus.values().length];
+        try {
+            ordinals[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[3] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$chat$TaskStatus = ordinals;
+    }
+}

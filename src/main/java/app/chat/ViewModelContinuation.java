@@ -1,0 +1,29 @@
+/*
+ * Holds the suspended state of ChatViewModel.startRetryLoop. On resume it stores the result, sets
+ * the sign bit of count and re-enters startRetryLoop with itself. It always reports
+ * COROUTINE_SUSPENDED to its caller, whatever the loop returns.
+ */
+package app.chat;
+
+import h9.CoroutineSingletons;
+import i9.ContinuationImpl;
+
+public final class ViewModelContinuation extends ContinuationImpl {
+    public long offset;
+    public Object result;
+    public int count;
+    public final ChatViewModel viewModel;
+
+    public ViewModelContinuation(ChatViewModel $receiver, ContinuationImpl $completion) {
+        super($completion);
+        this.viewModel = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.count |= Integer.MIN_VALUE;
+        this.viewModel.startRetryLoop(this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,343 @@
+/*
+ * Builds the friend-invite screen from ReferralState and PromoViewModel. InviteSection starts an
+ * effect and hands the current giftInfo value to a k2_2 body inside UiComponents.InsetColumn.
+ * InviteContent picks sections from the referral flags, using FriendCodeNotice for code entry and
+ * InviteSheetContentBuilder for the invited row. InviteLinkCard pairs a content slot with a copy
+ * button. Each function folds bits for its own arguments into the changed mask and runs its body
+ * only when composer.O returns true. It then attaches an object holding its arguments to the value
+ * from composer.r(), when that is present.
+ */
+package app.invite;
+
+import android.content.Context;
+
+import app.net.ReferralState;
+import app.net.StateInitializer;
+import app.restore.UiComponents;
+
+import app.compose.k2_2;
+
+import app.task.m_2;
+
+import l1.l_2;
+import l1.o_2;
+
+import l2.f1_2;
+import l2.l0_2;
+import l2.n1_2;
+
+import app.textfield.s_2;
+
+import s0.a0_2;
+import s0.b5_2;
+import s0.r5_2;
+import s0.s5_2;
+import s0.v3_2;
+import s0.z_2;
+
+import t0.t_2;
+
+import u.j1_2;
+import u.k1_2;
+import u.k_2;
+import u.l1_2;
+
+import v0.e0_2;
+import v0.j_2;
+import v0.p_2;
+import v0.u0_2;
+
+import v2.n0;
+import v2.y_2;
+
+public abstract class InviteComposables {
+    /** Content of the retry button shown when loading fails. */
+    public static final f1.g_2 retryButtonContent;
+    public static final f1.g_2 secondContent;
+    public static final f1.g_2 thirdContent;
+    public static final f1.g_2 fourthContent;
+    public static final f1.g_2 fifthContent;
+
+    static {
+        // Each wrapper pairs a fixed key with a body object and is created once when the class
+        // loads, so every use shares the same instance.
+        q.b_2 retryBody = new q.b_2(10);
+        retryButtonContent = new f1.g_2(-514302269, retryBody, false);
+        s_2 secondBody = new s_2(1);
+        secondContent = new f1.g_2(1035797887, secondBody, false);
+        s_2 thirdBody = new s_2(2);
+        thirdContent = new f1.g_2(-1039411240, thirdBody, false);
+        q.b_2 fourthBody = new q.b_2(11);
+        fourthContent = new f1.g_2(1722029080, fourthBody, false);
+        y_2 fifthBody = new y_2(7, (byte) 0);
+        fifthContent = new f1.g_2(888723505, fifthBody, false);
+    }
+
+    /**
+     * Only value contributes change bits to dirty: 4 when composer.f reports it, else 2.
+     * copiedMessage, buttonLabel and content are passed through but never tested.
+     */
+    public static final void InviteLinkCard(
+        String value,
+        String copiedMessage,
+        String buttonLabel,
+        f1.g_2 content,
+        e0_2 composer,
+        int changed
+    ) {
+        composer.X(2071247186);
+        int dirty = changed | (composer.f(value) ? 4 : 2);
+        boolean valueChanged = false;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            f1_2 clipboardManager = (f1_2) composer.j(n1_2.e);
+            Context context = (Context) composer.j(l0_2.b);
+            l1.f_2 verticalAlignment = l1.b_2.n;
+            k1_2 measurePolicy = j1_2.a(k_2.a, verticalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            f1.k_2 locals = composer.l();
+            o_2 modifier = l1.a_2.c(l_2.a, composer);
+            k2.h_2.b.getClass();
+            k2.f_2 factory = k2.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            p_2.w(measurePolicy, k2.g_2.f, composer);
+            p_2.w(locals, k2.g_2.e, composer);
+            p_2.w(keyHash, k2.g_2.g, composer);
+            p_2.s(k2.g_2.h, composer);
+            p_2.w(modifier, k2.g_2.d, composer);
+            // Shifts value's bits into the next slot and adds fixed bits: with dirty 4, 4<<3 is
+            // 32, 32&0x70 stays 32, and 32|0x186 gives 0x1A6.
+            Integer contentFlags = dirty << 3 & 0x70 | 0x186;
+            content.l(l1_2.a, value, composer, contentFlags);
+            // The copy action is rebuilt when the clipboard or context object changes, when
+            // value's bits read 4, or when the stored slot still holds j_2.a; otherwise the object
+            // from composer.L is reused.
+            boolean invalid = composer.h(clipboardManager) | ((dirty & 0xe) == 4 ? true : valueChanged) | composer.h(context);
+            Object onClick = composer.L();
+            if (invalid || onClick == j_2.a) {
+                n.e0_2 copyAction = new n.e0_2(clipboardManager, value, context, copiedMessage, 4);
+                composer.g0(copyAction);
+                onClick = copyAction;
+            }
+            v3_2.c((q9.a_2) onClick, null, false, null, null, m_2.d(1916122708, new LabelContent(buttonLabel, 0, (byte) 0), composer), composer, 1572864,
+                    62);
+            composer.p(true);
+        } else {
+            com.soldalio.shop.R();
+        }
+        v0.l1_2 r = composer.r();
+        if (r != null) {
+            // The stored object keeps the caller's original changed mask rather than dirty.
+            r.d = new i0.d_2(value, copiedMessage, buttonLabel, content, changed);
+        }
+    }
+
+    /**
+     * Computes viewState's bits only when bits 6 of changed are clear; InviteContent always
+     * supplies them, so its mask is used as is.
+     */
+    public static final void FriendCodeNotice(PromoViewModel viewState, e0_2 composer, int changed) {
+        composer.X(168188071);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(viewState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            Object[] inputs = new Object[0];
+            Object initializer = composer.L();
+            v0.c_2 empty = j_2.a;
+            if (initializer == empty) {
+                // The StateInitializer is created only on the pass where the slot still holds
+                // j_2.a, and is reused after that.
+                initializer = new StateInitializer(4);
+                composer.g0(initializer);
+            }
+            // With an empty inputs array, entryState comes from i1.m_2.d using that initializer,
+            // and it is one of the two values the section body depends on.
+            u0_2 entryState = (u0_2) i1.m_2.d(inputs, (q9.a_2) initializer, composer);
+            boolean invalid = composer.f(entryState) | composer.h(viewState);
+            Object sectionBuilder = composer.L();
+            // The section body is rebuilt when entryState or viewState changes, so it always
+            // captures the current pair.
+            if (invalid || sectionBuilder == empty) {
+                sectionBuilder = new t0.l0_2(12, viewState, entryState);
+                composer.g0(sectionBuilder);
+            }
+            UiComponents.TitledSection(
+                "У меня есть код друга",
+                null,
+                (q9.l_2) sectionBuilder,
+                composer,
+                6,
+                2
+            );
+        } else {
+            com.soldalio.shop.R();
+        }
+        v0.l1_2 r = composer.r();
+        if (r != null) {
+            r.d = new b0.c_2(changed, 1, viewState);
+        }
+    }
+
+    public static final void InviteContent(ReferralState friendInvite, PromoViewModel viewState, e0_2 composer, int changed) {
+        composer.X(-997073244);
+        // friendInvite's bits use 2 and 4 while viewState's use 16 and 32, so both fit in one
+        // dirty mask.
+        int dirty = changed | (composer.f(friendInvite) ? 4 : 2) | (composer.h(viewState) ? 32 : 16);
+        boolean stateChanged = true;
+        v0.l1_2 r;
+        InviteContentRefresher refresher;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.j(l0_2.b);
+            String notice = friendInvite.notice;
+            v0.c_2 empty = j_2.a;
+            // Every branch here and below, including empty ones, calls W with its own key and then
+            // p(false), keeping those calls paired whichever path runs.
+            if (notice != null) {
+                composer.W(184963095);
+                int invalid = (dirty & 0xe) == 4 ? 1 : 0;
+                Object noticeBuilder = composer.L();
+                if (invalid != 0 || noticeBuilder == empty) {
+                    noticeBuilder = new t_2(5, friendInvite);
+                    composer.g0(noticeBuilder);
+                }
+                UiComponents.TitledSection(
+                    null,
+                    null,
+                    (q9.l_2) noticeBuilder,
+                    composer,
+                    0,
+                    3
+                );
+                composer.p(false);
+            } else {
+                composer.W(185338846);
+                composer.p(false);
+            }
+
+            // A disabled program or a null base ends here with only the notice and a fixed
+            // message. The object attached at this exit uses level 0, while the normal end uses
+            // level 1, and both call InviteContent the same way.
+            if (!friendInvite.enabled || friendInvite.base == null) {
+                composer.W(185395266);
+                n0 textStyle = ((r5_2) composer.j(s5_2.a)).j;
+                long color = ((z_2) composer.j(a0_2.a)).s;
+                b5_2.b(
+                    "Программа приглашений сейчас не действует.",
+                    u.d_2.q(l_2.a, 8, 0.0F, 2), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                    composer, 54, 0, 131064
+                );
+                composer.p(false);
+                r = composer.r();
+                if (r != null) {
+                    refresher = new InviteContentRefresher(friendInvite, viewState, changed, 0);
+                    r.d = refresher;
+                    return;
+                }
+                return;
+            }
+            composer.W(185668190);
+            composer.p(false);
+            String subtitle = friendInvite.inviteSubtitle;
+            // True only when friendInvite's bits read 4.
+            boolean referralChanged = (dirty & 0xe) != 4 ? false : stateChanged;
+            boolean invalid = composer.h(context) | referralChanged;
+            Object shareBuilder = composer.L();
+            if (invalid || shareBuilder == empty) {
+                shareBuilder = new t0.l0_2(11, friendInvite, context);
+                composer.g0(shareBuilder);
+            }
+            UiComponents.TitledSection(
+                "Пригласить друга",
+                subtitle,
+                (q9.l_2) shareBuilder,
+                composer,
+                6,
+                0
+            );
+
+            // canEnterCode is tested first, so when it and invited are both true only the code
+            // entry shows.
+            if (friendInvite.canEnterCode) {
+                composer.W(-409578178);
+                // Shifting moves viewState's bits into the first slot: 32>>3 is 4 and 16>>3 is 2,
+                // both inside 0xe, which makes FriendCodeNotice keep them instead of recomputing.
+                FriendCodeNotice(viewState, composer, dirty >> 3 & 0xe);
+                composer.p(false);
+            } else if (friendInvite.invited) {
+                composer.W(-409576144);
+                boolean viewStateChanged = composer.h(viewState);
+                Object invitedBuilder = composer.L();
+                if (viewStateChanged || invitedBuilder == empty) {
+                    // Level 1 makes InviteSheetContentBuilder add the InviteDialogLambda level 2
+                    // row for invited users.
+                    invitedBuilder = new InviteSheetContentBuilder(viewState, 1);
+                    composer.g0(invitedBuilder);
+                }
+                UiComponents.TitledSection(
+                    null,
+                    null,
+                    (q9.l_2) invitedBuilder,
+                    composer,
+                    0,
+                    3
+                );
+                composer.p(false);
+            } else {
+                composer.W(188427934);
+                composer.p(false);
+            }
+        } else {
+            com.soldalio.shop.R();
+        }
+        r = composer.r();
+        if (r == null) {
+            return;
+        }
+        refresher = new InviteContentRefresher(friendInvite, viewState, changed, 1);
+        r.d = refresher;
+    }
+
+    public static final void InviteSection(PromoViewModel viewState, e0_2 composer, int changed) {
+        composer.X(-1716601691);
+        int dirty = (composer.h(viewState) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            boolean viewStateChanged = composer.h(viewState);
+            Object effect = composer.L();
+            // The effect object is rebuilt whenever viewState changes, but p_2.g always receives
+            // the constant c9.a0_2.a as its key.
+            if (viewStateChanged || effect == j_2.a) {
+                effect = new m0.p_2(viewState, null, 3);
+                composer.g0(effect);
+            }
+            q9.p_2 effectBlock = (q9.p_2) effect;
+            p_2.g(c9.a0_2.a, effectBlock, composer);
+            // giftInfo is read on every pass of the body and passed, together with viewState, into
+            // the k2_2 body.
+            ReferralState state = (ReferralState) viewState.giftInfo.getValue();
+            UiComponents.InsetColumn(
+                m_2.d(
+                    -683889770,
+                    new k2_2(5, state, viewState),
+                    composer
+                ),
+                composer,
+                6
+            );
+        } else {
+            com.soldalio.shop.R();
+        }
+        v0.l1_2 r = composer.r();
+        if (r != null) {
+            // InviteDialogLambda at level 0 calls InviteSection again with this viewState.
+            r.d = new InviteDialogLambda(viewState, changed);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Calls InviteContent again with the stored referral state and view state, passing flags from
+ * v0.p_2.y(1), whenever it is invoked with a composer.
+ */
+package app.invite;
+
+import app.net.ReferralState;
+
+import c9.a0_2;
+
+import q9.p_2;
+
+import v0.e0_2;
+
+public final class InviteContentRefresher implements p_2 {
+    public final int level;
+
+    public final PromoViewModel viewState;
+
+    public final ReferralState friendInvite;
+
+    public InviteContentRefresher(ReferralState friendInvite, PromoViewModel viewState, int changed, int level) {
+        this.level = level;
+        this.friendInvite = friendInvite;
+        this.viewState = viewState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object p1) {
+        int level = this.level;
+        e0_2 composer = (e0_2) obj;
+        // Both levels make the same call; the level only records which exit of InviteContent
+        // created the object, and the changed argument is never stored.
+        switch (level) {
+            case 0: {
+                int updated = v0.p_2.y(1);
+                InviteComposables.InviteContent(this.friendInvite, this.viewState, composer, updated);
+                break;
+            }
+            default: {
+                int updated = v0.p_2.y(1);
+                InviteComposables.InviteContent(this.friendInvite, this.viewState, composer, updated);
+                break;
+            }
+        }
+        return a0_2.a;
+    }
+}

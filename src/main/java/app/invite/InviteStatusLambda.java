@@ -1,0 +1,135 @@
+/*
+ * Renders one of two promo status bodies chosen by level, taking the composer and an Integer of
+ * flags as its second and third arguments. Level 0 shows either a t3.a element while giftFlag is
+ * true or the apply label otherwise. Any other level shows the discountInfo text with a retry
+ * button; that is the body InviteDialogLambda level 1 places in a ContentColumn. Both levels
+ * return a0_2.a and skip drawing when composer.O returns false.
+ */
+package app.invite;
+
+import c9.a0_2;
+
+import app.layout.n_2;
+
+import l1.l_2;
+
+import q9.q_2;
+
+import s0.b5_2;
+import s0.j0_2;
+import s0.t3;
+import s0.v3_2;
+import s0.z_2;
+
+import s1.r_2;
+
+import u.n1_2;
+
+import v0.e0_2;
+import v0.j_2;
+
+public final class InviteStatusLambda implements q_2 {
+    public final int level;
+
+    public final PromoViewModel state;
+
+    public InviteStatusLambda(PromoViewModel state, int level) {
+        this.level = level;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object obj, Object p1, Object p2) {
+        int flags;
+        switch (this.level) {
+            case 0: {
+                e0_2 composer = (e0_2) p1;
+                flags = (Integer) p2;
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    // giftFlag is read on each pass, so changing it swaps the t3.a element and the
+                    // label, each under its own W key.
+                    if ((Boolean) this.state.giftFlag.getValue()) {
+                        composer.W(-650096415);
+                        t3.a(n1_2.f(l_2.a, 20), ((r_2) composer.j(j0_2.a)).a, 2, 0L, 0, 0.0F, composer, 390, 56);
+                        composer.p(false);
+                    } else {
+                        composer.W(-649968602);
+                        b5_2.b(
+                            "Применить",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            262142
+                        );
+                        composer.p(false);
+                    }
+                } else {
+                    com.soldalio.shop.R();
+                }
+                return a0_2.a;
+            }
+            default: {
+                e0_2 composer = (e0_2) p1;
+                flags = (Integer) p2;
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    PromoViewModel viewModel = this.state;
+                    String value = (String) viewModel.discountInfo.getValue();
+                    // A null discountInfo shows the load-failure text instead, and the retry
+                    // button below is drawn in both cases.
+                    String text = value == null ? "Не удалось загрузить" : value;
+                    b5_2.b(
+                        text,
+                        null,
+                        ((z_2) composer.j(s0.a0_2.a)).w,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        262138
+                    );
+                    boolean flag = composer.h(viewModel);
+                    Object onRetry = composer.L();
+                    if (flag || onRetry == j_2.a) {
+                        // The n_2 object refers to PromoViewModel.load on this viewModel. It is
+                        // rebuilt only when the viewModel changes or the slot still holds j_2.a;
+                        // otherwise the stored one is reused.
+                        n_2 loadReference = new n_2(0, viewModel, PromoViewModel.class, "load", "load()V", 0, 0, 11);
+                        composer.g0(loadReference);
+                        onRetry = loadReference;
+                    }
+                    // The button's content is InviteComposables.retryButtonContent, and
+                    // n1_2.b(l_2.a, 1.0F) is its second argument.
+                    v3_2.b((q9.a_2) (r9.h_2) onRetry, n1_2.b(l_2.a, 1.0F), false, null, null, null, null, InviteComposables.retryButtonContent, composer, 805306416);
+                } else {
+                    com.soldalio.shop.R();
+                }
+                return a0_2.a;
+            }
+        }
+    }
+}

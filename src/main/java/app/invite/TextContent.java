@@ -1,0 +1,131 @@
+/*
+ * Draws a single string in a way chosen by kind. Kind 0 pairs it with t9.a_2.n() through e1_2.b,
+ * kind 3 passes it to AppUpdateUiKt.StyledText, and kind 5 wraps a CardContent for it inside
+ * UiComponents.CardFrame. Every other kind makes the same b5_2.b call. The (int, String)
+ * constructor always yields kind 3, while the three-argument one keeps the caller's kind.
+ */
+package app.invite;
+
+import c9.a0_2;
+
+import app.task.m_2;
+
+import q9.p_2;
+
+import s0.b5_2;
+import s0.e1_2;
+
+import v0.e0_2;
+
+import app.cards.CardContent;
+import app.restore.AppUpdateUiKt;
+import app.restore.UiComponents;
+
+public final class TextContent implements p_2 {
+	public final int kind;
+	public final String text;
+
+	// The kind argument is ignored: this constructor always selects the styled text variant
+	public TextContent(int i, String str) {
+		this.kind = 3;
+		this.text = str;
+	}
+
+	@Override
+	public final Object e(Object obj, Object obj2) {
+		a0_2 unit = a0_2.a;
+		String str = this.text;
+		switch (this.kind) {
+			case 0:
+				e0_2 composer = (e0_2) obj;
+				int intValue = (Integer) obj2;
+				// Every kind except 3 draws only when O returns true and otherwise calls R. The
+				// second argument is false only when the low two bits of obj2 are 2.
+				if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+					e1_2.b(t9.a_2.n(), str, null, 0L, composer, 0, 12);
+				} else {
+					composer.R();
+				}
+				return unit;
+			case 1:
+				e0_2 composer2 = (e0_2) obj;
+				int intValue2 = (Integer) obj2;
+				if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+					b5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+				} else {
+					composer2.R();
+				}
+				return unit;
+			case 2:
+				e0_2 composer3 = (e0_2) obj;
+				int intValue3 = (Integer) obj2;
+				if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+					b5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+				} else {
+					composer3.R();
+				}
+				return unit;
+			case 3:
+				e0_2 composer4 = (e0_2) obj;
+				((Integer) obj2).intValue();
+				AppUpdateUiKt.StyledText(str, composer4, v0.p_2.y(1));
+				return unit;
+			case 4:
+				e0_2 composer5 = (e0_2) obj;
+				int intValue4 = (Integer) obj2;
+				if (composer5.O(intValue4 & 1, (intValue4 & 3) != 2)) {
+					b5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+				} else {
+					composer5.R();
+				}
+				return unit;
+			case 5:
+				e0_2 composer6 = (e0_2) obj;
+				int intValue5 = (Integer) obj2;
+				if (composer6.O(intValue5 & 1, (intValue5 & 3) != 2)) {
+					// The card body is a CardContent of kind 2 holding the same text, passed
+					// through m_2.d rather than drawn directly.
+					UiComponents.CardFrame(m_2.d(-975362268, new CardContent(2, str), composer6), composer6, 6);
+				} else {
+					composer6.R();
+				}
+				return unit;
+			case 6:
+				e0_2 composer7 = (e0_2) obj;
+				int intValue6 = (Integer) obj2;
+				if (composer7.O(intValue6 & 1, (intValue6 & 3) != 2)) {
+					b5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+				} else {
+					composer7.R();
+				}
+				return unit;
+			case 7:
+				e0_2 composer8 = (e0_2) obj;
+				int intValue7 = (Integer) obj2;
+				if (composer8.O(intValue7 & 1, (intValue7 & 3) != 2)) {
+					b5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+				} else {
+					composer8.R();
+				}
+				return unit;
+			default:
+				e0_2 composer9 = (e0_2) obj;
+				int intValue8 = (Integer) obj2;
+				if (composer9.O(intValue8 & 1, (intValue8 & 3) != 2)) {
+					b5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+				} else {
+					composer9.R();
+				}
+				return unit;
+		}
+	}
+
+	/**
+	 * The byte only makes this signature differ from the (int, String) constructor; its value is
+	 * never read.
+	 */
+	public TextContent(String str, int i, byte marker) {
+		this.kind = i;
+		this.text = str;
+	}
+}

@@ -1,0 +1,44 @@
+/*
+ * Calls IconPainter.drawIcon again for the captured icon when invoked with a composer; both kinds
+ * do the same thing.
+ */
+package app.layout;
+
+import android.graphics.drawable.Icon;
+
+import c9.a0_2;
+
+import v0.e0_2;
+
+public final class IconLoadLambda implements q9.p_2 {
+    public final int kind;
+    public final IconPainter painter;
+    public final Icon icon;
+
+    public IconLoadLambda(IconPainter painter, Icon icon, int ignored, int kind) {
+        this.kind = kind;
+        this.painter = painter;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int kind = this.kind;
+        e0_2 composer = (e0_2) obj;
+        switch (kind) {
+            case 0: {
+                // The flags given to the constructor are not kept, so a rerun always passes
+                // v0.p_2.y(49).
+                int changed = v0.p_2.y(49);
+                painter.drawIcon(icon, composer, changed);
+                break;
+            }
+            default: {
+                int changed = v0.p_2.y(49);
+                painter.drawIcon(icon, composer, changed);
+                break;
+            }
+        }
+        return a0_2.a;
+    }
+}

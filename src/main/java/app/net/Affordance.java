@@ -1,0 +1,69 @@
+/*
+ * Immutable action attached to a message: a required string type and a JSON element data that
+ * falls back to JSON null when absent. getDataValue reads one primitive entry out of data, but
+ * only when data is a JSON object.
+ */
+package app.net;
+
+public final class Affordance {
+    public static final AffordanceCompanion Companion = new AffordanceCompanion();
+
+    public final String type;
+
+    public final qa.l_2 data;
+
+    public Affordance(int seen, String type, qa.l_2 data) {
+        if (1 != (seen & 1)) {
+            pa.o0.e(seen, 1, AffordanceSerializer.instance.c());
+            throw null;
+        }
+        this.type = type;
+        // Absent data becomes the JSON null instance rather than Java null. AffordanceSerializer
+        // compares against that same instance when deciding whether to write data.
+        if ((seen & 2) == 0) {
+            this.data = qa.x_2.INSTANCE;
+            return;
+        }
+        this.data = data;
+    }
+
+    /** Returns the primitive value stored under {@code key} in a JSON object payload, or null. */
+    public final String getDataValue(String key) {
+        qa.l_2 jsonElement = this.data;
+        qa.a0_2 jsonObject = jsonElement instanceof qa.a0_2 ? (qa.a0_2) jsonElement : null;
+        qa.l_2 element = jsonObject == null ? null : (qa.l_2) jsonObject.get(key);
+        // Both a payload that is not an object and a key that is missing end up as null here.
+        if (element == null) {
+            return null;
+        }
+        qa.f0_2 primitive = qa.m_2.d(element);
+        // A JSON null entry also yields null, so callers cannot tell it apart from a missing key.
+        if (primitive instanceof qa.x_2) {
+            return null;
+        }
+        String content = primitive.a();
+        return content;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Affordance)) return false;
+        Affordance other = (Affordance) o;
+        if (!r9.j_2.a(type, other.type)) return false;
+        if (!r9.j_2.a(data, other.data)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = type.hashCode();
+        result = 31 * result + data.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "Affordance(type=" + type + ", data=" + data + ")";
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * Converts Affordance to and from a structure with two elements: a required string type and an
+ * optional JSON element data. Decoding loops over element indices and records each element read as
+ * a bit in seen. It then hands that mask to the Affordance constructor, which enforces type and
+ * defaults data. Encoding always writes type, and writes data only when it differs from the JSON
+ * null default or defaults are requested.
+ */
+package app.net;
+
+public final class AffordanceSerializer implements pa.x_2 {
+    public static final AffordanceSerializer instance = new AffordanceSerializer();
+    private static final na.d_2 descriptor;
+
+    static {
+        pa.q0 desc = new pa.q0("com.soldalio.shop.net.Affordance", instance, 2);
+        desc.l("type", false);
+        desc.l("data", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public final na.d_2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final la.a_2[] b() {
+        return new la.a_2[]{pa.a1_2.a, qa.o_2.a};
+    }
+
+    @Override
+    public final Object d(oa.b_2 decoder) {
+        na.d_2 descriptor2 = descriptor;
+        oa.a_2 beginStructure = decoder.k(descriptor2);
+        String type = null;
+        qa.l_2 data = null;
+        boolean isParsing = true;
+        int seen = 0;
+        // The loop ends on index -1. Any index other than 0 or 1 is rejected by throwing la.c_2
+        // with that index, so unknown elements are never silently skipped.
+        while (isParsing) {
+            int decodeElementIndex = beginStructure.o(descriptor2);
+            if (decodeElementIndex == -1) {
+                isParsing = false;
+            } else if (decodeElementIndex == 0) {
+                type = beginStructure.y(descriptor2, 0);
+                seen |= 1;
+            } else if (decodeElementIndex == 1) {
+                data = (qa.l_2) beginStructure.r(descriptor2, 1, qa.o_2.a, data);
+                seen |= 2;
+            } else {
+                throw new la.c_2(decodeElementIndex);
+            }
+        }
+        // The structure is closed before the constructor runs, so a missing type is reported only
+        // after all input for this object has been consumed.
+        beginStructure.b(descriptor2);
+        return new Affordance(seen, type, data);
+    }
+
+    @Override
+    public final void a(ra.m_2 encoder, Object value) {
+        Affordance affordance = (Affordance) value;
+        affordance.getClass();
+        na.d_2 descriptor2 = descriptor;
+        ra.m_2 beginStructure = encoder.a(descriptor2);
+        String type = affordance.type;
+        qa.l_2 data = affordance.data;
+        beginStructure.u(descriptor2, 0, type);
+        // The default (JSON null) is only written when the format asks for defaults.
+        if (beginStructure.w(descriptor2) || !r9.j_2.a(data, qa.x_2.INSTANCE)) {
+            beginStructure.q(descriptor2, 1, qa.o_2.a, data);
+        }
+        beginStructure.v(descriptor2);
+    }
+}

@@ -1,0 +1,168 @@
+/*
+ * Reads and writes ChatMessage as an eleven-element structure: id, direction and sender are
+ * required, while text, attachment, affordance, three flags and two timestamps are optional. The
+ * decoder starts each local at null, false or 0 and switches on the element index. For every
+ * element read, it ORs the bit 1 << index into localCount. That mask goes to the ChatMessage
+ * constructor, which rejects input lacking any of the first three elements and resets absent
+ * optional fields to defaults. The encoder mirrors this by leaving out optional elements that
+ * still hold their default.
+ */
+package app.net;
+
+public final class ChatMessageSerializer implements pa.x_2 {
+    public static final ChatMessageSerializer instance = new ChatMessageSerializer();
+    private static final na.d_2 descriptor;
+
+    static {
+        // Names appear in the same order as the indices 0 to 10 used by d and a and the mask bits
+        // that ChatMessage checks. Reordering one without the others would pair values with the
+        // wrong fields.
+        pa.q0 desc = new pa.q0("com.soldalio.shop.net.ChatMessage", instance, 11);
+        desc.l("id", false);
+        desc.l("direction", false);
+        desc.l("sender", false);
+        desc.l("text", true);
+        desc.l("attachment", true);
+        desc.l("affordance", true);
+        desc.l("pending", true);
+        desc.l("edited", true);
+        desc.l("deleted", true);
+        desc.l("created_at", true);
+        desc.l("updated_at", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public final na.d_2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final la.a_2[] b() {
+        // Entries follow element order: index 0 is the long id, 1 and 2 are the required strings,
+        // and 6 to 8 are the booleans. Indices 3 to 5, 9 and 10 are wrapped by mb.a_2.m and match
+        // the fields that may be null.
+        return new la.a_2[]{pa.j0_2.a, pa.a1_2.a, pa.a1_2.a, mb.a_2.m(pa.a1_2.a), mb.a_2.m(AttachmentSerializer.instance), mb.a_2.m(AffordanceSerializer.instance), pa.g_2.a, pa.g_2.a, pa.g_2.a, mb.a_2.m(pa.a1_2.a), mb.a_2.m(pa.a1_2.a)};
+    }
+
+    @Override
+    public final Object d(oa.b_2 decoder) {
+        na.d_2 descriptor2 = descriptor;
+        oa.a_2 beginStructure = decoder.k(descriptor2);
+        String direction = null;
+        String sender = null;
+        String text = null;
+        Attachment attachment = null;
+        Affordance affordance = null;
+        // localCount is a bit mask, not a counter: bit n is set once element n is read. For
+        // example, reading id, direction, sender and pending gives 1 | 2 | 4 | 64 = 71.
+        int localCount = 0;
+        boolean isParsing = true;
+        long id = 0;
+        boolean edited = false;
+        boolean pending = false;
+        boolean deleted = false;
+        String createdAt = null;
+        String updatedAt = null;
+        while (isParsing) {
+            int decodeElementIndex = beginStructure.o(descriptor2);
+            switch (decodeElementIndex) {
+                case -1:
+                    isParsing = false;
+                    break;
+                case 0:
+                    id = beginStructure.f(descriptor2, 0);
+                    localCount |= 1;
+                    break;
+                case 1:
+                    direction = beginStructure.y(descriptor2, 1);
+                    localCount |= 2;
+                    break;
+                case 2:
+                    sender = beginStructure.y(descriptor2, 2);
+                    localCount |= 4;
+                    break;
+                case 3:
+                    text = (String) beginStructure.p(descriptor2, 3, pa.a1_2.a, text);
+                    localCount |= 8;
+                    break;
+                case 4:
+                    attachment = (Attachment) beginStructure.p(descriptor2, 4, AttachmentSerializer.instance, attachment);
+                    localCount |= 16;
+                    break;
+                case 5:
+                    affordance = (Affordance) beginStructure.p(descriptor2, 5, AffordanceSerializer.instance, affordance);
+                    localCount |= 32;
+                    break;
+                case 6:
+                    pending = beginStructure.l(descriptor2, 6);
+                    localCount |= 64;
+                    break;
+                case 7:
+                    edited = beginStructure.l(descriptor2, 7);
+                    localCount |= 128;
+                    break;
+                case 8:
+                    deleted = beginStructure.l(descriptor2, 8);
+                    localCount |= 256;
+                    break;
+                case 9:
+                    createdAt = (String) beginStructure.p(descriptor2, 9, pa.a1_2.a, createdAt);
+                    localCount |= 512;
+                    break;
+                case 10:
+                    updatedAt = (String) beginStructure.p(descriptor2, 10, pa.a1_2.a, updatedAt);
+                    localCount |= 1024;
+                    break;
+                default:
+                    // An index outside 0 to 10 aborts decoding with la.c_2 carrying that index.
+                    throw new la.c_2(decodeElementIndex);
+            }
+        }
+        beginStructure.b(descriptor2);
+        // A mask missing any of bits 0 to 2 makes the ChatMessage constructor fail here, after the
+        // structure has already been closed.
+        return new ChatMessage(localCount, id, direction, sender, text, attachment, affordance, pending, edited, deleted, createdAt, updatedAt);
+    }
+
+    @Override
+    public final void a(ra.m_2 encoder, Object value) {
+        ChatMessage message = (ChatMessage) value;
+        message.getClass();
+        na.d_2 descriptor2 = descriptor;
+        ra.m_2 beginStructure = encoder.a(descriptor2);
+        beginStructure.n(descriptor2, 0, message.id);
+        beginStructure.u(descriptor2, 1, message.direction);
+        beginStructure.u(descriptor2, 2, message.sender);
+        // Optional elements are skipped when they hold their default, unless the format asks for defaults.
+        if (beginStructure.w(descriptor2) || message.text != null) {
+            beginStructure.p(descriptor2, 3, pa.a1_2.a, message.text);
+        }
+        // For example, when the w check is false, a message with text null and an attachment set
+        // writes no text element but does write the attachment.
+        if (beginStructure.w(descriptor2) || message.attachment != null) {
+            beginStructure.p(descriptor2, 4, AttachmentSerializer.instance, message.attachment);
+        }
+        if (beginStructure.w(descriptor2) || message.affordance != null) {
+            beginStructure.p(descriptor2, 5, AffordanceSerializer.instance, message.affordance);
+        }
+        // Flags default to false, so only true values are written unless defaults are requested.
+        // Decoding an omitted flag yields false again, so the round trip keeps the value.
+        if (beginStructure.w(descriptor2) || message.pending) {
+            beginStructure.c(descriptor2, 6, message.pending);
+        }
+        if (beginStructure.w(descriptor2) || message.edited) {
+            beginStructure.c(descriptor2, 7, message.edited);
+        }
+        if (beginStructure.w(descriptor2) || message.deleted) {
+            beginStructure.c(descriptor2, 8, message.deleted);
+        }
+        if (beginStructure.w(descriptor2) || message.createdAt != null) {
+            beginStructure.p(descriptor2, 9, pa.a1_2.a, message.createdAt);
+        }
+        if (beginStructure.w(descriptor2) || message.updatedAt != null) {
+            beginStructure.p(descriptor2, 10, pa.a1_2.a, message.updatedAt);
+        }
+        beginStructure.v(descriptor2);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns the shared CheckoutRequestSerializer.INSTANCE as CheckoutRequest's serializer.
+ */
+package app.net;
+
+public final class CheckoutRequestCompanion {
+    public final la.KSerializer serializer() {
+        return CheckoutRequestSerializer.INSTANCE;
+    }
+}

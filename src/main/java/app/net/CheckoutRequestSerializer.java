@@ -1,0 +1,67 @@
+/*
+ * Serializes CheckoutRequest as one required element, items, a list whose serializer comes from
+ * CheckoutRequest.childSerializers[0] rather than being built here. Decoding sets bit 0 of seen
+ * when items is read, then hands seen and the list to the CheckoutRequest constructor. Encoding
+ * always writes items through that same serializer, so both directions stay consistent.
+ */
+package app.net;
+
+import java.util.List;
+
+public final class CheckoutRequestSerializer implements pa.x_2 {
+    public static final CheckoutRequestSerializer instance = new CheckoutRequestSerializer();
+    private static final na.d_2 descriptor;
+
+    static {
+        pa.q0 desc = new pa.q0("com.soldalio.shop.net.CheckoutRequest", instance, 1);
+        desc.l("items", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final na.d_2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final la.a_2[] b() {
+        return new la.a_2[]{(la.a_2) CheckoutRequest.childSerializers[0].getValue()};
+    }
+
+    @Override
+    public final Object d(oa.b_2 decoder) {
+        na.d_2 descriptor2 = descriptor;
+        oa.a_2 beginStructure = decoder.k(descriptor2);
+        // The array is fetched once before the loop, and getValue is called only when items
+        // actually appears in the input.
+        c9.h_2[] serializers = CheckoutRequest.childSerializers;
+        List items = null;
+        boolean isParsing = true;
+        int seen = 0;
+        while (isParsing) {
+            int decodeElementIndex = beginStructure.o(descriptor2);
+            if (decodeElementIndex == -1) {
+                isParsing = false;
+            } else if (decodeElementIndex == 0) {
+                // The result is reassigned to items, so if the element appears more than once, the
+                // last value read is kept.
+                items = (List) beginStructure.r(descriptor2, 0, (la.a_2) serializers[0].getValue(), items);
+                seen |= 1;
+            } else {
+                throw new la.c_2(decodeElementIndex);
+            }
+        }
+        beginStructure.b(descriptor2);
+        return new CheckoutRequest(seen, items);
+    }
+
+    @Override
+    public final void a(ra.m_2 encoder, Object value) {
+        CheckoutRequest request = (CheckoutRequest) value;
+        request.getClass();
+        na.d_2 descriptor2 = descriptor;
+        ra.m_2 beginStructure = encoder.a(descriptor2);
+        beginStructure.q(descriptor2, 0, (la.a_2) CheckoutRequest.childSerializers[0].getValue(), request.items);
+        beginStructure.v(descriptor2);
+    }
+}

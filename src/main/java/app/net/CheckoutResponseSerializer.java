@@ -1,0 +1,95 @@
+/*
+ * Encodes and decodes CheckoutResponse with three optional elements, ok, order_id and message; the
+ * wire name order_id maps to the orderId field. The static block builds INSTANCE and the shared
+ * descriptor. serialize writes each element only when it differs from its default, unless
+ * output.w(descriptor2) holds. deserialize loops over elements, keeps a bitmask of which ones
+ * arrived and passes it to CheckoutResponse's decoding constructor.
+ */
+package app.net;
+
+public final class CheckoutResponseSerializer implements pa.GeneratedSerializer {
+
+    public static final CheckoutResponseSerializer INSTANCE;
+    private static final na.SerialDescriptor descriptor;
+
+    static {
+        CheckoutResponseSerializer serializer = new CheckoutResponseSerializer();
+        INSTANCE = serializer;
+        // The three elements are indexed 0 to 2 in the order added, and true makes each of them
+        // optional.
+        pa.PluginGeneratedSerialDescriptor d = new pa.PluginGeneratedSerialDescriptor("com.soldalio.shop.net.CheckoutResponse", serializer, 3);
+        d.addElement("ok", true);
+        d.addElement("order_id", true);
+        d.addElement("message", true);
+        descriptor = d;
+    }
+
+    @Override
+    public final void serialize(ra.m_2 encoder, Object value) {
+        CheckoutResponse value_ = (CheckoutResponse) value;
+        value_.getClass();
+        String str = value_.message;
+        Long l = value_.orderId;
+        boolean z = value_.ok;
+        na.SerialDescriptor descriptor2 = descriptor;
+        ra.m_2 output = encoder.beginStructure(descriptor2);
+        // false is the default for ok, so a false value is left out.
+        if (output.w(descriptor2) || z) {
+            output.encodeBooleanElement(descriptor2, 0, z);
+        }
+        // A null orderId or a null message is left out, because decoding restores null for either.
+        if (output.w(descriptor2) || l != null) {
+            output.encodeNullableSerializableElement(descriptor2, 1, pa.LongSerializer.INSTANCE, l);
+        }
+        if (output.w(descriptor2) || str != null) {
+            output.encodeNullableSerializableElement(descriptor2, 2, pa.StringSerializer.INSTANCE, str);
+        }
+        output.endStructure(descriptor2);
+    }
+
+    @Override
+    public final la.KSerializer[] childSerializers() {
+        // The nullable wrappers let the long and string elements carry null.
+        la.KSerializer longSerializer = mb.a_2.getNullable(pa.LongSerializer.INSTANCE);
+        la.KSerializer stringSerializer = mb.a_2.getNullable(pa.StringSerializer.INSTANCE);
+        return new la.KSerializer[]{pa.BooleanSerializer.INSTANCE, longSerializer, stringSerializer};
+    }
+
+    @Override
+    public final na.SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(oa.Decoder decoder) {
+        na.SerialDescriptor descriptor2 = descriptor;
+        oa.CompositeDecoder input = decoder.beginStructure(descriptor2);
+        boolean z = false;
+        Long l = null;
+        String str = null;
+        int i2 = 0;
+        boolean running = true;
+        while (running) {
+            int index = input.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                running = false;
+            } else if (index == 0) {
+                z = input.decodeBooleanElement(descriptor2, 0);
+                // Bits 1, 2 and 4 stand for ok, order_id and message; for example, input with ok
+                // and message gives 5, so orderId becomes null.
+                i2 |= 1;
+            } else if (index == 1) {
+                l = (Long) input.decodeNullableSerializableElement(descriptor2, 1, pa.LongSerializer.INSTANCE, l);
+                i2 |= 2;
+            } else if (index == 2) {
+                str = (String) input.decodeNullableSerializableElement(descriptor2, 2, pa.StringSerializer.INSTANCE, str);
+                i2 |= 4;
+            } else {
+                // An index above 2 is not declared by the descriptor.
+                throw new la.UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor2);
+        return new CheckoutResponse(i2, z, l, str);
+    }
+}

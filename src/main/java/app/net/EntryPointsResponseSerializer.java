@@ -1,0 +1,72 @@
+/*
+ * Encodes and decodes EntryPointsResponse with a single optional element, points, which holds a
+ * JSON array. The static block builds INSTANCE and the descriptor. serialize omits points when it
+ * equals the array the decoding constructor would supply as the default. deserialize records
+ * whether points arrived so that EntryPointsResponse can apply that same default.
+ */
+package app.net;
+
+public final class EntryPointsResponseSerializer implements pa.GeneratedSerializer {
+
+    public static final EntryPointsResponseSerializer INSTANCE;
+    private static final na.SerialDescriptor descriptor;
+
+    static {
+        EntryPointsResponseSerializer serializer = new EntryPointsResponseSerializer();
+        INSTANCE = serializer;
+        pa.PluginGeneratedSerialDescriptor d = new pa.PluginGeneratedSerialDescriptor("com.soldalio.shop.net.EntryPointsResponse", serializer, 1);
+        d.addElement("points", true);
+        descriptor = d;
+    }
+
+    @Override
+    public final void serialize(ra.m_2 encoder, Object value) {
+        EntryPointsResponse value_ = (EntryPointsResponse) value;
+        value_.getClass();
+        qa.JsonArray jsonArray = value_.points;
+        na.SerialDescriptor descriptor2 = descriptor;
+        ra.m_2 output = encoder.beginStructure(descriptor2);
+        // A new JsonArray from d9.s_2.d is built on each call only for this comparison; it must
+        // match the default in EntryPointsResponse, or omitting and restoring the element would
+        // disagree.
+        if (output.w(descriptor2) || !r9.j_2.areEqual(jsonArray, new qa.JsonArray(d9.s_2.d))) {
+            output.encodeSerializableElement(descriptor2, 0, qa.JsonArraySerializer.INSTANCE, jsonArray);
+        }
+        output.endStructure(descriptor2);
+    }
+
+    @Override
+    public final la.KSerializer[] childSerializers() {
+        return new la.KSerializer[]{qa.JsonArraySerializer.INSTANCE};
+    }
+
+    @Override
+    public final na.SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(oa.Decoder decoder) {
+        na.SerialDescriptor descriptor2 = descriptor;
+        oa.CompositeDecoder input = decoder.beginStructure(descriptor2);
+        qa.JsonArray jsonArray = null;
+        int i2 = 0;
+        boolean running = true;
+        while (running) {
+            int index = input.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                running = false;
+            } else if (index == 0) {
+                // The array decoded so far is passed in as the previous value for this element.
+                jsonArray = (qa.JsonArray) input.decodeSerializableElement(descriptor2, 0, qa.JsonArraySerializer.INSTANCE, jsonArray);
+                // With only one element, the mask is set to 1 instead of ORed.
+                i2 = 1;
+            } else {
+                // Any index other than 0 is not declared.
+                throw new la.UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor2);
+        return new EntryPointsResponse(i2, jsonArray);
+    }
+}

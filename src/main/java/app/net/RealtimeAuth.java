@@ -1,0 +1,40 @@
+/*
+ * Immutable holder of one required auth string, created only through the seen-mask constructor;
+ * equality and hashing use that string alone.
+ */
+package app.net;
+
+public final class RealtimeAuth {
+    public static final RealtimeAuthCompanion Companion = new RealtimeAuthCompanion();
+
+    public final String auth;
+
+    public RealtimeAuth(int seen, String auth) {
+        // Bit 0 marks auth as read. For example, seen = 0 fails the check, and the throw after
+        // pa.o0.e means no instance is made.
+        if (1 != (seen & 1)) {
+            pa.o0.e(seen, 1, RealtimeAuthSerializer.instance.c());
+            throw null;
+        }
+        this.auth = auth;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof RealtimeAuth)) return false;
+        RealtimeAuth other = (RealtimeAuth) o;
+        if (!r9.j_2.a(auth, other.auth)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return auth.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "RealtimeAuth(auth=" + auth + ")";
+    }
+}

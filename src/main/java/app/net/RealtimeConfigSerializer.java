@@ -1,0 +1,87 @@
+/*
+ * Encodes and decodes RealtimeConfig as three string elements, where key and channel are required
+ * and event is optional. The static block creates INSTANCE and the shared descriptor. serialize
+ * always writes the two required strings and writes event only when it differs from its default.
+ * deserialize gathers elements into a bitmask, and RealtimeConfig's decoding constructor checks
+ * that mask for the required pair and uses it to default event.
+ */
+package app.net;
+
+public final class RealtimeConfigSerializer implements pa.GeneratedSerializer {
+
+    public static final RealtimeConfigSerializer INSTANCE;
+    private static final na.SerialDescriptor descriptor;
+
+    static {
+        RealtimeConfigSerializer serializer = new RealtimeConfigSerializer();
+        INSTANCE = serializer;
+        pa.PluginGeneratedSerialDescriptor d = new pa.PluginGeneratedSerialDescriptor("com.soldalio.shop.net.RealtimeConfig", serializer, 3);
+        // false makes key and channel required, and RealtimeConfig's constructor rejects input
+        // that lacks either one.
+        d.addElement("key", false);
+        d.addElement("channel", false);
+        d.addElement("event", true);
+        descriptor = d;
+    }
+
+    @Override
+    public final void serialize(ra.m_2 encoder, Object value) {
+        RealtimeConfig value_ = (RealtimeConfig) value;
+        value_.getClass();
+        na.SerialDescriptor descriptor2 = descriptor;
+        ra.m_2 output = encoder.beginStructure(descriptor2);
+        String str = value_.key;
+        String str2 = value_.event;
+        output.encodeStringElement(descriptor2, 0, str);
+        output.encodeStringElement(descriptor2, 1, value_.channel);
+        // Unless output.w(descriptor2) holds, an event equal to "sync" is omitted because decoding
+        // restores "sync" when the element is absent; an event of "update" would be written.
+        if (output.w(descriptor2) || !r9.j_2.areEqual(str2, "sync")) {
+            output.encodeStringElement(descriptor2, 2, str2);
+        }
+        output.endStructure(descriptor2);
+    }
+
+    @Override
+    public final la.KSerializer[] childSerializers() {
+        return new la.KSerializer[]{pa.StringSerializer.INSTANCE, pa.StringSerializer.INSTANCE, pa.StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final na.SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(oa.Decoder decoder) {
+        na.SerialDescriptor descriptor2 = descriptor;
+        oa.CompositeDecoder input = decoder.beginStructure(descriptor2);
+        int i2 = 0;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        boolean running = true;
+        while (running) {
+            int index = input.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                running = false;
+            } else if (index == 0) {
+                str = input.decodeStringElement(descriptor2, 0);
+                // Bits 1, 2 and 4 track key, channel and event; for example, key and channel alone
+                // give 3, which passes the required check and leaves event at its default.
+                i2 |= 1;
+            } else if (index == 1) {
+                str2 = input.decodeStringElement(descriptor2, 1);
+                i2 |= 2;
+            } else if (index == 2) {
+                str3 = input.decodeStringElement(descriptor2, 2);
+                i2 |= 4;
+            } else {
+                // An index above 2 is not part of this descriptor.
+                throw new la.UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor2);
+        return new RealtimeConfig(i2, str, str2, str3);
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * Encodes and decodes RecoverRequest as three required string elements, public_key, recovery_code
+ * and app_version. The static block creates INSTANCE and the descriptor that all methods share.
+ * serialize always writes all three elements. deserialize gathers them in any order into a bitmask
+ * that RecoverRequest's decoding constructor checks, so input missing any one of them fails.
+ */
+package app.net;
+
+public final class RecoverRequestSerializer implements pa.GeneratedSerializer {
+
+    public static final RecoverRequestSerializer INSTANCE;
+    private static final na.SerialDescriptor descriptor;
+
+    static {
+        RecoverRequestSerializer serializer = new RecoverRequestSerializer();
+        INSTANCE = serializer;
+        pa.PluginGeneratedSerialDescriptor d = new pa.PluginGeneratedSerialDescriptor("com.soldalio.shop.net.RecoverRequest", serializer, 3);
+        // false marks each element required; the wire names use underscores while the fields are
+        // camelCase.
+        d.addElement("public_key", false);
+        d.addElement("recovery_code", false);
+        d.addElement("app_version", false);
+        descriptor = d;
+    }
+
+    @Override
+    public final void serialize(ra.m_2 encoder, Object value) {
+        RecoverRequest src = (RecoverRequest) value;
+        src.getClass();
+        na.SerialDescriptor descriptor2 = descriptor;
+        ra.m_2 output = encoder.beginStructure(descriptor2);
+        // Nothing is skipped here: every element is written whatever its value.
+        output.encodeStringElement(descriptor2, 0, src.publicKey);
+        output.encodeStringElement(descriptor2, 1, src.recoveryCode);
+        output.encodeStringElement(descriptor2, 2, src.appVersion);
+        output.endStructure(descriptor2);
+    }
+
+    @Override
+    public final la.KSerializer[] childSerializers() {
+        return new la.KSerializer[]{pa.StringSerializer.INSTANCE, pa.StringSerializer.INSTANCE, pa.StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final na.SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(oa.Decoder decoder) {
+        na.SerialDescriptor descriptor2 = descriptor;
+        oa.CompositeDecoder input = decoder.beginStructure(descriptor2);
+        int i2 = 0;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        boolean running = true;
+        while (running) {
+            int index = input.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                running = false;
+            } else if (index == 0) {
+                str = input.decodeStringElement(descriptor2, 0);
+                // Bits 1, 2 and 4 record the three elements and only 7 is accepted; for example,
+                // input missing app_version gives 3 and is rejected.
+                i2 |= 1;
+            } else if (index == 1) {
+                str2 = input.decodeStringElement(descriptor2, 1);
+                i2 |= 2;
+            } else if (index == 2) {
+                str3 = input.decodeStringElement(descriptor2, 2);
+                i2 |= 4;
+            } else {
+                // An index above 2 is not in the descriptor.
+                throw new la.UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor2);
+        return new RecoverRequest(i2, str, str2, str3);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Keeps the state of a suspended ApiClient.submitReferral call and resumes it: invokeSuspend
+ * stores the resumed value in result, flags label, and calls submitReferral again with a null
+ * argument and this object as its continuation.
+ */
+package app.net;
+
+public final class SubmitReferralContinuation extends i9.ContinuationImpl {
+    public ApiClient client;
+    public final ApiClient service;
+    public Object result;
+    public int label;
+
+    public SubmitReferralContinuation(ApiClient service, i9.ContinuationImpl continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the label so the suspend function resumes from its saved state
+        this.label |= Integer.MIN_VALUE;
+        return this.service.submitReferral(null, this);
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * Holds an upload result made of an ok flag and an optional numeric id. Only the decoding
+ * constructor exists, so instances come from UploadResponseSerializer. Any element absent from the
+ * input takes its default, false or null.
+ */
+package app.net;
+
+public final class UploadResponse {
+
+    public static final UploadResponseCompanion Companion = new UploadResponseCompanion();
+    public final Long id;
+    public final boolean ok;
+
+    // seen is the bitmask of the properties present in the decoded input
+    public UploadResponse(int seen, boolean ok, Long id) {
+        // For example, seen 2 keeps the decoded id but sets ok to false whatever the ok argument
+        // holds.
+        if ((seen & 1) == 0) {
+            this.ok = false;
+        } else {
+            this.ok = ok;
+        }
+        if ((seen & 2) == 0) {
+            this.id = null;
+        } else {
+            this.id = id;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UploadResponse)) {
+            return false;
+        }
+        UploadResponse other = (UploadResponse) obj;
+        if (this.ok != other.ok) {
+            return false;
+        }
+        if (!r9.j_2.areEqual(this.id, other.id)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = Boolean.hashCode(this.ok) * 31;
+        Long l = this.id;
+        // A null id adds 0, which matches equals treating two null ids as equal.
+        return hashCode + (l == null ? 0 : l.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "UploadResponse(ok=" + this.ok + ", id=" + this.id + ")";
+    }
+}

@@ -1,0 +1,87 @@
+/*
+ * Converts UploadResponse to and from a structured encoding with two optional elements, ok at
+ * index 0 and id at index 1. The static block builds the single INSTANCE and the descriptor that
+ * every method hands to the encoder or decoder. serialize skips elements that still hold their
+ * defaults. deserialize collects elements in any order, records each one in a bitmask and passes
+ * that mask to UploadResponse's decoding constructor, which restores the skipped defaults.
+ */
+package app.net;
+
+public final class UploadResponseSerializer implements pa.GeneratedSerializer {
+
+    public static final UploadResponseSerializer INSTANCE;
+    private static final na.SerialDescriptor descriptor;
+
+    static {
+        UploadResponseSerializer serializer = new UploadResponseSerializer();
+        INSTANCE = serializer;
+        // The count 2 must equal the number of addElement calls, and true marks each element
+        // optional so input may lack it.
+        pa.PluginGeneratedSerialDescriptor d = new pa.PluginGeneratedSerialDescriptor("com.soldalio.shop.net.UploadResponse", serializer, 2);
+        d.addElement("ok", true);
+        d.addElement("id", true);
+        descriptor = d;
+    }
+
+    @Override
+    public final void serialize(ra.m_2 encoder, Object value) {
+        UploadResponse value_ = (UploadResponse) value;
+        value_.getClass();
+        Long l = value_.id;
+        boolean z = value_.ok;
+        na.SerialDescriptor descriptor2 = descriptor;
+        ra.m_2 output = encoder.beginStructure(descriptor2);
+        // Unless output.w(descriptor2) is true, ok is written only when true, because false is
+        // what decoding supplies when the element is absent.
+        if (output.w(descriptor2) || z) {
+            output.encodeBooleanElement(descriptor2, 0, z);
+        }
+        // id is likewise written only when non-null, which matches the null default on decoding.
+        if (output.w(descriptor2) || l != null) {
+            output.encodeNullableSerializableElement(descriptor2, 1, pa.LongSerializer.INSTANCE, l);
+        }
+        output.endStructure(descriptor2);
+    }
+
+    @Override
+    public final la.KSerializer[] childSerializers() {
+        la.KSerializer serializer = mb.a_2.getNullable(pa.LongSerializer.INSTANCE);
+        return new la.KSerializer[]{pa.BooleanSerializer.INSTANCE, serializer};
+    }
+
+    @Override
+    public final na.SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(oa.Decoder decoder) {
+        na.SerialDescriptor descriptor2 = descriptor;
+        oa.CompositeDecoder input = decoder.beginStructure(descriptor2);
+        boolean z = false;
+        Long l = null;
+        int i2 = 0;
+        boolean running = true;
+        while (running) {
+            // Returns -1 once no elements remain; indices follow the addElement order.
+            int index = input.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                running = false;
+            } else if (index == 0) {
+                z = input.decodeBooleanElement(descriptor2, 0);
+                // Bit 1 records ok and bit 2 records id; for example, input holding only id gives
+                // i2 = 2, so ok falls back to false.
+                i2 |= 1;
+            } else if (index == 1) {
+                l = (Long) input.decodeNullableSerializableElement(descriptor2, 1, pa.LongSerializer.INSTANCE, l);
+                i2 |= 2;
+            } else {
+                // Any index above 1 means the input named an element this descriptor does not
+                // declare.
+                throw new la.UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor2);
+        return new UploadResponse(i2, z, l);
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Hands out one shared ReentrantLock per resource name, so every instance built for the same name
+ * holds the same lock object; the constructor only looks up or creates that lock and never
+ * acquires it.
+ */
+package app.proxy;
+
+import e8.LockObject;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.locks.ReentrantLock;
+
+import u4.NamedLockState;
+
+public final class KeyedLock {
+    public static final LockObject LOCKS_GUARD = new LockObject();
+    // one lock per resource name, shared by all instances
+    public static final LinkedHashMap<String, ReentrantLock> LOCKS = new LinkedHashMap<>();
+
+    public final ReentrantLock lock;
+    public final NamedLockState delegate;
+
+    public KeyedLock(String resource, boolean lockState) {
+        ReentrantLock temp;
+        // Lookup and insert happen under one guard, so two threads constructing for a new name
+        // cannot each create a separate lock.
+        synchronized (LOCKS_GUARD) {
+            temp = LOCKS.get(resource);
+            if (temp == null) {
+                temp = new ReentrantLock();
+                LOCKS.put(resource, temp);
+            }
+        }
+        lock = temp;
+        // When lockState is false the delegate is null, and callers must check before using it.
+        if (lockState) {
+            delegate = new NamedLockState(resource);
+        } else {
+            delegate = null;
+        }
+    }
+}

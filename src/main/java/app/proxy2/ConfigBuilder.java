@@ -1,0 +1,82 @@
+/*
+ * Callback with two modes that fills builder objects from one RealityPoint. Mode 0 receives the
+ * root builder and appends a "direct" freedom object to its list. It then hands a new mode-1
+ * instance with the same point to mb.a_2.d along with that root. Mode 1 fills the object it
+ * receives as the VLESS "entry" outbound, using the point's host, port, uuid, flow, sni,
+ * fingerprint, publicKey and shortId. Both modes return c9.a0_2.a.
+ */
+package app.proxy2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Builds the Xray outbounds: a direct "freedom" outbound and a VLESS/REALITY "entry" outbound. */
+public final class ConfigBuilder implements q9.l_2 {
+    /**
+     * 0 selects the root-list step, and any other value selects the entry-outbound step.
+     */
+    public final int mode;
+    public final RealityPoint point;
+
+    public ConfigBuilder(RealityPoint realityPoint, int i) {
+        this.mode = i;
+        this.point = realityPoint;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (this.mode) {
+            case 0:
+                qa.f_2 rootBuilder = (qa.f_2) obj;
+                rootBuilder.getClass();
+                qa.b0_2 objectBuilder = new qa.b0_2();
+                mb.a_2.v(objectBuilder, "tag", "direct");
+                mb.a_2.v(objectBuilder, "protocol", "freedom");
+                qa.a0_2 direct = objectBuilder.a();
+                // The direct object is appended to the root's list before the entry step is handed
+                // over.
+                rootBuilder.a.add(direct);
+                mb.a_2.d(rootBuilder, new ConfigBuilder(this.point, 1));
+                return c9.a0_2.a;
+            default:
+                qa.b0_2 outbound = (qa.b0_2) obj;
+                outbound.getClass();
+                mb.a_2.v(outbound, "tag", "entry");
+                mb.a_2.v(outbound, "protocol", "vless");
+                // settings nests as vnext holding one server with address and port, whose users
+                // array holds one user with the point's uuid and flow and encryption fixed to
+                // none.
+                Map linkedHashMap = new LinkedHashMap();
+                ArrayList arrayList = new ArrayList();
+                qa.b0_2 server = new qa.b0_2();
+                RealityPoint realityPoint = this.point;
+                mb.a_2.v(server, "address", realityPoint.host);
+                mb.a_2.u(server, "port", realityPoint.port);
+                ArrayList arrayList2 = new ArrayList();
+                qa.b0_2 objectBuilder2 = new qa.b0_2();
+                mb.a_2.v(objectBuilder2, "id", realityPoint.uuid);
+                mb.a_2.v(objectBuilder2, "encryption", "none");
+                mb.a_2.v(objectBuilder2, "flow", realityPoint.flow);
+                arrayList2.add(objectBuilder2.a());
+                server.b("users", new qa.e_2(arrayList2));
+                arrayList.add(server.a());
+                linkedHashMap.put("vnext", new qa.e_2(arrayList));
+                outbound.b("settings", new qa.a0_2(linkedHashMap));
+                // streamSettings always uses plain TCP with REALITY security, and spiderX is
+                // always "/".
+                qa.b0_2 stream = new qa.b0_2();
+                mb.a_2.v(stream, "network", "tcp");
+                mb.a_2.v(stream, "security", "reality");
+                qa.b0_2 objectBuilder3 = new qa.b0_2();
+                mb.a_2.v(objectBuilder3, "serverName", realityPoint.sni);
+                mb.a_2.v(objectBuilder3, "fingerprint", realityPoint.fingerprint);
+                mb.a_2.v(objectBuilder3, "publicKey", realityPoint.publicKey);
+                mb.a_2.v(objectBuilder3, "shortId", realityPoint.shortId);
+                mb.a_2.v(objectBuilder3, "spiderX", "/");
+                stream.b("realitySettings", objectBuilder3.a());
+                outbound.b("streamSettings", stream.a());
+                return c9.a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Decoded message of two strings, payload and sig, built by EnvelopeSerializer.d and reachable
+ * through the static Companion.
+ */
+package app.proxy2;
+
+import pa.o0;
+
+public final class Envelope {
+    public static final EnvelopeCompanion Companion = new EnvelopeCompanion();
+    public final String payload;
+    public final String sig;
+
+    public Envelope(int seen, String payload, String sig) {
+        // Both fields are required.
+        if (3 != (seen & 3)) {
+            o0.e(seen, 3, EnvelopeSerializer.instance.c());
+            throw null;
+        }
+        this.payload = payload;
+        this.sig = sig;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Envelope)) {
+            return false;
+        }
+        Envelope envelope = (Envelope) obj;
+        if (!r9.j_2.a(this.payload, envelope.payload)) {
+            return false;
+        }
+        if (!r9.j_2.a(this.sig, envelope.sig)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.sig.hashCode() + (this.payload.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Envelope(payload=" + this.payload + ", sig=" + this.sig + ")";
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * Serializer for Envelope with two string elements, payload at index 0 and sig at index 1.
+ * Encoding writes both in index order and then ends the structure. Decoding reads indices until
+ * the decoder returns -1 and records which fields arrived in a bitmask. The Envelope constructor
+ * then rejects the result if either field is missing.
+ */
+package app.proxy2;
+
+import pa.a1_2;
+import pa.q0;
+
+public final class EnvelopeSerializer implements pa.x_2 {
+    public static final EnvelopeSerializer instance = new EnvelopeSerializer();
+    private static final na.d_2 descriptor;
+
+    static {
+        // The descriptor name and element order here fix the index mapping that both a and d rely
+        // on, so both must keep 0 for payload and 1 for sig.
+        q0 desc = new q0("com.soldalio.shop.transport.Envelope", instance, 2);
+        desc.l("payload", false);
+        desc.l("sig", false);
+        descriptor = desc;
+    }
+
+    public EnvelopeSerializer() {
+    }
+
+    @Override
+    public final void a(ra.m_2 encoder, Object value) {
+        Envelope envelope = (Envelope) value;
+        envelope.getClass();
+        na.d_2 desc = descriptor;
+        ra.m_2 composite = encoder.a(desc);
+        composite.u(desc, 0, envelope.payload);
+        composite.u(desc, 1, envelope.sig);
+        composite.v(desc);
+    }
+
+    @Override
+    public final la.a_2[] b() {
+        return new la.a_2[]{a1_2.a, a1_2.a};
+    }
+
+    @Override
+    public final na.d_2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object d(oa.b_2 decoder) {
+        na.d_2 desc = descriptor;
+        oa.a_2 composite = decoder.k(desc);
+        int index;
+        String payload = null;
+        String sig = null;
+        // Bit 0 marks "payload" as read, bit 1 marks "sig".
+        int seen = 0;
+        int reading = 1;
+        while (reading != 0) {
+            index = composite.o(desc);
+            if (index != -1) {
+                if (index == 0) {
+                    payload = composite.y(desc, 0);
+                    seen |= 1;
+                } else if (index != 1) {
+                    // Any index other than 0, 1 or the end marker -1 aborts decoding by throwing
+                    // la.c_2 with that index.
+                    throw new la.c_2(index);
+                } else {
+                    sig = composite.y(desc, 1);
+                    seen |= 2;
+                }
+            } else {
+                reading = 0;
+            }
+        }
+        composite.b(desc);
+        return new Envelope(seen, payload, sig);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Resume state for TransportManager.disconnect, holding a request guard and a route across
+ * suspension. invokeSuspend stores the result, sets the sign bit of stateBits and calls disconnect
+ * with null and itself.
+ */
+package app.proxy2;
+
+import coroutines.SuspendGuard;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RouteSelectionContinuation extends ContinuationImpl {
+
+   public SuspendGuard request;
+
+   public Object savedArg;
+
+   public final TransportManager owner;
+   public int stateBits;
+   public Route route;
+
+   public RouteSelectionContinuation(TransportManager owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.savedArg = result;
+      this.stateBits |= Integer.MIN_VALUE;
+      return this.owner.disconnect(null, this);
+   }
+}

@@ -1,0 +1,57 @@
+/*
+ * Holds every resolved argument of one UiComponents.ListItemRow call. When e runs, it calls
+ * ListItemRow again with the same values and the given composer. changedFlags is the original
+ * $changed, which gets bit 1 set on the way, and changedFlags2 is the $default mask, passed
+ * unchanged.
+ */
+package app.restore;
+
+import c9.a0_2;
+
+import v0.e0_2;
+
+import v2.n0;
+
+public final class ChipLambda implements q9.p_2 {
+
+    public final String title;
+    public final y1.f_2 icon;
+    public final ColorRole role;
+    public final String subtitle;
+    public final n0 textStyle;
+    public final long color;
+    public final boolean selected;
+    public final q9.a_2 action;
+    public final q9.p_2 content;
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    /**
+     * Arguments are stored in the order ListItemRow passes them: enabled fills selected, modifier
+     * fills action and onSwipeLeft fills content.
+     */
+    public ChipLambda(String title, y1.f_2 icon, ColorRole role, String subtitle, n0 textStyle, long color,
+            boolean enabled, q9.a_2 modifier, q9.p_2 onSwipeLeft, int changedFlags, int changedFlags2) {
+        this.title = title;
+        this.icon = icon;
+        this.role = role;
+        this.subtitle = subtitle;
+        this.textStyle = textStyle;
+        this.color = color;
+        this.selected = enabled;
+        this.action = modifier;
+        this.content = onSwipeLeft;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        e0_2 composer = (e0_2) obj;
+        ((Integer) obj2).getClass();
+        int updatedFlags = v0.p_2.y(this.changedFlags | 1);
+        UiComponents.ListItemRow(this.title, this.icon, this.role, this.subtitle, this.textStyle, this.color,
+                this.selected, this.action, this.content, composer, updatedFlags, this.changedFlags2);
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,112 @@
+/*
+ * Coroutine body that resets an UpdaterViewModel's transient state by clearing message and setting
+ * installing to false. Calling e builds a fresh copy through n, bound to the given continuation
+ * and carrying the same viewModel and classId, then runs q at once with the unit value. Because q
+ * never suspends, the call returns unit right away. Variant 2 also launches a CoroutineBlock
+ * (variant 18) for the model when downloadProgress holds IdleState or DoneState.
+ */
+package app.restore;
+
+import androidx.lifecycle.r0_2;
+
+import app.compose.CoroutineBlock;
+
+import app.update.DoneState;
+
+import app.update.IdleState;
+
+import c9.a0_2;
+
+import app.ui.u_2;
+
+import app.ui.x_2;
+
+import fa.f0_2;
+
+import g9.c_2;
+
+import i9.i_2;
+
+import q9.p_2;
+
+import r9.j_2;
+
+public final class UpdaterResetState extends i_2 implements p_2 {
+  public final UpdaterViewModel viewModel;
+
+  // Selects which of the merged variants this instance runs.
+  public final int classId;
+
+  public UpdaterResetState(UpdaterViewModel viewModel, c_2 continuation, int classId) {
+    // Arity 2 matches e, which takes the scope and the continuation.
+    super(2, continuation);
+    this.classId = classId;
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final c_2 n(c_2 continuation, Object obj) {
+    switch (classId) {
+      case 0:
+        return new UpdaterResetState(this.viewModel, continuation, 0);
+      case 1:
+        return new UpdaterResetState(this.viewModel, continuation, 1);
+      default:
+        return new UpdaterResetState(this.viewModel, continuation, 2);
+    }
+  }
+
+  @Override
+  public final Object e(Object obj, Object obj2) {
+    int id = classId;
+    u_2 coroutineScope = (u_2) obj;
+    c_2 continuation = (c_2) obj2;
+    switch (id) {
+      case 0:
+        UpdaterResetState block = (UpdaterResetState) n(continuation, coroutineScope);
+        a0_2 unit = a0_2.a;
+        block.q(unit);
+        return unit;
+      case 1:
+        UpdaterResetState block2 = (UpdaterResetState) n(continuation, coroutineScope);
+        a0_2 unit2 = a0_2.a;
+        block2.q(unit2);
+        return unit2;
+      default:
+        UpdaterResetState block3 = (UpdaterResetState) n(continuation, coroutineScope);
+        a0_2 unit3 = a0_2.a;
+        block3.q(unit3);
+        return unit3;
+    }
+  }
+
+  @Override
+  public final Object q(Object obj) {
+    switch (classId) {
+      case 0:
+        c9.a_2.e(obj);
+        UpdaterViewModel model = this.viewModel;
+        model.message.setValue(null);
+        model.installing.setValue(Boolean.FALSE);
+        return a0_2.a;
+      case 1:
+        c9.a_2.e(obj);
+        UpdaterViewModel model2 = this.viewModel;
+        model2.message.setValue(null);
+        model2.installing.setValue(Boolean.FALSE);
+        return a0_2.a;
+      default:
+        c9.a_2.e(obj);
+        UpdaterViewModel model3 = this.viewModel;
+        model3.message.setValue(null);
+        model3.installing.setValue(Boolean.FALSE);
+        f0_2 stateFlow = model3.downloadProgress;
+        // The extra launch happens only when the current value matches IdleState or DoneState by
+        // j_2.a, and any other state skips it. The value is read once for each comparison.
+        if (j_2.a(stateFlow.d.getValue(), IdleState.INSTANCE) || j_2.a(stateFlow.d.getValue(), DoneState.INSTANCE)) {
+          x_2.v(r0_2.g(model3), null, null, new CoroutineBlock(model3, null, 18), 3);
+        }
+        return a0_2.a;
+    }
+  }
+}

@@ -1,0 +1,120 @@
+/*
+ * Gathers the shop Activity's screen state: session and theme flows come straight from
+ * AppContainer, and the storefront address is recomputed from the transport and host flows, then
+ * resolved for opening. Navigation lives in Compose state. On creation it checks the clipboard
+ * once for a friend's code, submits it, and leaves a message for the user in inviteResult.
+ */
+package app.shop.ui
+
+import android.app.Application
+import android.content.ClipboardManager
+import android.util.Log
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.di.AppContainer
+import app.invite.InviteConstants
+import fa.m0_2
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
+
+/**
+ * The ViewModel of the Activity: holds the back stack and the selected tab, and reads the
+ * app-wide singletons from [AppContainer]. An [AndroidViewModel], so it can reach the clipboard
+ * through the [Application] context.
+ */
+class MainViewModel(application: Application) : AndroidViewModel(application) {
+    /**
+     * Resolved from the Application, so every flow below is read from this one container.
+     */
+    val appContainer = AppContainer.from(application)
+
+    val userState = appContainer.auth.sessionState
+    val profileState = appContainer.themePrefs.themeState
+
+    /** The storefront address, recomputed whenever the transport or the shop hosts change. */
+    val combinedState = combine(appContainer.transport.directMode, appContainer.shop.shopHosts) { _, hosts ->
+        hosts.storefrontUrl
+    }.stateIn(viewModelScope, m0_2.a, appContainer.shop.shopHostsState.value.storefrontUrl)
+
+    /** [combinedState] resolved to the address the shop is opened at. */
+    val inviteState = combinedState.map { resolveShopUrl(it) }.stateIn(
+        viewModelScope, m0_2.a,
+        resolveShopUrl(appContainer.shop.shopHostsState.value.storefrontUrl)
+    )
+
+    /**
+     * Catalog is the tab shown until the UI changes it; currentTab returns this value.
+     */
+    val selectedTab = mutableStateOf(ShopTab.Catalog)
+
+    /** The navigation back stack; it starts at the root screen. */
+    val backStack = mutableStateListOf<NavKey>(RootKey)
+    val pendingInvite = mutableStateOf<PendingInvite?>(null)
+    val isLoading = mutableStateOf(false)
+    val pendingMessage = mutableStateOf<String?>(null)
+
+    /**
+     * Runs in viewModelScope, so the check happens once per ViewModel and is cancelled when the
+     * ViewModel is cleared.
+     */
+    init {
+        // Submit a friend's code found on the clipboard.
+        viewModelScope.launch { redeemClipboardCode() }
+    }
+
+    /** The message for the user about the submitted friend's code. */
+    val inviteResult = mutableStateOf<String?>(null)
+
+    /**
+     * Looks for a friend's code on the clipboard and submits it to the API; the outcome is
+     * put into [inviteResult] as a message for the user.
+     */
+    private suspend fun redeemClipboardCode() {
+        // Any exception while reading the clipboard yields null. A missing clip or no match ends
+        // the method without setting inviteResult.
+        val code = runCatching {
+            getApplication<Application>().getSystemService(ClipboardManager::class.java)?.primaryClip?.let { clip ->
+                (0 until clip.itemCount).firstNotNullOfOrNull { i ->
+                    val text = clip.getItemAt(i).text ?: return@firstNotNullOfOrNull null
+                    // Takes the first capture group from the first item that matches and
+                    // upper-cases it, so "ab12" is sent as "AB12".
+                    InviteConstants.FRIEND_CODE.find(text)?.groupValues?.get(1)?.uppercase()
+                }
+            }
+        }.getOrNull() ?: return
+        Log.i("MainViewModel", "friend's code found on the clipboard")
+        val result = try {
+            Result.success(appContainer.api.submitReferral(code))
+        } catch (e: CancellationException) {
+            // Rethrown so that cancelling the scope stops the coroutine instead of being shown as
+            // a failed submission.
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+        inviteResult.value = result.fold(
+            onSuccess = {
+                when {
+                    // Only ok == true counts as accepted; false or null gives the rejection text,
+                    // which uses the server's message when present.
+                    it.ok == true -> "Код друга $code принят: скидка на первый заказ ваша."
+                    else -> "Код друга $code не принят: ${it.message ?: "попробуйте ввести его в «Ещё» → «Пригласить друга»."}"
+                }
+            },
+            onFailure = { "Код друга $code не удалось отправить. Введите его в «Ещё» → «Пригласить друга»." },
+        )
+    }
+
+    /** Back: pop the top screen; the root screen always stays. */
+    fun popBackStack() {
+        // The last entry is never removed, so [Root, A] becomes [Root] and [Root] stays as it is.
+        if (backStack.size > 1) backStack.removeAt(backStack.lastIndex)
+    }
+
+    fun currentTab(): ShopTab = selectedTab.value
+}

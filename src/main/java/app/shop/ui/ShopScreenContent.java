@@ -1,0 +1,60 @@
+/*
+ * Holds a fixed snapshot of every ShopScaffold input and, when invoked with a composer, passes
+ * them unchanged to ShopScaffold. The eleven fields are set once in the constructor and only read
+ * afterwards, so any changed value needs a new instance. The only value worked out at call time is
+ * the flag word, which comes from changedFlags.
+ */
+package app.shop.ui;
+
+import app.chat.ChatViewModel;
+import app.coroutines.Storefront;
+import app.proxy2.ProxyState;
+import app.restore.UpdaterViewModel;
+import app.status.StatusInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import v0.e0_2;
+
+public final class ShopScreenContent implements Function2 {
+
+    public final ShopDestination destination;
+    public final MainViewModel mainViewModel;
+    public final Storefront storefront;
+    public final ChatViewModel chatViewModel;
+    public final UpdaterViewModel updaterViewModel;
+    public final StatusInfo status;
+    public final ProxyState proxyState;
+    public final String firstText;
+    public final String secondText;
+    public final int count;
+    public final int changedFlags;
+
+    public ShopScreenContent(ShopDestination destination, MainViewModel mainViewModel, Storefront storefront, ChatViewModel chatViewModel, UpdaterViewModel updaterViewModel, StatusInfo status, ProxyState proxyState, String firstText, String secondText, int count, int changedFlags) {
+        this.destination = destination;
+        this.mainViewModel = mainViewModel;
+        this.storefront = storefront;
+        this.chatViewModel = chatViewModel;
+        this.updaterViewModel = updaterViewModel;
+        this.status = status;
+        this.proxyState = proxyState;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.count = count;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is unboxed on the next line but its value is never used; a
+        // non-Number there throws ClassCastException.
+        e0_2 composer = (e0_2) obj;
+        ((Number) obj2).intValue();
+        // changedFlags has its lowest bit forced on before going through v0.p_2.y; for example 6
+        // becomes 7, and 7 stays 7.
+        int updateChangedFlags = v0.p_2.y(this.changedFlags | 1);
+        ShopScreenKt.ShopScaffold(this.destination, this.mainViewModel, this.storefront, this.chatViewModel, this.updaterViewModel, this.status, this.proxyState, this.firstText, this.secondText, this.count, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Screens compared with MainViewModel.getScreen() to pick the selected bottom bar item.
+ */
+package app.shop.ui;
+
+public enum ShopTab {
+    Catalog,
+    Chat,
+    More
+}

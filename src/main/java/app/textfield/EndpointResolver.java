@@ -1,0 +1,507 @@
+/*
+ * Finds a working route to the backend, and also runs four small one-shot tasks, each chosen by
+ * kind and acting on target. The entry point e builds a fresh copy through n, which casts target
+ * to the type that matches kind, then runs q with the unit value. For kind 4, q tries point
+ * sources in a fixed order: stored Reality points, the last working point, a second stored list,
+ * the cached bootstrap manifest, a manifest fetched from mirrors, and finally gateway points.
+ * Every stage passes its list to pickReachablePoint with one shared set of tried ids, and each
+ * probe writes its outcome into the store held in stateHolder.payload.
+ */
+package app.textfield;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.view.textclassifier.TextClassificationManager;
+import android.view.textclassifier.TextClassifier;
+
+import app.config.UrlProvider;
+import app.coroutines.TaskCoroutine;
+import app.invite.PromoViewModel;
+import app.proxy2.BootstrapManifest;
+import app.proxy2.Gateway;
+import app.proxy2.GatewayPoint;
+import app.proxy2.Point;
+import app.proxy2.RealityPoint;
+import app.proxy2.Route;
+import app.proxy2.Tunnel;
+import app.proxy2.XrayRunner;
+import app.state.StateHolder;
+
+import java.net.Proxy;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import s0.k5_2;
+
+public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
+    /**
+     * Selects the body q runs and the type n casts target to; values 0 to 3 pick a case, and
+     * anything else falls to the kind 4 route search.
+     */
+    public final int kind;
+    /**
+     * Receiver of the selected body: an ApkDownloader, q1.u_2, k5_2, PromoViewModel or
+     * StateHolder, matching kind as n casts it.
+     */
+    public final Object target;
+
+    public EndpointResolver(Object target, g9.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // Tries every point not tried yet and returns the first one that answers the bootstrap probe.
+    public static final Route pickReachablePoint(LinkedHashSet tried, StateHolder stateHolder, List candidates) {
+        // The candidate list is walked once; each pass resets route to null, so the method returns
+        // null as soon as the list runs out without a reachable point.
+        Iterator iterator = candidates.iterator();
+        Route route;
+        do {
+            boolean hasNext = iterator.hasNext();
+            route = null;
+            if (!hasNext) {
+                return route;
+            }
+            Point point = (Point) iterator.next();
+            // add returns false for an id already in the set, so a point probed by an earlier call
+            // in the same search is skipped without another probe or store update.
+            if (tried.add(point.getId())) {
+                XrayRunner xrayRunner = (XrayRunner) stateHolder.xrayRunner;
+                boolean isReality = point instanceof RealityPoint;
+                Route candidate;
+                if (isReality) {
+                    Object result;
+                    try {
+                        // Starting Xray and building the Tunnel share one try, so a throw from
+                        // either is caught and wrapped in c9.l_2 instead of ending the search.
+                        result = new Tunnel((RealityPoint) point, xrayRunner.start((RealityPoint) point),
+                                (ta.p_2) ((UrlProvider) stateHolder.urlProvider).get());
+                    } catch (Throwable e) {
+                        result = new c9.l_2(e);
+                    }
+                    Throwable error = c9.m_2.a(result);
+                    if (error != null) {
+                        Log.w("EndpointResolver", "point " + ((RealityPoint) point).pointId + ": Xray did not start", error);
+                    }
+                    // A failed start leaves candidate null, so no HTTP probe runs and the point is
+                    // recorded below as unreachable.
+                    if (result instanceof c9.l_2) {
+                        result = null;
+                    }
+                    candidate = (Route) result;
+                } else {
+                    // A point that is neither RealityPoint nor GatewayPoint ends the whole search
+                    // with null, leaving later candidates untried; every list q passes in is
+                    // filtered to one of those two types first.
+                    if (!(point instanceof GatewayPoint)) {
+                        a3.j_2.l();
+                        return null;
+                    }
+                    candidate = new Gateway((GatewayPoint) point);
+                }
+                boolean reachable = false;
+                if (candidate != null) {
+                    Object result;
+                    try {
+                        // Builds a HEAD request to the candidate's base URL with api/app/bootstrap
+                        // appended, so only the status matters and no body is read.
+                        StateHolder requestBuilder = new StateHolder(8);
+                        ta.o_2 urlBuilder = candidate.baseUrl().g();
+                        urlBuilder.a("api/app/bootstrap");
+                        requestBuilder.payload = urlBuilder.c();
+                        requestBuilder.setMethod("HEAD", null);
+                        gb.a_2 request = new gb.a_2(requestBuilder);
+                        // The client is derived from the shared httpClient with the candidate's
+                        // proxy set, so the probe travels through the tunnel or gateway being
+                        // tested; clientBuilder.E is cleared only when the proxy differs from the
+                        // builder's current one.
+                        ta.s_2 clientBuilder = ((ta.t_2) stateHolder.httpClient).a();
+                        Proxy proxy = candidate.proxy();
+                        if (!r9.j_2.a(proxy, clientBuilder.m)) {
+                            clientBuilder.E = null;
+                        }
+                        clientBuilder.m = proxy;
+                        ta.t_2 client = new ta.t_2(clientBuilder);
+                        ta.x_2 response = new xa.o_2(client, request, false).e();
+                        boolean answered;
+                        try {
+                            // Only a Gateway is judged by status code; for a Tunnel, any response
+                            // at all counts as answered, so a 503 through a tunnel still passes
+                            // while a gateway returning 503 fails and one returning 404 passes.
+                            if (candidate instanceof Gateway) {
+                                int code = response.g;
+                                // A gateway answering 502..504 counts as unreachable.
+                                if (502 <= code && code < 505) {
+                                    answered = false;
+                                } else {
+                                    answered = true;
+                                }
+                            } else {
+                                answered = true;
+                            }
+                        } catch (Throwable e) {
+                            // On a throw while reading the result, the response and exception go
+                            // to mb.a_2.h before rethrowing, and the outer catch then turns the
+                            // throw into a failure.
+                            mb.a_2.h(response, e);
+                            throw e;
+                        }
+                        response.close();
+                        result = answered;
+                    } catch (Throwable e) {
+                        result = new c9.l_2(e);
+                    }
+                    // Any failure of the probe, such as a connection error or a timeout, becomes
+                    // FALSE, so an exception never escapes and the loop moves to the next
+                    // candidate.
+                    Boolean fallback = Boolean.FALSE;
+                    if (result instanceof c9.l_2) {
+                        result = fallback;
+                    }
+                    if ((Boolean) result) {
+                        reachable = true;
+                    }
+                }
+                // Every probed point is recorded with its outcome and the current time, including
+                // Reality points whose Xray start failed.
+                xa.g_2 store = (xa.g_2) stateHolder.payload;
+                Instant now = Instant.now();
+                store.m(point, reachable, now);
+                Log.i("EndpointResolver",
+                        "point " + point.getId() + " (" + r9.v_2.a(point.getClass()).c() + ") reachable=" + reachable);
+                // The Xray runner is stopped only after a failed Reality probe; on success it
+                // stays running because the returned Tunnel depends on it.
+                if (!reachable && isReality) {
+                    xrayRunner.stop();
+                }
+                if (reachable) {
+                    route = candidate;
+                }
+            }
+        } while (route == null);
+        return route;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // For kinds 0 and 4 the result of q is returned; kinds 1 to 3 discard it and return unit.
+        int kind = this.kind;
+        ca.u_2 scope = (ca.u_2) obj;
+        g9.c_2 continuation = (g9.c_2) obj2;
+        switch (kind) {
+            case 0:
+                // Each call to e works on a new instance from n, so this instance is never reused
+                // for a run.
+                return ((EndpointResolver) n(continuation, scope)).q(c9.a0_2.a);
+            case 1:
+                {
+                    EndpointResolver resolver = (EndpointResolver) n(continuation, scope);
+                    c9.a0_2 unit = c9.a0_2.a;
+                    resolver.q(unit);
+                    return unit;
+                }
+            case 2:
+                {
+                    EndpointResolver resolver = (EndpointResolver) n(continuation, scope);
+                    c9.a0_2 unit = c9.a0_2.a;
+                    resolver.q(unit);
+                    return unit;
+                }
+            case 3:
+                {
+                    EndpointResolver resolver = (EndpointResolver) n(continuation, scope);
+                    c9.a0_2 unit = c9.a0_2.a;
+                    resolver.q(unit);
+                    return unit;
+                }
+            default:
+                return ((EndpointResolver) n(continuation, scope)).q(c9.a0_2.a);
+        }
+    }
+
+    @Override
+    public final g9.c_2 n(g9.c_2 continuation, Object value) {
+        // Kind 4 is also the fallback for any unlisted kind, and the cast fails if target is not a
+        // StateHolder.
+        switch (kind) {
+            case 0:
+                return new EndpointResolver((ApkDownloader) target, continuation, 0);
+            case 1:
+                return new EndpointResolver((q1.u_2) target, continuation, 1);
+            case 2:
+                return new EndpointResolver((k5_2) target, continuation, 2);
+            case 3:
+                return new EndpointResolver((PromoViewModel) target, continuation, 3);
+            default:
+                return new EndpointResolver((StateHolder) target, continuation, 4);
+        }
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                {
+                    c9.a_2.e(obj);
+                    ApkDownloader apkDownloader = (ApkDownloader) this.target;
+                    Context context = apkDownloader.context;
+                    TextClassifierSurface surface = apkDownloader.surface;
+                    // Kind 0 creates a text classification session for the package, naming the
+                    // widget type from the surface's ordinal.
+                    TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
+                    // Ordinal 0 maps to edittext and 1 to textview; any other ordinal returns null
+                    // and creates no session.
+                    int ordinal = surface.ordinal();
+                    String widgetType;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            a3.j_2.l();
+                            return null;
+                        }
+                        widgetType = "textview";
+                    } else {
+                        widgetType = "edittext";
+                    }
+                    a7.c_2.D();
+                    TextClassifier classifier = textClassificationManager.createTextClassificationSession(
+                            a7.c_2.h(context.getPackageName(), widgetType).build());
+                    // The new classifier is kept on the downloader as well as returned, so later
+                    // users of apkDownloader.textClassifier see the same session.
+                    apkDownloader.textClassifier = classifier;
+                    return classifier;
+                }
+            case 1:
+                c9.a_2.e(obj);
+                q1.u_2.a((q1.u_2) this.target);
+                return c9.a0_2.a;
+            case 2:
+                c9.a_2.e(obj);
+                ((k5_2) this.target).a();
+                return c9.a0_2.a;
+            case 3:
+                {
+                    c9.a_2.e(obj);
+                    PromoViewModel promoViewModel = (PromoViewModel) this.target;
+                    // The flag is set before the task is launched, so a second run while
+                    // friendsFlag is already true does nothing and never launches a second task.
+                    if (!(Boolean) promoViewModel.friendsFlag.getValue()) {
+                        promoViewModel.setFriendsFlag(true);
+                        // Starts a TaskCoroutine of kind 12 through ca.x_2.v on the scope that
+                        // androidx.lifecycle.r0_2.g returns for the view model; q returns without
+                        // waiting for it.
+                        ca.x_2.v(androidx.lifecycle.r0_2.g(promoViewModel), null, null, new TaskCoroutine(promoViewModel, null, 12), 3);
+                    }
+                    return c9.a0_2.a;
+                }
+            default:
+                {
+                    c9.a_2.e(obj);
+                    // This one set is shared by every stage below, so a point probed in an early
+                    // stage is never probed again in a later one.
+                    LinkedHashSet linkedHashSet = new LinkedHashSet<>();
+                    StateHolder stateHolder = (StateHolder) this.target;
+                    // Stage one: the store's points from k(), keeping only RealityPoint entries.
+                    ArrayList storedPoints = ((xa.g_2) stateHolder.payload).k();
+                    ArrayList arrayList = new ArrayList<>();
+                    int size = storedPoints.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object next = storedPoints.get(index);
+                        index++;
+                        if (next instanceof RealityPoint) {
+                            arrayList.add(next);
+                        }
+                    }
+                    Route route = pickReachablePoint(linkedHashSet, stateHolder, arrayList);
+                    // Each later stage runs only when every earlier one found nothing, so the
+                    // first reachable route from the earliest stage wins.
+                    if (route == null) {
+                        StateHolder stateHolder2 = (StateHolder) this.target;
+                        xa.g_2 store = (xa.g_2) stateHolder2.payload;
+                        Point lastWorkingPoint;
+                        // Looks up the point saved as the last one that worked.
+                        synchronized (store) {
+                            // A missing key reads as -1; any negative id means no saved point, and
+                            // the lookup is skipped.
+                            int lastWorkingId = ((SharedPreferences) store.d).getInt("points.last_working", -1);
+                            Integer savedId = lastWorkingId;
+                            if (lastWorkingId < 0) {
+                                savedId = null;
+                            }
+                            if (savedId != null) {
+                                int id = savedId;
+                                // A linear scan of store.b() for the saved id; if no point has
+                                // that id, lastWorkingPoint stays null, as it does when nothing
+                                // was saved.
+                                ArrayList points = store.b();
+                                int pointCount = points.size();
+                                int pointIndex = 0;
+                                Object found;
+                                do {
+                                    if (pointIndex >= pointCount) {
+                                        found = null;
+                                        break;
+                                    }
+                                    found = points.get(pointIndex);
+                                    pointIndex++;
+                                } while (((Point) found).getId() != id);
+                                lastWorkingPoint = (Point) found;
+                            } else {
+                                lastWorkingPoint = null;
+                            }
+                        }
+                        // Stage two probes only the last working point, unless stage one already
+                        // tried its id; with no point found, d9.s_2.d is passed instead.
+                        route = pickReachablePoint(linkedHashSet, stateHolder2,
+                                lastWorkingPoint != null ? eb.g_2.B(lastWorkingPoint) : d9.s_2.d);
+                        if (route == null) {
+                            StateHolder stateHolder3 = (StateHolder) this.target;
+                            // Stage three: the points returned by store.c(), filtered to
+                            // RealityPoint.
+                            Iterable fallbackPoints = ((xa.g_2) stateHolder3.payload).c();
+                            ArrayList arrayList2 = new ArrayList<>();
+                            for (Object next2 : fallbackPoints) {
+                                if (next2 instanceof RealityPoint) {
+                                    arrayList2.add(next2);
+                                }
+                            }
+                            route = pickReachablePoint(linkedHashSet, stateHolder3, arrayList2);
+                            if (route == null) {
+                                StateHolder stateHolder4 = (StateHolder) this.target;
+                                // Stage four: the manifest cached in the store; a null manifest or
+                                // a null points list falls back to d9.s_2.d.
+                                BootstrapManifest bootstrap = ((xa.g_2) stateHolder4.payload).g();
+                                Iterable bootstrapPoints;
+                                if (bootstrap != null) {
+                                    bootstrapPoints = bootstrap.points;
+                                } else {
+                                    bootstrapPoints = null;
+                                }
+                                Iterable iterable = bootstrapPoints == null ? d9.s_2.d : bootstrapPoints;
+                                ArrayList arrayList3 = new ArrayList<>();
+                                for (Object next3 : iterable) {
+                                    if (next3 instanceof RealityPoint) {
+                                        arrayList3.add(next3);
+                                    }
+                                }
+                                route = pickReachablePoint(linkedHashSet, stateHolder4, arrayList3);
+                                if (route == null) {
+                                    StateHolder stateHolder5 = (StateHolder) this.target;
+                                    xa.g_2 reportStore = (xa.g_2) stateHolder5.payload;
+                                    // Stage five draws on network sources: URLs from store.h()
+                                    // combined with extraHosts, plus the origin's bootstrap URL
+                                    // appended below.
+                                    ArrayList mirrors = d9.k_2.d0(reportStore.h(), (List) stateHolder5.extraHosts);
+                                    ta.p_2 originHost = (ta.p_2) ((UrlProvider) stateHolder5.urlProvider).get();
+                                    ta.o_2 builder;
+                                    // The origin URL is the provider's host with
+                                    // api/app/bootstrap; an IllegalArgumentException from the
+                                    // builder leaves builder null instead of ending the search.
+                                    try {
+                                        builder = new ta.o_2();
+                                        builder.f(originHost, "api/app/bootstrap");
+                                    } catch (IllegalArgumentException e) {
+                                        builder = null;
+                                    }
+                                    Iterator mirrorIterator = d9.k_2.T(d9.k_2.e0(mirrors,
+                                            String.valueOf(builder != null ? builder.c() : null))).iterator();
+                                    BootstrapManifest manifest;
+                                    // Mirrors are tried in order until one yields a manifest; an
+                                    // empty iterator leaves manifest null.
+                                    do {
+                                        if (!mirrorIterator.hasNext()) {
+                                            manifest = null;
+                                            break;
+                                        }
+                                        String mirror = (String) mirrorIterator.next();
+                                        Object result;
+                                        try {
+                                            ta.t_2 httpClient = (ta.t_2) stateHolder5.httpClient;
+                                            StateHolder requestBuilder = new StateHolder(8);
+                                            requestBuilder.setUrl(mirror);
+                                            gb.a_2 request = new gb.a_2(requestBuilder);
+                                            ta.x_2 response = new xa.o_2(httpClient, request, false).e();
+                                            try {
+                                                // A non-success status becomes an
+                                                // IllegalStateException with the HTTP code as its
+                                                // message, so it fails like a network error and is
+                                                // logged below.
+                                                if (!response.s) {
+                                                    String message = "HTTP " + response.g;
+                                                    throw new IllegalStateException(message.toString());
+                                                }
+                                                // The response body is handed to reportStore.a, and
+                                                // its result is taken as the manifest for this
+                                                // mirror.
+                                                result = reportStore.a(response.j.o());
+                                            } catch (Throwable e) {
+                                                mb.a_2.h(response, e);
+                                                throw e;
+                                            }
+                                            response.close();
+                                        } catch (Throwable e) {
+                                            result = new c9.l_2(e);
+                                        }
+                                        Throwable error = c9.m_2.a(result);
+                                        if (error != null) {
+                                            // A failing mirror is logged at info level with only
+                                            // the exception message, and the loop goes on to the
+                                            // next one.
+                                            Log.i("EndpointResolver", "mirror " + mirror + ": " + error.getMessage());
+                                        }
+                                        if (result instanceof c9.l_2) {
+                                            result = null;
+                                        }
+                                        manifest = (BootstrapManifest) result;
+                                    } while (manifest == null);
+                                    Iterable manifestPoints = null;
+                                    if (manifest != null) {
+                                        manifestPoints = manifest.points;
+                                    }
+                                    if (manifestPoints == null) {
+                                        manifestPoints = d9.s_2.d;
+                                    }
+                                    // Reality points from the fetched manifest; with no manifest,
+                                    // d9.s_2.d is filtered instead.
+                                    ArrayList arrayList4 = new ArrayList<>();
+                                    for (Object next4 : manifestPoints) {
+                                        if (next4 instanceof RealityPoint) {
+                                            arrayList4.add(next4);
+                                        }
+                                    }
+                                    route = pickReachablePoint(linkedHashSet, stateHolder5, arrayList4);
+                                    if (route == null) {
+                                        StateHolder stateHolder6 = (StateHolder) this.target;
+                                        // Last stage: GatewayPoint entries from store.b(), probed
+                                        // by status code rather than through a tunnel.
+                                        ArrayList points = ((xa.g_2) stateHolder6.payload).b();
+                                        ArrayList arrayList5 = new ArrayList<>();
+                                        int pointCount = points.size();
+                                        int pointIndex = 0;
+                                        while (pointIndex < pointCount) {
+                                            Object next5 = points.get(pointIndex);
+                                            pointIndex++;
+                                            if (next5 instanceof GatewayPoint) {
+                                                arrayList5.add(next5);
+                                            }
+                                        }
+                                        route = pickReachablePoint(linkedHashSet, stateHolder6, arrayList5);
+                                    }
+                                    // May be null when no stage found a reachable point; the
+                                    // caller receives that null from q.
+                                    return route;
+                                }
+                            }
+                        }
+                    }
+                    return route;
+                }
+        }
+    }
+}

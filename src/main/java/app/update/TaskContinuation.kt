@@ -1,0 +1,98 @@
+/*
+ * Runs three suspend operations that wrap a call, publish its outcome to observable state and turn
+ * failures into user-facing text. Downloading moves the Updater state from downloading to
+ * downloaded or failed. Sending updates the chat message list. Playback replaces the player kept
+ * in the shared recording state.
+ */
+package app.update
+
+import android.media.MediaPlayer
+import android.util.Log
+import app.chat.ChatViewModel
+import app.chat.Outgoing
+import app.chat.PlaybackCompletionListener
+import app.chat.ResetAction
+import app.errors.describeError
+import app.net.ChatMessage
+import app.proxy2.AppUpdate
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+
+// Downloads the update and publishes the outcome; cancellation is rethrown, other failures are reported.
+internal suspend fun Updater.downloadUpdate(update: AppUpdate) {
+    // The downloading state starts with the length of the update file already on disk.
+    state.value = UpdateDownloading(update, updateFile(fileName(update)).length())
+    val result = try {
+        download(update)
+        Result.success(Unit)
+    } catch (e: CancellationException) {
+        // Rethrowing keeps cancellation from being published as a failed download.
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+    val error = result.exceptionOrNull()
+    state.value = if (error == null) {
+        UpdateDownloaded(update)
+    } else {
+        Log.w("Updater", "update download failed", error)
+        UpdateDownloadFailed(
+            if (error is UpdateCorruptedException) {
+                "Файл обновления повреждён. Попробуйте ещё раз."
+            } else {
+                "Не удалось скачать обновление. Попробуйте ещё раз."
+            },
+            update
+        )
+    }
+}
+
+// Sends a pending message; on failure the matching message in the list gets the error text.
+internal suspend fun ChatViewModel.sendMessage(message: Outgoing) {
+    val result = try {
+        message.send()
+        Result.success(Unit)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+    if (result.isSuccess) {
+        // The message is marked sent before the reload, and only on success.
+        markSent(message)
+        reloadMessages()
+    }
+    result.exceptionOrNull()?.let { e ->
+        Log.i("ChatViewModel", "send failed", e)
+        // Only the entry with the same id gets the error text; the other entries are kept as they
+        // are.
+        messages.update { list ->
+            list.map { if (it.id == message.id) it.copy(error = describeError(e)) else it }
+        }
+    }
+}
+
+internal suspend fun ChatViewModel.playVoiceMessage(message: ChatMessage) {
+    // Without a file, the error is shown before the current player is touched.
+    val file = downloadVoice(message) ?: run {
+        setErrorMessageMarker("Не удалось загрузить голосовое сообщение.")
+        return
+    }
+    runCatching {
+        val recState = recordingState
+        // The old player is released first, so at most one player is held.
+        recState.player?.release()
+        recState.player = null
+        MediaPlayer().apply {
+            setDataSource(file.absolutePath)
+            setOnCompletionListener(PlaybackCompletionListener(this, ResetAction(this@playVoiceMessage, 0)))
+            prepare()
+            start()
+        }.also { recState.player = it }
+    }.onSuccess {
+        // On success, lastRecordedAt holds the played message's id.
+        lastRecordedAt.value = message.id
+    }.onFailure {
+        setErrorMessageMarker("Не удалось воспроизвести запись.")
+    }
+}

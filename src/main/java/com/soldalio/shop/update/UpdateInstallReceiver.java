@@ -1,0 +1,85 @@
+/*
+ * Receives package-installer status broadcasts for an app update and reports them to the
+ * ApkDownloader held by ShopProvider. A status that needs user action launches the system
+ * confirmation screen and success is only logged, while abort and failure results are posted along
+ * with the matching update.
+ */
+package com.soldalio.shop.update;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+
+import di.ShopProvider;
+
+import app.proxy2.AppUpdate;
+
+import updates.ApkDownloader;
+import updates.IntentCompat;
+
+public final class UpdateInstallReceiver extends BroadcastReceiver {
+   @Override
+   public final void onReceive(Context context, Intent intent) {
+      // A missing status defaults to 1, which falls into the failure branch and gets the generic
+      // message.
+      int status = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
+      Object registry = ShopProvider.get(context).updater;
+      ApkDownloader downloader = (ApkDownloader)registry;
+      AppUpdate current = downloader.currentUpdate();
+      // The downloader's current update is kept only when its versionCode equals the broadcast's
+      // update_version extra (default -1). A stale update is replaced by null before any result is
+      // posted.
+      if (current != null && current.versionCode != intent.getIntExtra("update_version", -1)) {
+         current = null;
+      }
+
+      switch(status) {
+      case -1:
+         Intent confirmIntent;
+         if (Build.VERSION.SDK_INT >= 33) {
+            confirmIntent = (Intent)IntentCompat.getParcelable(intent);
+         } else {
+            confirmIntent = (Intent)intent.getParcelableExtra("android.intent.extra.INTENT");
+         }
+
+         if (confirmIntent != null) {
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a
+            // receiver's non-activity context.
+            Intent it = confirmIntent.addFlags(268435456);
+            if (it != null) {
+               context.startActivity(it);
+            }
+         }
+         break;
+      case 0:
+         Log.i("UpdateInstaller", "update installed");
+         break;
+      case 3:
+         downloader.postResult(current, true, (String)null);
+         break;
+      default:
+         Log.w("UpdateInstaller", "install failed: " + status + " " + intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE"));
+         String message;
+         // Statuses 5 and 7 share one message, 6 gets the storage message, and any other code gets
+         // the generic one.
+         switch(status) {
+         case 5:
+            message = "Эту версию нельзя поставить поверх установленной. Напишите менеджеру в чате.";
+            break;
+         case 6:
+            message = "Не хватает места на телефоне для обновления.";
+            break;
+         case 7:
+            message = "Эту версию нельзя поставить поверх установленной. Напишите менеджеру в чате.";
+            break;
+         default:
+            message = "Не удалось установить обновление.";
+         }
+
+         downloader.postResult(current, false, message);
+      }
+
+   }
+}

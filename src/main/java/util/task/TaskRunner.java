@@ -1,0 +1,230 @@
+/*
+ * Runs Task objects from numbered TaskQueues on a shared thread pool. Queues with pending tasks
+ * sit in readyQueues and move to busyQueues while one of their tasks runs, so a queue runs at most
+ * one task at a time. nextTask claims the earliest due task, and finishTask releases its queue and
+ * reschedules. When nothing is due, one thread waits on the runner's monitor until updateQueue
+ * notifies it. nextTask and updateQueue call wait or notify, so callers must hold the runner's
+ * lock.
+ */
+package util.task;
+
+import app.dispatch.j_2;
+
+import java.util.ArrayList;
+import java.util.TimeZone;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.logging.Logger;
+
+import l2.t_2;
+
+import q5.y_2;
+
+import ua.e_2;
+import ua.f_2;
+import ua.g_2;
+
+public final class TaskRunner {
+  public static final TaskRunner INSTANCE;
+  public static final Logger LOGGER;
+  public final o1.c_2 backend;
+  public final Logger logger;
+  public final ArrayList readyQueues;
+  public final t_2 runnable;
+  public final ArrayList busyQueues;
+  public int nextQueueName;
+  public long nextWakeNanos;
+  public int runningThreads;
+  public int maxThreads;
+  public boolean waiting;
+
+  static {
+    Logger logger = Logger.getLogger(TaskRunner.class.getName());
+    logger.getClass();
+    LOGGER = logger;
+    String name = y_2.p(new StringBuilder(), g_2.b, " TaskRunner");
+    f_2 threadFactory = new f_2(name, true);
+    o1.c_2 backend = new o1.c_2();
+    SynchronousQueue synchronousQueue = new SynchronousQueue();
+    TimeUnit timeUnit = TimeUnit.SECONDS;
+    // The pool has no core threads, an unbounded maximum, a 60 second idle timeout and a
+    // SynchronousQueue. Each execute therefore hands off to an idle thread or creates a new one.
+    backend.d = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, threadFactory);
+    INSTANCE = new TaskRunner(backend);
+  }
+
+  public TaskRunner(o1.c_2 backend) {
+    LOGGER.getClass();
+    this.backend = backend;
+    this.logger = LOGGER;
+    // Queue numbering starts at 10000 and rises by one per newQueue call.
+    this.nextQueueName = 10000;
+    this.busyQueues = new ArrayList();
+    this.readyQueues = new ArrayList();
+    this.runnable = new t_2(7, this);
+  }
+
+  /**
+   * The task must be its queue's active task; otherwise j_2.q is called and nothing changes. A
+   * delay of -1, a cancel during the run or a closed queue drops the task. The queue returns to
+   * readyQueues only if tasks remain, and a thread is started unless flag is true.
+   */
+  public static final void finishTask(TaskRunner taskRunner, Task task, long delayNanos, boolean flag) {
+    TimeZone timeZone = g_2.a;
+    TaskQueue task_queue = task.queue;
+    task_queue.getClass();
+    if (task_queue.activeTask != task) {
+      j_2.q("Check failed.");
+      return;
+    }
+    boolean activeCanceled = task_queue.activeCanceled;
+    task_queue.activeCanceled = false;
+    task_queue.activeTask = null;
+    taskRunner.busyQueues.remove(task_queue);
+    if (delayNanos != -1 && !activeCanceled && !task_queue.closed) {
+      task_queue.schedule(task, delayNanos, true);
+    }
+    if (!task_queue.tasks.isEmpty()) {
+      taskRunner.readyQueues.add(task_queue);
+      if (flag) {
+        return;
+      }
+    } else {
+      return;
+    }
+    taskRunner.startThread();
+  }
+
+  public final Task nextTask() {
+    TimeZone timeZone = g_2.a;
+    while (true) {
+      ArrayList ready = this.readyQueues;
+      if (ready.isEmpty()) {
+        return null;
+      }
+      long now = System.nanoTime();
+      long minDelay = Long.MAX_VALUE;
+      Task task = null;
+      boolean multipleReady = false;
+      int size = ready.size();
+      // Pick the first task that is due; otherwise remember the shortest wait.
+      for (int i = 0; i < size; i++) {
+        // Only each ready queue's head is considered; updateQueue and finishTask add only
+        // non-empty queues, so get(0) has a task.
+        Task candidate = (Task) ((TaskQueue) ready.get(i)).tasks.get(0);
+        long delay = Math.max(0L, candidate.nextExecuteNanos - now);
+        if (delay > 0) {
+          minDelay = Math.min(delay, minDelay);
+        } else if (task == null) {
+          task = candidate;
+        } else {
+          multipleReady = true;
+        }
+      }
+      ArrayList busy = this.busyQueues;
+      if (task != null) {
+        TimeZone timeZone2 = g_2.a;
+        task.nextExecuteNanos = -1L;
+        TaskQueue task_queue = task.queue;
+        task_queue.getClass();
+        task_queue.tasks.remove(task);
+        ready.remove(task_queue);
+        task_queue.activeTask = task;
+        busy.add(task_queue);
+        // For example, if A is due now and B is due in 3 ms, A is picked, and a thread is started
+        // so B is waited for.
+        if (multipleReady || (!this.waiting && !ready.isEmpty())) {
+          startThread();
+        }
+        return task;
+      }
+      if (this.waiting) {
+        // Another thread already waits. It is woken only if this wait would end sooner than its
+        // wake time, and this caller returns null.
+        if (minDelay < this.nextWakeNanos - now) {
+          notify();
+        }
+        return null;
+      }
+      this.waiting = true;
+      this.nextWakeNanos = now + minDelay;
+      try {
+        TimeZone timeZone2 = g_2.a;
+        if (minDelay > 0) {
+          // wait takes milliseconds plus leftover nanoseconds, so 2,500,000 ns becomes wait(2,
+          // 500000).
+          long millis = minDelay / 1000000;
+          minDelay -= 1000000 * millis;
+          if (millis > 0 || minDelay > 0) {
+            wait(millis, (int) minDelay);
+          }
+        }
+      } catch (InterruptedException unused) {
+        TimeZone timeZone2 = g_2.a;
+        // An interrupt cancels every busy and ready queue and drops ready queues left empty; the
+        // loop then tries again.
+        for (int i = busy.size() - 1; -1 < i; i--) {
+          ((TaskQueue) busy.get(i)).cancelAll();
+        }
+        for (int i = ready.size() - 1; -1 < i; i--) {
+          TaskQueue task_queue = (TaskQueue) ready.get(i);
+          task_queue.cancelAll();
+          if (task_queue.tasks.isEmpty()) {
+            ready.remove(i);
+          }
+        }
+      } finally {
+        this.waiting = false;
+      }
+    }
+  }
+
+  public final void updateQueue(TaskQueue task_queue) {
+    task_queue.getClass();
+    TimeZone timeZone = g_2.a;
+    // A queue with an active task stays out of readyQueues until finishTask adds it back.
+    if (task_queue.activeTask == null) {
+      boolean empty = task_queue.tasks.isEmpty();
+      ArrayList ready = this.readyQueues;
+      if (!empty) {
+        byte[] bytes = e_2.a;
+        ready.getClass();
+        if (!ready.contains(task_queue)) {
+          ready.add(task_queue);
+        }
+      } else {
+        ready.remove(task_queue);
+      }
+    }
+    // A change may make a task due sooner, so a waiting thread is woken; otherwise a new thread is
+    // started.
+    if (this.waiting) {
+      notify();
+    } else {
+      startThread();
+    }
+  }
+
+  public final TaskQueue newQueue() {
+    int name;
+    // Only the counter is synchronized here, so newQueue does not need the caller to hold the
+    // runner's lock.
+    synchronized (this) {
+      name = this.nextQueueName;
+      this.nextQueueName = name + 1;
+    }
+    return new TaskQueue(this, y_2.k(name, "Q"));
+  }
+
+  public final void startThread() {
+    TimeZone timeZone = g_2.a;
+    // The test uses >, so a thread still starts when runningThreads equals maxThreads.
+    if (this.runningThreads > this.maxThreads) {
+      return;
+    }
+    int count = this.runningThreads + 1;
+    this.runningThreads = count;
+    ((ThreadPoolExecutor) this.backend.d).execute(this.runnable);
+  }
+}
