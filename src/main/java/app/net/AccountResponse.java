@@ -7,6 +7,12 @@ package app.net;
 public final class AccountResponse {
     public static final AccountResponseCompanion Companion = new AccountResponseCompanion();
 
+    /** The typed serializer, as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AccountResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<AccountResponse>) (Object) Companion.serializer();
+    }
+
     public final long customerId;
 
     public final String recoveryCode;

@@ -10,9 +10,9 @@ public final class Affordance {
 
     public final String type;
 
-    public final qa.l_2 data;
+    public final kotlinx.serialization.json.JsonElement data;
 
-    public Affordance(int seen, String type, qa.l_2 data) {
+    public Affordance(int seen, String type, kotlinx.serialization.json.JsonElement data) {
         if (1 != (seen & 1)) {
             pa.o0.e(seen, 1, AffordanceSerializer.instance.c());
             throw null;
@@ -21,7 +21,7 @@ public final class Affordance {
         // Absent data becomes the JSON null instance rather than Java null. AffordanceSerializer
         // compares against that same instance when deciding whether to write data.
         if ((seen & 2) == 0) {
-            this.data = qa.x_2.INSTANCE;
+            this.data = kotlinx.serialization.json.JsonNull.INSTANCE;
             return;
         }
         this.data = data;
@@ -29,19 +29,19 @@ public final class Affordance {
 
     /** Returns the primitive value stored under {@code key} in a JSON object payload, or null. */
     public final String getDataValue(String key) {
-        qa.l_2 jsonElement = this.data;
-        qa.a0_2 jsonObject = jsonElement instanceof qa.a0_2 ? (qa.a0_2) jsonElement : null;
-        qa.l_2 element = jsonObject == null ? null : (qa.l_2) jsonObject.get(key);
+        kotlinx.serialization.json.JsonElement jsonElement = this.data;
+        kotlinx.serialization.json.JsonObject jsonObject = jsonElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) jsonElement : null;
+        kotlinx.serialization.json.JsonElement element = jsonObject == null ? null : (kotlinx.serialization.json.JsonElement) jsonObject.get(key);
         // Both a payload that is not an object and a key that is missing end up as null here.
         if (element == null) {
             return null;
         }
-        qa.f0_2 primitive = qa.m_2.d(element);
+        kotlinx.serialization.json.JsonPrimitive primitive = qa.m_2.d(element);
         // A JSON null entry also yields null, so callers cannot tell it apart from a missing key.
-        if (primitive instanceof qa.x_2) {
+        if (primitive instanceof kotlinx.serialization.json.JsonNull) {
             return null;
         }
-        String content = primitive.a();
+        String content = primitive.getContent();
         return content;
     }
 

@@ -33,7 +33,7 @@ public final class AffordanceSerializer implements pa.x_2 {
         na.d_2 descriptor2 = descriptor;
         oa.a_2 beginStructure = decoder.k(descriptor2);
         String type = null;
-        qa.l_2 data = null;
+        kotlinx.serialization.json.JsonElement data = null;
         boolean isParsing = true;
         int seen = 0;
         // The loop ends on index -1. Any index other than 0 or 1 is rejected by throwing la.c_2
@@ -46,7 +46,7 @@ public final class AffordanceSerializer implements pa.x_2 {
                 type = beginStructure.y(descriptor2, 0);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                data = (qa.l_2) beginStructure.r(descriptor2, 1, qa.o_2.a, data);
+                data = (kotlinx.serialization.json.JsonElement) beginStructure.r(descriptor2, 1, qa.o_2.a, data);
                 seen |= 2;
             } else {
                 throw new la.c_2(decodeElementIndex);
@@ -65,10 +65,10 @@ public final class AffordanceSerializer implements pa.x_2 {
         na.d_2 descriptor2 = descriptor;
         ra.m_2 beginStructure = encoder.a(descriptor2);
         String type = affordance.type;
-        qa.l_2 data = affordance.data;
+        kotlinx.serialization.json.JsonElement data = affordance.data;
         beginStructure.u(descriptor2, 0, type);
         // The default (JSON null) is only written when the format asks for defaults.
-        if (beginStructure.w(descriptor2) || !r9.j_2.a(data, qa.x_2.INSTANCE)) {
+        if (beginStructure.w(descriptor2) || !r9.j_2.a(data, kotlinx.serialization.json.JsonNull.INSTANCE)) {
             beginStructure.q(descriptor2, 1, qa.o_2.a, data);
         }
         beginStructure.v(descriptor2);

@@ -11,15 +11,21 @@ import java.util.List;
 public final class CheckoutRequest {
 
     public static final CheckoutRequestCompanion Companion = new CheckoutRequestCompanion();
-    public static final c9.Lazy[] $childSerializers;
+
+    /** The typed serializer, as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CheckoutRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<CheckoutRequest>) (Object) Companion.serializer();
+    }
+    public static final c9.Lazy[] childSerializers;
     public final List items;
 
     static {
         // The lazy value is computed on first access, not when the class loads.
         qa.LazyInitializer lazyInitializer = new qa.LazyInitializer(29);
-        c9.LazyThreadSafetyMode mode = c9.LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = c9.LazyThreadSafetyMode.PUBLICATION;
         c9.Lazy lazy = c9.a_2.lazy(mode, lazyInitializer);
-        $childSerializers = new c9.Lazy[]{lazy};
+        childSerializers = new c9.Lazy[]{lazy};
     }
 
     public CheckoutRequest(List items) {
@@ -34,7 +40,7 @@ public final class CheckoutRequest {
         if (1 == (seen & 1)) {
             this.items = items;
         } else {
-            pa.PluginExceptionsKt.throwMissingFieldException(seen, 1, CheckoutRequestSerializer.INSTANCE.getDescriptor());
+            pa.PluginExceptionsKt.throwMissingFieldException(seen, 1, CheckoutRequestSerializer.instance.getDescriptor());
             throw null;
         }
     }

@@ -5,6 +5,6 @@ package app.net;
 
 public final class CheckoutRequestCompanion {
     public final la.KSerializer serializer() {
-        return CheckoutRequestSerializer.INSTANCE;
+        return CheckoutRequestSerializer.instance;
     }
 }

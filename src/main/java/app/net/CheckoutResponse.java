@@ -9,6 +9,12 @@ package app.net;
 public final class CheckoutResponse {
 
     public static final CheckoutResponseCompanion Companion = new CheckoutResponseCompanion();
+
+    /** The typed serializer, as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CheckoutResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<CheckoutResponse>) (Object) Companion.serializer();
+    }
     public final String message;
     public final Long orderId;
     public final boolean ok;

@@ -7,14 +7,20 @@ package app.net;
 public final class EntryPointsResponse {
 
     public static final EntryPointsResponseCompanion Companion = new EntryPointsResponseCompanion();
-    public final qa.JsonArray points;
+
+    /** The typed serializer, as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<EntryPointsResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<EntryPointsResponse>) (Object) Companion.serializer();
+    }
+    public final kotlinx.serialization.json.JsonArray points;
 
     // seen is the bitmask of the properties present in the decoded input
-    public EntryPointsResponse(int seen, qa.JsonArray points) {
+    public EntryPointsResponse(int seen, kotlinx.serialization.json.JsonArray points) {
         if ((seen & 1) == 0) {
             // A missing points element becomes a fresh array from d9.s_2.d, the same value the
             // serializer compares against before omitting the element.
-            this.points = new qa.JsonArray(d9.s_2.d);
+            this.points = new kotlinx.serialization.json.JsonArray(d9.s_2.d);
         } else {
             this.points = points;
         }
@@ -37,9 +43,7 @@ public final class EntryPointsResponse {
 
     @Override
     public final int hashCode() {
-        // The hash uses the array's content field, while equals compares the JsonArray objects
-        // with areEqual.
-        return this.points.content.hashCode();
+        return this.points.hashCode();
     }
 
     @Override

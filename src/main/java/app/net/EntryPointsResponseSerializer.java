@@ -23,13 +23,13 @@ public final class EntryPointsResponseSerializer implements pa.GeneratedSerializ
     public final void serialize(ra.m_2 encoder, Object value) {
         EntryPointsResponse value_ = (EntryPointsResponse) value;
         value_.getClass();
-        qa.JsonArray jsonArray = value_.points;
+        kotlinx.serialization.json.JsonArray jsonArray = value_.points;
         na.SerialDescriptor descriptor2 = descriptor;
         ra.m_2 output = encoder.beginStructure(descriptor2);
         // A new JsonArray from d9.s_2.d is built on each call only for this comparison; it must
         // match the default in EntryPointsResponse, or omitting and restoring the element would
         // disagree.
-        if (output.w(descriptor2) || !r9.j_2.areEqual(jsonArray, new qa.JsonArray(d9.s_2.d))) {
+        if (output.w(descriptor2) || !r9.j_2.areEqual(jsonArray, new kotlinx.serialization.json.JsonArray(d9.s_2.d))) {
             output.encodeSerializableElement(descriptor2, 0, qa.JsonArraySerializer.INSTANCE, jsonArray);
         }
         output.endStructure(descriptor2);
@@ -49,7 +49,7 @@ public final class EntryPointsResponseSerializer implements pa.GeneratedSerializ
     public final Object deserialize(oa.Decoder decoder) {
         na.SerialDescriptor descriptor2 = descriptor;
         oa.CompositeDecoder input = decoder.beginStructure(descriptor2);
-        qa.JsonArray jsonArray = null;
+        kotlinx.serialization.json.JsonArray jsonArray = null;
         int i2 = 0;
         boolean running = true;
         while (running) {
@@ -58,7 +58,7 @@ public final class EntryPointsResponseSerializer implements pa.GeneratedSerializ
                 running = false;
             } else if (index == 0) {
                 // The array decoded so far is passed in as the previous value for this element.
-                jsonArray = (qa.JsonArray) input.decodeSerializableElement(descriptor2, 0, qa.JsonArraySerializer.INSTANCE, jsonArray);
+                jsonArray = (kotlinx.serialization.json.JsonArray) input.decodeSerializableElement(descriptor2, 0, qa.JsonArraySerializer.INSTANCE, jsonArray);
                 // With only one element, the mask is set to 1 instead of ORed.
                 i2 = 1;
             } else {

@@ -11,6 +11,12 @@ import r9.Intrinsics;
 
 public final class PushTokenRequest {
    public static final PushTokenRequestCompanion Companion = new PushTokenRequestCompanion();
+
+   /** The typed serializer, as Kotlin callers name it. */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<PushTokenRequest> serializer() {
+      return (kotlinx.serialization.KSerializer<PushTokenRequest>) (Object) Companion.serializer();
+   }
    public final String token;
 
    // Used by the serializer; each bit of seen marks a field that was present.

@@ -7,6 +7,12 @@ package app.net;
 public final class RealtimeAuth {
     public static final RealtimeAuthCompanion Companion = new RealtimeAuthCompanion();
 
+    /** The typed serializer, as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RealtimeAuth> serializer() {
+        return (kotlinx.serialization.KSerializer<RealtimeAuth>) (Object) Companion.serializer();
+    }
+
     public final String auth;
 
     public RealtimeAuth(int seen, String auth) {

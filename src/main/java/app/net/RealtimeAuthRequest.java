@@ -9,6 +9,12 @@ package app.net;
 public final class RealtimeAuthRequest {
 
     public static final RealtimeAuthRequestCompanion Companion = new RealtimeAuthRequestCompanion();
+
+    /** The typed serializer, as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RealtimeAuthRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<RealtimeAuthRequest>) (Object) Companion.serializer();
+    }
     public final String socketId;
 
     public RealtimeAuthRequest(String socketId) {
@@ -25,7 +31,7 @@ public final class RealtimeAuthRequest {
         if (1 == (seen & 1)) {
             this.socketId = socketId;
         } else {
-            pa.PluginExceptionsKt.throwMissingFieldException(seen, 1, RealtimeAuthRequestSerializer.INSTANCE.getDescriptor());
+            pa.PluginExceptionsKt.throwMissingFieldException(seen, 1, RealtimeAuthRequestSerializer.instance.getDescriptor());
             // Ends this branch so the final field is never left unassigned; it runs only if the
             // call above returns.
             throw null;

@@ -8,6 +8,12 @@ package app.net;
 public final class RealtimeConfig {
 
     public static final RealtimeConfigCompanion Companion = new RealtimeConfigCompanion();
+
+    /** The typed serializer, as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RealtimeConfig> serializer() {
+        return (kotlinx.serialization.KSerializer<RealtimeConfig>) (Object) Companion.serializer();
+    }
     public final String channel;
     public final String event;
     public final String key;

@@ -8,6 +8,12 @@ package app.net;
 public final class RecoverRequest {
 
     public static final RecoverRequestCompanion Companion = new RecoverRequestCompanion();
+
+    /** The typed serializer, as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RecoverRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<RecoverRequest>) (Object) Companion.serializer();
+    }
     public final String appVersion;
     public final String publicKey;
     public final String recoveryCode;

@@ -11,6 +11,12 @@ import r9.Intrinsics;
 
 public final class ReferralCodeRequest {
    public static final ReferralCodeRequestCompanion Companion = new ReferralCodeRequestCompanion();
+
+   /** The typed serializer, as Kotlin callers name it. */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<ReferralCodeRequest> serializer() {
+      return (kotlinx.serialization.KSerializer<ReferralCodeRequest>) (Object) Companion.serializer();
+   }
    public final String code;
 
    // Used by the serializer; each bit of seen marks a field that was present.

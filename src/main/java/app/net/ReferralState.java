@@ -12,6 +12,12 @@ import r9.Intrinsics;
 
 public final class ReferralState {
    public static final ReferralStateCompanion Companion = new ReferralStateCompanion();
+
+   /** The typed serializer, as Kotlin callers name it. */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<ReferralState> serializer() {
+      return (kotlinx.serialization.KSerializer<ReferralState>) (Object) Companion.serializer();
+   }
    public final String appGift;
    public final boolean canEnterCode;
    public final String code;

@@ -11,6 +11,12 @@ import r9.Intrinsics;
 
 public final class RegisterRequest {
    public static final RegisterRequestCompanion Companion = new RegisterRequestCompanion();
+
+   /** The typed serializer, as Kotlin callers name it. */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<RegisterRequest> serializer() {
+      return (kotlinx.serialization.KSerializer<RegisterRequest>) (Object) Companion.serializer();
+   }
    public final String publicKey;
    public final String appVersion;
 

@@ -11,6 +11,12 @@ import java.util.List;
 
 public final class SyncResponse {
     public static final SyncResponseCompanion Companion = new SyncResponseCompanion();
+
+    /** The typed serializer, as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SyncResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<SyncResponse>) (Object) Companion.serializer();
+    }
     /**
      * Slot 1 holds the serializer for messages. Slots 0, 2, 3 and 4 are null.
      */

@@ -10,6 +10,12 @@ package app.net;
 public final class TextRequest {
     public static final TextRequestCompanion Companion = new TextRequestCompanion();
 
+    /** The typed serializer, as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TextRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<TextRequest>) (Object) Companion.serializer();
+    }
+
     public final String text;
 
     public TextRequest(int seen, String text) {

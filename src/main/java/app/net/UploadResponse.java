@@ -8,6 +8,12 @@ package app.net;
 public final class UploadResponse {
 
     public static final UploadResponseCompanion Companion = new UploadResponseCompanion();
+
+    /** The typed serializer, as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<UploadResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<UploadResponse>) (Object) Companion.serializer();
+    }
     public final Long id;
     public final boolean ok;
 

@@ -1,0 +1,56 @@
+/*
+ * Reads and writes AccountResponse as two required elements, customer_id and recovery_code.
+ */
+package app.net;
+
+public final class AccountResponseSerializer implements pa.x_2 {
+    public static final AccountResponseSerializer instance = new AccountResponseSerializer();
+    private static final na.d_2 descriptor;
+
+    static {
+        pa.q0 desc = new pa.q0("com.soldalio.shop.net.AccountResponse", instance, 2);
+        desc.l("customer_id", false);
+        desc.l("recovery_code", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final na.d_2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final la.a_2[] b() {
+        return new la.a_2[]{pa.j0_2.a, pa.a1_2.a};
+    }
+
+    @Override
+    public final Object d(oa.b_2 decoder) {
+        oa.a_2 input = decoder.k(descriptor);
+        long customerId = 0;
+        String recoveryCode = null;
+        int seen = 0;
+        for (int index = input.o(descriptor); index != -1; index = input.o(descriptor)) {
+            if (index == 0) {
+                customerId = input.f(descriptor, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                recoveryCode = input.y(descriptor, 1);
+                seen |= 2;
+            } else {
+                throw new la.c_2(index);
+            }
+        }
+        input.b(descriptor);
+        return new AccountResponse(seen, customerId, recoveryCode);
+    }
+
+    @Override
+    public final void a(ra.m_2 encoder, Object value) {
+        AccountResponse response = (AccountResponse) value;
+        ra.m_2 output = encoder.a(descriptor);
+        output.n(descriptor, 0, response.customerId);
+        output.u(descriptor, 1, response.recoveryCode);
+        output.v(descriptor);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * A file attached to a chat message: its kind ("image", "voice" or another file) and an optional
+ * file name. Instances come from AttachmentSerializer's decoding constructor.
+ */
+package app.net;
+
+public final class Attachment {
+    public final String type;
+    public final String name;
+
+    // seen is the bitmask of the properties present in the decoded input; type is required.
+    public Attachment(int seen, String type, String name) {
+        if (1 != (seen & 1)) {
+            pa.o0.e(seen, 1, AttachmentSerializer.instance.c());
+            throw null;
+        }
+        this.type = type;
+        this.name = (seen & 2) == 0 ? null : name;
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Reads and writes Attachment as a required string type and an optional, nullable name.
+ */
+package app.net;
+
+public final class AttachmentSerializer implements pa.x_2 {
+    public static final AttachmentSerializer instance = new AttachmentSerializer();
+    private static final na.d_2 descriptor;
+
+    static {
+        pa.q0 desc = new pa.q0("com.soldalio.shop.net.Attachment", instance, 2);
+        desc.l("type", false);
+        desc.l("name", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public final na.d_2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final la.a_2[] b() {
+        return new la.a_2[]{pa.a1_2.a, mb.a_2.m(pa.a1_2.a)};
+    }
+
+    @Override
+    public final Object d(oa.b_2 decoder) {
+        oa.a_2 input = decoder.k(descriptor);
+        String type = null;
+        String name = null;
+        int seen = 0;
+        for (int index = input.o(descriptor); index != -1; index = input.o(descriptor)) {
+            if (index == 0) {
+                type = input.y(descriptor, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                name = (String) input.p(descriptor, 1, pa.a1_2.a, name);
+                seen |= 2;
+            } else {
+                throw new la.c_2(index);
+            }
+        }
+        input.b(descriptor);
+        return new Attachment(seen, type, name);
+    }
+
+    @Override
+    public final void a(ra.m_2 encoder, Object value) {
+        Attachment attachment = (Attachment) value;
+        ra.m_2 output = encoder.a(descriptor);
+        output.u(descriptor, 0, attachment.type);
+        if (output.w(descriptor) || attachment.name != null) {
+            output.p(descriptor, 1, pa.a1_2.a, attachment.name);
+        }
+        output.v(descriptor);
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Reads and writes CartItem as two required int elements, product_id and qty.
+ */
+package app.net;
+
+public final class CartItemSerializer implements pa.x_2 {
+    public static final CartItemSerializer instance = new CartItemSerializer();
+    private static final na.d_2 descriptor;
+
+    static {
+        pa.q0 desc = new pa.q0("com.soldalio.shop.net.CartItem", instance, 2);
+        desc.l("product_id", false);
+        desc.l("qty", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final na.d_2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final la.a_2[] b() {
+        return new la.a_2[]{pa.IntSerializer.INSTANCE, pa.IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object d(oa.b_2 decoder) {
+        oa.a_2 input = decoder.k(descriptor);
+        int productId = 0;
+        int qty = 0;
+        int seen = 0;
+        for (int index = input.o(descriptor); index != -1; index = input.o(descriptor)) {
+            if (index == 0) {
+                productId = input.decodeIntElement(descriptor, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                qty = input.decodeIntElement(descriptor, 1);
+                seen |= 2;
+            } else {
+                throw new la.c_2(index);
+            }
+        }
+        input.b(descriptor);
+        return new CartItem(seen, productId, qty);
+    }
+
+    @Override
+    public final void a(ra.m_2 encoder, Object value) {
+        CartItem item = (CartItem) value;
+        ra.m_2 output = encoder.a(descriptor);
+        output.l(0, item.productId, descriptor);
+        output.l(1, item.qty, descriptor);
+        output.v(descriptor);
+    }
+}

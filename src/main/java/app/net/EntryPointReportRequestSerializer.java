@@ -1,0 +1,61 @@
+/*
+ * Writes EntryPointReportRequest as a nullable label and a list of point labels, and reads it back.
+ */
+package app.net;
+
+import java.util.List;
+
+public final class EntryPointReportRequestSerializer implements pa.x_2 {
+    public static final EntryPointReportRequestSerializer instance = new EntryPointReportRequestSerializer();
+    private static final na.d_2 descriptor;
+    private static final la.a_2 pointsSerializer = new la.Adapter(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(pa.StringSerializer.INSTANCE));
+
+    static {
+        pa.q0 desc = new pa.q0("com.soldalio.shop.net.EntryPointReportRequest", instance, 2);
+        desc.l("label", false);
+        desc.l("points", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final na.d_2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final la.a_2[] b() {
+        return new la.a_2[]{mb.a_2.m(pa.a1_2.a), pointsSerializer};
+    }
+
+    @Override
+    public final Object d(oa.b_2 decoder) {
+        oa.a_2 input = decoder.k(descriptor);
+        String label = null;
+        List points = null;
+        int seen = 0;
+        for (int index = input.o(descriptor); index != -1; index = input.o(descriptor)) {
+            if (index == 0) {
+                label = (String) input.p(descriptor, 0, pa.a1_2.a, label);
+            } else if (index == 1) {
+                points = (List) input.r(descriptor, 1, pointsSerializer, points);
+            } else {
+                throw new la.c_2(index);
+            }
+            seen |= 1 << index;
+        }
+        input.b(descriptor);
+        if (seen != 3) {
+            pa.o0.e(seen, 3, descriptor);
+        }
+        return new EntryPointReportRequest(label, points);
+    }
+
+    @Override
+    public final void a(ra.m_2 encoder, Object value) {
+        EntryPointReportRequest request = (EntryPointReportRequest) value;
+        ra.m_2 output = encoder.a(descriptor);
+        output.p(descriptor, 0, pa.a1_2.a, request.label);
+        output.q(descriptor, 1, pointsSerializer, request.points);
+        output.v(descriptor);
+    }
+}

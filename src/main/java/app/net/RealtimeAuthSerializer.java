@@ -1,0 +1,48 @@
+/*
+ * Reads and writes RealtimeAuth as one required string element, auth.
+ */
+package app.net;
+
+public final class RealtimeAuthSerializer implements pa.x_2 {
+    public static final RealtimeAuthSerializer instance = new RealtimeAuthSerializer();
+    private static final na.d_2 descriptor;
+
+    static {
+        pa.q0 desc = new pa.q0("com.soldalio.shop.net.RealtimeAuth", instance, 1);
+        desc.l("auth", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final na.d_2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final la.a_2[] b() {
+        return new la.a_2[]{pa.a1_2.a};
+    }
+
+    @Override
+    public final Object d(oa.b_2 decoder) {
+        oa.a_2 input = decoder.k(descriptor);
+        String auth = null;
+        int seen = 0;
+        for (int index = input.o(descriptor); index != -1; index = input.o(descriptor)) {
+            if (index != 0) {
+                throw new la.c_2(index);
+            }
+            auth = input.y(descriptor, 0);
+            seen = 1;
+        }
+        input.b(descriptor);
+        return new RealtimeAuth(seen, auth);
+    }
+
+    @Override
+    public final void a(ra.m_2 encoder, Object value) {
+        ra.m_2 output = encoder.a(descriptor);
+        output.u(descriptor, 0, ((RealtimeAuth) value).auth);
+        output.v(descriptor);
+    }
+}

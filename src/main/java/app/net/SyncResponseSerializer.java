@@ -1,0 +1,87 @@
+/*
+ * Reads and writes SyncResponse: a required cursor, then the optional messages, has_more, push and
+ * read_up_to. The messages slot takes its serializer from SyncResponse.childSerializers.
+ */
+package app.net;
+
+import java.util.List;
+
+public final class SyncResponseSerializer implements pa.x_2 {
+    public static final SyncResponseSerializer instance = new SyncResponseSerializer();
+    private static final na.d_2 descriptor;
+
+    static {
+        pa.q0 desc = new pa.q0("com.soldalio.shop.net.SyncResponse", instance, 5);
+        desc.l("cursor", false);
+        desc.l("messages", true);
+        desc.l("has_more", true);
+        desc.l("push", true);
+        desc.l("read_up_to", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public final na.d_2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final la.a_2[] b() {
+        return new la.a_2[]{pa.a1_2.a, (la.a_2) SyncResponse.childSerializers[1].getValue(), pa.g_2.a, mb.a_2.m(pa.a1_2.a), mb.a_2.m(pa.j0_2.a)};
+    }
+
+    @Override
+    public final Object d(oa.b_2 decoder) {
+        oa.a_2 input = decoder.k(descriptor);
+        String cursor = null;
+        List messages = null;
+        boolean hasMore = false;
+        String push = null;
+        Long readUpTo = null;
+        int seen = 0;
+        for (int index = input.o(descriptor); index != -1; index = input.o(descriptor)) {
+            switch (index) {
+                case 0:
+                    cursor = input.y(descriptor, 0);
+                    break;
+                case 1:
+                    messages = (List) input.r(descriptor, 1, (la.a_2) SyncResponse.childSerializers[1].getValue(), messages);
+                    break;
+                case 2:
+                    hasMore = input.l(descriptor, 2);
+                    break;
+                case 3:
+                    push = (String) input.p(descriptor, 3, pa.a1_2.a, push);
+                    break;
+                case 4:
+                    readUpTo = (Long) input.p(descriptor, 4, pa.j0_2.a, readUpTo);
+                    break;
+                default:
+                    throw new la.c_2(index);
+            }
+            seen |= 1 << index;
+        }
+        input.b(descriptor);
+        return new SyncResponse(seen, cursor, messages, hasMore, push, readUpTo);
+    }
+
+    @Override
+    public final void a(ra.m_2 encoder, Object value) {
+        SyncResponse response = (SyncResponse) value;
+        ra.m_2 output = encoder.a(descriptor);
+        output.u(descriptor, 0, response.cursor);
+        if (output.w(descriptor) || !r9.j_2.a(response.messages, d9.s_2.d)) {
+            output.q(descriptor, 1, (la.a_2) SyncResponse.childSerializers[1].getValue(), response.messages);
+        }
+        if (output.w(descriptor) || response.hasMore) {
+            output.c(descriptor, 2, response.hasMore);
+        }
+        if (output.w(descriptor) || response.push != null) {
+            output.p(descriptor, 3, pa.a1_2.a, response.push);
+        }
+        if (output.w(descriptor) || response.readUpTo != null) {
+            output.p(descriptor, 4, pa.j0_2.a, response.readUpTo);
+        }
+        output.v(descriptor);
+    }
+}

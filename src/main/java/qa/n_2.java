@@ -1,0 +1,18 @@
+/*
+ * Builds a serializer on first use, chosen by kind: 25 gives the serializer of ChatSnapshot's list of
+ * ChatMessage.
+ */
+package qa;
+
+public final class n_2 implements q9.a_2 {
+    private final int kind;
+
+    public n_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return new app.net.ChatMessageListSerializer(1).a();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer under its shrunk name.
+package la;
+
+public interface a_2 extends KSerializer {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.IntSerializer under the shrunk KSerializer names.
+package pa;
+
+public final class IntSerializer extends la.Adapter {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+
+    private IntSerializer() {
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+    }
+}

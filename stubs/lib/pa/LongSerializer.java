@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.LongSerializer under the shrunk KSerializer names.
+package pa;
+
+public final class LongSerializer extends la.Adapter {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+
+    private LongSerializer() {
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer under the shrunk KSerializer names.
+package pa;
+
+public final class StringSerializer extends la.Adapter {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    private StringSerializer() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer under its shrunk name.
+package pa;
+
+public final class g_2 {
+    public static final la.a_2 a = BooleanSerializer.INSTANCE;
+}

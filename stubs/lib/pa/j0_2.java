@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.LongSerializer under its shrunk name.
+package pa;
+
+public final class j0_2 {
+    public static final la.a_2 a = LongSerializer.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.json.JsonArraySerializer under the shrunk KSerializer names.
+package qa;
+
+public final class JsonArraySerializer {
+    public static final la.KSerializer INSTANCE = new la.Adapter(kotlinx.serialization.json.JsonArraySerializer.INSTANCE);
+}
