@@ -77,7 +77,7 @@ public final class ContextMenuLambdas implements q_2 {
         // These locals are shared across the cases. unit is the result of every composing body, i
         // is the value given to r.e_2 in case 1, and theme and modifierCompanion are the first
         // arguments of the call chains below.
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int i = 5;
         l_2 theme = l_2.a;
         t_2 modifierCompanion = t_2.d;

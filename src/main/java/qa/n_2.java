@@ -1,6 +1,6 @@
 /*
  * Builds a serializer on first use, chosen by kind: 25 gives the serializer of ChatSnapshot's list of
- * ChatMessage.
+ * ChatMessage. Kind 21 is the shop screen's top-bar canScroll, always true.
  */
 package qa;
 
@@ -13,6 +13,10 @@ public final class n_2 implements q9.a_2 {
 
     @Override
     public final Object a() {
+        if (kind == 21) {
+            // The shop screen's top bar may always scroll away.
+            return Boolean.TRUE;
+        }
         return new app.net.ChatMessageListSerializer(1).a();
     }
 }

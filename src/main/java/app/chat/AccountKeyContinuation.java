@@ -7,7 +7,7 @@ package app.chat;
 
 import java.security.KeyStoreException;
 
-import app.account.Session;
+import app.session.Session;
 
 /** Continuation state for ChatRepository.registerDevice. */
 public final class AccountKeyContinuation extends i9.c_2 {

@@ -4,7 +4,7 @@
  */
 package app.chat;
 
-import app.account.Session;
+import app.session.Session;
 
 /** Continuation state for ChatRepository.checkShopMoved. */
 public final class AccountLoadContinuation extends i9.c_2 {

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.account.Session;
+import app.session.Session;
 
 /** Continuation state for ChatRepository.ensureDevice. */
 public final class AccountSyncContinuation extends i9.c_2 {

@@ -25,7 +25,7 @@ public final class BubbleContent implements q9.p_2 {
         ((Integer) obj2).intValue();
         // Setting bit 1 before v0.p_2.y marks the call as forced, whatever flags were stored.
         int i = v0.p_2.y(this.changedFlags | 1);
-        ChatComponents.EmptyState(this.isOutgoing, this.text, this.onRetry, this.onCancel, composer, i);
+        ChatComponents.EmptyState(this.isOutgoing, this.text, (kotlin.jvm.functions.Function0) this.onRetry, (kotlin.jvm.functions.Function0) this.onCancel, composer, i);
         return c9.a0_2.a;
     }
 }

@@ -6,8 +6,8 @@
 package app.chat;
 
 import c9.Unit;
-import q9.Function0;
-import q9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackInvoker implements Function0 {
     public final int variant;

@@ -11,8 +11,8 @@ import java.util.List;
 
 import app.restore.UiComponents;
 import c9.Unit;
-import q9.Function0;
-import q9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import q9.Function3;
 import s0.b5_2;
 import s0.r5_2;
@@ -69,7 +69,7 @@ public final class ChatBottomBarContent implements Function3 {
                         l1.l_2 modifier = l1.l_2.a;
                         l1.o_2 padded = u.d_2.s(modifier, 0.0F, 0.0F, 0.0F, 24, 7);
                         u.x_2 measurePolicy = u.v_2.a(u.k_2.c, l1.b_2.p, Composer2, 0);
-                        int compositeKey = Long.hashCode(Composer2.T);
+                        int compositeKey = Long.hashCode(Composer2.getCompositeKeyHashCode());
                         f1.k_2 locals = Composer2.l();
                         l1.o_2 materialized = l1.a_2.c(padded, Composer2);
                         k2.f_2 factory = k2.g_2.b;
@@ -78,7 +78,7 @@ public final class ChatBottomBarContent implements Function3 {
                         // modifier are then passed to v0.p_2 with their k2.g_2 slots, in this
                         // order, before the children below.
                         Composer2.Z();
-                        if (Composer2.S) {
+                        if (Composer2.getInserting()) {
                             Composer2.k(factory);
                         } else {
                             Composer2.j0();
@@ -93,7 +93,7 @@ public final class ChatBottomBarContent implements Function3 {
                         // holds the empty marker; g0 stores the new handler for later passes.
                         boolean firstChanged = Composer2.f(onSelect) | Composer2.f(firstAction);
                         Object firstClick = Composer2.L();
-                        v0.c_2 empty = v0.j_2.a;
+                        Object empty = v0.j_2.a;
                         if (firstChanged || firstClick == empty) {
                             // CallbackInvoker calls onSelect with firstAction, so the click
                             // reports which action was chosen.
@@ -131,12 +131,12 @@ public final class ChatBottomBarContent implements Function3 {
                         // one built from secondAction.
                         boolean firstChanged = Composer2.f(firstAction);
                         Object firstContent = Composer2.L();
-                        v0.c_2 empty = v0.j_2.a;
+                        Object empty = v0.j_2.a;
                         if (firstChanged || firstContent == empty) {
                             firstContent = new m0.c1_2(8, firstAction);
                             Composer2.g0(firstContent);
                         }
-                        UiComponents.TitledSection(null, null, (Function1) firstContent, Composer2, 0, 3);
+                        UiComponents.TitledSection(null, null, (q9.l_2) firstContent, Composer2, 0, 3);
                         boolean shopChanged = Composer2.f(onSelect);
                         Object shopContent = Composer2.L();
                         if (shopChanged || shopContent == empty) {
@@ -145,21 +145,21 @@ public final class ChatBottomBarContent implements Function3 {
                             shopContent = new j1.o_2(onSelect, 3);
                             Composer2.g0(shopContent);
                         }
-                        UiComponents.TitledSection("\u041c\u0430\u0433\u0430\u0437\u0438\u043d", null, (Function1) shopContent, Composer2, 6, 2);
+                        UiComponents.TitledSection("\u041c\u0430\u0433\u0430\u0437\u0438\u043d", null, (q9.l_2) shopContent, Composer2, 6, 2);
                         boolean docsChanged = Composer2.f(onSelect);
                         Object docsContent = Composer2.L();
                         if (docsChanged || docsContent == empty) {
                             docsContent = new j1.o_2(onSelect, 4);
                             Composer2.g0(docsContent);
                         }
-                        UiComponents.TitledSection("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b", null, (Function1) docsContent, Composer2, 6, 2);
+                        UiComponents.TitledSection("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b", null, (q9.l_2) docsContent, Composer2, 6, 2);
                         boolean secondChanged = Composer2.f(secondAction);
                         Object secondContent = Composer2.L();
                         if (secondChanged || secondContent == empty) {
                             secondContent = new m0.c1_2(9, secondAction);
                             Composer2.g0(secondContent);
                         }
-                        UiComponents.TitledSection(null, null, (Function1) secondContent, Composer2, 0, 3);
+                        UiComponents.TitledSection(null, null, (q9.l_2) secondContent, Composer2, 0, 3);
                     } else {
                         Composer2.R();
                     }
@@ -198,9 +198,9 @@ public final class ChatBottomBarContent implements Function3 {
                         // reports a different view model or the slot is empty.
                         boolean olderChanged = Composer2.h(viewModel);
                         Object searchOlder = Composer2.L();
-                        v0.c_2 empty = v0.j_2.a;
+                        Object empty = v0.j_2.a;
                         if (olderChanged || searchOlder == empty) {
-                            g0.n_2 reference = new g0.n_2(0, viewModel, ChatViewModel.class, "searchOlder", "searchOlder()V", 0, 0, 8);
+                            app.layout.TaskRunner reference = new app.layout.TaskRunner(0, viewModel, ChatViewModel.class, "searchOlder", "searchOlder()V", 0, 0, 8);
                             Composer2.g0(reference);
                             searchOlder = reference;
                         }
@@ -211,7 +211,7 @@ public final class ChatBottomBarContent implements Function3 {
                         boolean newerChanged = Composer2.h(viewModel);
                         Object searchNewer = Composer2.L();
                         if (newerChanged || searchNewer == empty) {
-                            g0.n_2 reference = new g0.n_2(0, viewModel, ChatViewModel.class, "searchNewer", "searchNewer()V", 0, 0, 9);
+                            app.layout.TaskRunner reference = new app.layout.TaskRunner(0, viewModel, ChatViewModel.class, "searchNewer", "searchNewer()V", 0, 0, 9);
                             Composer2.g0(reference);
                             searchNewer = reference;
                         }

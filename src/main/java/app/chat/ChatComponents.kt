@@ -8,6 +8,8 @@
  * also launches the gallery, camera and microphone-permission activities. SearchTopBar edits the
  * search query and index, and ChatList scrolls to the message at that index.
  */
+@file:JvmName("ChatComponents")
+
 package app.chat
 
 import android.Manifest
@@ -41,9 +43,11 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Image
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Mic
+import androidx.compose.material.icons.filled.PhotoCamera
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -809,3 +813,23 @@ suspend fun <T> fetchPages(
     }
     return result
 }
+
+// The names the Java chat views call this file's composables and icons by
+@Composable
+fun SystemMessage(item: Outgoing, showHeader: Boolean, onRetry: () -> Any?, onCancel: () -> Any?) = PendingMessageBubble(PendingMessage(item), showHeader, { onRetry() }, { onCancel() })
+
+@Composable
+fun Attachment(message: ChatMessage, viewModel: ChatViewModel) = MessageItem(message, viewModel)
+
+@Composable
+fun ChatScaffold(viewModel: ChatViewModel) = SearchTopBar(viewModel)
+
+suspend fun <T> processItems(startCursor: String, maxPages: Int, fetchPage: suspend (String) -> PageResult, extractItems: suspend (PageResult) -> Iterable<T>): List<T> = fetchPages(startCursor, maxPages, fetchPage, extractItems)
+
+@JvmField val lambda28: @Composable () -> Unit = { Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+@JvmField val searchOlderIcon: @Composable () -> Unit = { Icon(imageVector = Icons.Default.KeyboardArrowUp, contentDescription = null) }
+@JvmField val searchNewerIcon: @Composable () -> Unit = { Icon(imageVector = Icons.Default.KeyboardArrowDown, contentDescription = null) }
+@JvmField val firstItemText: @Composable () -> Unit = { Text(text = "Выбрать из галереи") }
+@JvmField val firstItemIcon: @Composable () -> Unit = { Icon(imageVector = Icons.Default.Image, contentDescription = null) }
+@JvmField val secondItemText: @Composable () -> Unit = { Text(text = "Сделать фото") }
+@JvmField val secondItemIcon: @Composable () -> Unit = { Icon(imageVector = Icons.Default.PhotoCamera, contentDescription = null) }

@@ -1,10 +1,10 @@
 /*
- * Calls ChatViews.MediaContent again with the text, colour filter, enabled flag and default flags
+ * Calls DateText.MediaContent again with the text, colour filter, enabled flag and default flags
  * it captured. The composer is the only new input.
  */
 package app.chat;
 
-/** Recomposes ChatViews.MediaContent with the captured arguments. */
+/** Recomposes DateText.MediaContent with the captured arguments. */
 public final class ChatItemRenderer implements q9.p_2 {
     public final v2.g_2 text;
     public final f1.g_2 colorFilter;
@@ -27,7 +27,7 @@ public final class ChatItemRenderer implements q9.p_2 {
         // Sets the lowest bit of the captured changed flags, then passes the result through
         // v0.p_2.y before the call.
         int i = v0.p_2.y(this.changed | 1);
-        ChatViews.MediaContent(this.text, this.colorFilter, this.enabled, composer, i, this.defaults);
+        DateText.MediaContent(this.text, this.colorFilter, this.enabled, composer, i, this.defaults);
         return c9.a0_2.a;
     }
 }

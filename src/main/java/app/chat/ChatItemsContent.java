@@ -20,7 +20,7 @@ public final class ChatItemsContent implements q9.r_2 {
      * Id of the focused search match; null means no message is marked as the current match.
      */
     public final Long currentMatchId;
-    public final q9.l_2 onMessageAction;
+    public final kotlin.jvm.functions.Function1 onMessageAction;
     /**
      * Holder of the highest message id treated as seen; read with getValue on each call, so its
      * latest value is used.
@@ -28,7 +28,7 @@ public final class ChatItemsContent implements q9.r_2 {
     public final f2_2 seenUpTo;
     public final f2_2 searchQuery;
 
-    public ChatItemsContent(List list, ChatViewModel chatViewModel, Long l, q9.l_2 function1, f2_2 seenUpTo, f2_2 searchQuery) {
+    public ChatItemsContent(List list, ChatViewModel chatViewModel, Long l, kotlin.jvm.functions.Function1 function1, f2_2 seenUpTo, f2_2 searchQuery) {
         this.items = list;
         this.viewModel = chatViewModel;
         this.currentMatchId = l;
@@ -63,7 +63,7 @@ public final class ChatItemsContent implements q9.r_2 {
             composer.W(1038764388);
             if (chatItem instanceof DayItem) {
                 composer.W(-1629058605);
-                ChatViews.DateSeparator(((DayItem) chatItem).date, composer, 0);
+                DateText.DateSeparator(((DayItem) chatItem).date, composer, 0);
                 composer.p(false);
             } else if (chatItem instanceof SendingItem) {
                 composer.W(-1629056390);
@@ -76,7 +76,7 @@ public final class ChatItemsContent implements q9.r_2 {
                 // object L returned is reused.
                 boolean h = composer.h(chatViewModel2) | composer.h(chatItem);
                 Object onRetry = composer.L();
-                v0.c_2 empty = v0.j_2.a;
+                Object empty = v0.j_2.a;
                 if (h || onRetry == empty) {
                     onRetry = new OutgoingCallback(chatViewModel2, sendingItem, 0);
                     composer.g0(onRetry);

@@ -7,7 +7,7 @@ package app.chat;
 
 import app.net.ChatMessage;
 import c9.Unit;
-import q9.Function1;
+import kotlin.jvm.functions.Function1;
 import q9.Function2;
 
 public final class ChatScreenContent implements Function2 {

@@ -1,10 +1,10 @@
 /*
- * Calls ChatViews.MessageStatus again with the label, mine and read flags, status and default
+ * Calls DateText.MessageStatus again with the label, mine and read flags, status and default
  * flags it captured. Only the composer comes from the caller.
  */
 package app.chat;
 
-/** Recomposes ChatViews.MessageStatus with the captured arguments. */
+/** Recomposes DateText.MessageStatus with the captured arguments. */
 public final class ChatStatusRenderer implements q9.p_2 {
     public final String label;
     public final boolean mine;
@@ -29,7 +29,7 @@ public final class ChatStatusRenderer implements q9.p_2 {
         // The captured changed flags get their lowest bit set and pass through v0.p_2.y; defaults
         // is passed on unchanged.
         int i = v0.p_2.y(this.changed | 1);
-        ChatViews.MessageStatus(this.label, this.mine, this.read, this.status, composer, i, this.defaults);
+        DateText.MessageStatus(this.label, this.mine, this.read, this.status, composer, i, this.defaults);
         return c9.a0_2.a;
     }
 }

@@ -21,6 +21,7 @@ import app.errors.describeError
 import app.net.ChatMessage
 import app.player.PlayerSlot
 import app.sync.ChatPresence
+import flow.StateCell
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
@@ -32,13 +33,18 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import runtime.IntState
 
 class ChatViewModel(val app: Application) :
     AndroidViewModel(app) {
     val repository = AppContainer.from(app).chatRepository as ChatRepository
 
-    val errorFlow = MutableStateFlow<String?>(null)
+    /** The search query; null while search is closed. openedChat is its read-only view. */
+    @JvmField val errorFlow = StateCell(null)
     val errorState = errorFlow.asStateFlow()
+    @JvmField val openedChat = errorState
+    val searchActive = errorFlow.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val searchQuery = errorFlow.map { (it as String?).orEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     /**
      * Eager sharing collects from construction, and the initial value is read straight from the
@@ -54,31 +60,36 @@ class ChatViewModel(val app: Application) :
     )
 
     /**
-     * Only the message list is passed on and the error value is dropped; it starts empty until
-     * both sources have produced a value.
+     * Ids of the messages whose text holds the search query, newest first; empty while search is
+     * closed or the query is blank.
      */
-    val combinedState = combine(chatState, errorFlow) { messages, _ -> messages }
+    @JvmField val combinedState = combine(chatState, errorFlow) { messages, query -> searchMatches(messages, query as String?) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /** The index of the current search hit in [combinedState]. */
     val mutex = mutableIntStateOf(0)
+    @JvmField val selectedIndex = IntState(mutex)
+    @JvmField val matchIndex: v0.a1_2 = selectedIndex
 
     val pendingItems = MutableStateFlow(emptyList<Outgoing>())
     val pendingState = pendingItems.asStateFlow()
+    val pendingMessages = pendingItems.map { items -> items.map(::PendingMessage) }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val errorMessage = mutableStateOf<String?>(null)
 
-    val lastRecordedAt = mutableStateOf<Long?>(null)
+    /** When the voice recording in progress started (ms); null while not recording. */
+    @JvmField val lastRecordedAt = mutableStateOf<Long?>(null)
+
+    /** The id of the voice message being played; null while none plays. */
+    @JvmField val recordingState = mutableStateOf<Long?>(null)
 
 
-    val recordingState = mutableStateOf<File?>(null)
-
-
-    val audioRecorder = AudioRecorder(app)
+    @JvmField val audioRecorder = AudioRecorder(app)
 
 
     val player = PlayerSlot()
 
 
-    val counter = AtomicLong()
+    @JvmField val counter = AtomicLong()
 
     override fun onCleared() {
         // Release media resources and delete the recording file.
@@ -154,6 +165,8 @@ class ChatViewModel(val app: Application) :
             syncPending()
         }
     }
+
+    fun send(item: Outgoing): Unit = enqueueItem(item)
 
     suspend fun fetchFile(message: ChatMessage): File? =
         try {

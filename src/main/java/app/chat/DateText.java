@@ -74,6 +74,12 @@ public abstract class DateText {
     public static final float gapDp = spacingDp;
 
     /**
+     * The width of a bubble's tail: RoundedTabShape insets the outline by spacingDp on the tail
+     * side, and the bubble content is padded by the same amount there.
+     */
+    public static final float tailWidth = spacingDp;
+
+    /**
      * Uses a 24-hour clock with zero-padded fields and no locale, so a quarter past nine in the
      * evening prints as 21:15.
      */
@@ -142,13 +148,13 @@ public abstract class DateText {
             // get an extra 6 in that position while keeping full width.
             l1.o_2 modifierS = u.d_2.s(u.n1_2.b(companion, 1.0F), 0.0F, isFlat ? (float) 6 : 0, 0.0F, 0.0F, 13);
             i2.q0 b = u.q_2.d(isOutgoing ? l1.b_2.i : l1.b_2.g, false);
-            int compositeKeyHash3 = Long.hashCode(composer.T);
+            int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             f1.k_2 k = composer.l();
             l1.o_2 o = l1.a_2.c(modifierS, composer);
             k2.h_2.b.getClass();
             k2.f_2 function0 = k2.g_2.b;
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(function0);
             } else {
                 composer.j0();
@@ -199,13 +205,13 @@ public abstract class DateText {
             float spacing = 8;
             l1.o_2 modifierQ = u.d_2.q(modifierK, 0.0F, spacing, 1);
             i2.q0 b = u.q_2.d(l1.b_2.h, false);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             f1.k_2 k = composer.l();
             l1.o_2 o = l1.a_2.c(modifierQ, composer);
             k2.h_2.b.getClass();
             k2.f_2 function0 = k2.g_2.b;
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(function0);
             } else {
                 composer.j0();
@@ -230,6 +236,11 @@ public abstract class DateText {
         }
     }
 
+    /** The same date chip under the name its recompose holder calls; see DateSeparator. */
+    public static final void DateHeader(final LocalDate date, v0.e0_2 composer, final int i) {
+        DateSeparator(date, composer, i);
+    }
+
     /**
      * Draws a row with spacing 3 containing an optional fixed label when deleted is set, then the
      * caller's label, then an optional delivery icon, all in an 11-size style coloured by
@@ -238,7 +249,7 @@ public abstract class DateText {
     public static final void MessageStatus(final String label,
                                            final boolean compactMeta,
                                            boolean deleted,
-                                           DeliveryStatus icon,
+                                           MessageStatus icon,
                                            v0.e0_2 composer,
                                            final int i,
                                            final int i3) {
@@ -272,19 +283,19 @@ public abstract class DateText {
 
             ChatColors chatColorsA = pickColors(composer);
             // compactMeta picks mineMeta when true and theirsMeta when false, and that colour is
-            // used for the text and for the SENDING and DELIVERED icons.
+            // used for the text and for the Sending and Delivered icons.
             long j = compactMeta ? chatColorsA.mineMeta : chatColorsA.theirsMeta;
 
             l1.f_2 verticalAlignment = l1.b_2.n;
             u.k1_2 rowPolicy = u.j1_2.a(u.k_2.g(3), verticalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             f1.k_2 k = composer.l();
             l1.l_2 companion = l1.l_2.a;
             l1.o_2 o = l1.a_2.c(companion, composer);
             k2.h_2.b.getClass();
             k2.f_2 function0 = k2.g_2.b;
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(function0);
             } else {
                 composer.j0();
@@ -320,10 +331,10 @@ public abstract class DateText {
                 composer.W(566383837);
                 composer.p(false);
             } else {
-                // SENDING and NOT_SENT icons are drawn at size 14, while DELIVERED and READ both
+                // Sending and Failed icons are drawn at size 14, while Delivered and Read both
                 // use mb.a_2.k() at size 16 and differ only in colour and description.
                 switch (icon) {
-                    case SENDING: {
+                    case Sending: {
                         composer.W(566368906);
                         y1.f_2 scheduleIcon = s7.b_2.e;
                         // Built once and cached in the shared icon holder
@@ -359,7 +370,7 @@ public abstract class DateText {
                         composer.p(false);
                         break;
                     }
-                    case NOT_SENT: {
+                    case Failed: {
                         composer.W(566372552);
                         y1.f_2 errorIcon = r5.w_2.b;
                         // Built once and cached in the shared icon holder
@@ -401,17 +412,17 @@ public abstract class DateText {
                         composer.p(false);
                         break;
                     }
-                    case DELIVERED: {
+                    case Delivered: {
                         composer.W(566377190);
                         s0.e1_2.b(mb.a_2.k(), "Доставлено", u.n1_2.f(companion, 16), j, composer, 432, 0);
                         composer.p(false);
                         break;
                     }
-                    case READ: {
+                    case Read: {
                         composer.W(566380619);
-                        // Only READ uses the palette's readIcon colour, so it is the one status
+                        // Only Read uses the palette's read colour, so it is the one status
                         // here whose colour does not follow compactMeta.
-                        s0.e1_2.b(mb.a_2.k(), "Прочитано", u.n1_2.f(companion, 16), chatColorsA.readIcon, composer, 432, 0);
+                        s0.e1_2.b(mb.a_2.k(), "Прочитано", u.n1_2.f(companion, 16), chatColorsA.read, composer, 432, 0);
                         composer.p(false);
                         break;
                     }
@@ -435,6 +446,12 @@ public abstract class DateText {
             // false together with the original i3.
             composerRecomposeScopeR6.d = new ChatStatusRenderer(label, compactMeta, deleted, icon, i, i3);
         }
+    }
+
+    /** The same status row under the name the message footer calls; see MessageStatus. */
+    public static final void MessageMeta(final String label, final boolean compactMeta, boolean deleted, MessageStatus icon,
+                                         v0.e0_2 composer, final int i, final int i3) {
+        MessageStatus(label, compactMeta, deleted, icon, composer, i, i3);
     }
 
     /**
@@ -473,7 +490,7 @@ public abstract class DateText {
             // The one-element array is created once, while the slot still holds v0.j_2.a, and is
             // then reused on later passes.
             Object cVarL = composer.L();
-            v0.c_2 composerVar = v0.j_2.a;
+            Object composerVar = v0.j_2.a;
             if (cVarL == composerVar) {
                 cVarL = new v2.k0_2[1];
                 composer.g0(cVarL);
@@ -484,18 +501,18 @@ public abstract class DateText {
             // The same array is given to MeasurePolicies here and to LambdaDispatcher below, so
             // whatever one stores in its single slot is seen by the other.
             if (h || measurePolicy == composerVar) {
-                measurePolicy = new MeasurePolicies(1, elements);
+                measurePolicy = new i2.q0(new MeasurePolicies(1, elements));
                 composer.g0(measurePolicy);
             }
             i2.q0 h2 = (i2.q0) measurePolicy;
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             f1.k_2 k = composer.l();
             l1.l_2 companion = l1.l_2.a;
             l1.o_2 o = l1.a_2.c(companion, composer);
             k2.h_2.b.getClass();
             k2.f_2 f_2Var = k2.g_2.b;
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(f_2Var);
             } else {
                 composer.j0();
@@ -533,11 +550,11 @@ public abstract class DateText {
                 composer.p(false);
             }
             i2.q0 boxPolicy = u.q_2.d(l1.b_2.d, false);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             f1.k_2 k1 = composer.l();
             l1.o_2 o3 = l1.a_2.c(companion, composer);
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(f_2Var);
             } else {
                 composer.j0();
@@ -601,5 +618,10 @@ public abstract class DateText {
             }
         }
         return null;
+    }
+
+    /** The text a message bubble shows; the same as previewText. */
+    public static final String messageText(ChatMessage chatMessage) {
+        return previewText(chatMessage);
     }
 }

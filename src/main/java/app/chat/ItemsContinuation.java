@@ -6,8 +6,6 @@ package app.chat;
 
 import java.util.List;
 
-import app.net.ChatItem;
-
 public final class ItemsContinuation extends i9.c_2 {
     public q9.p_2 first;
     public q9.p_2 second;

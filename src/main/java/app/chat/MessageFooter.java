@@ -1,7 +1,7 @@
 /*
  * Composable message footer. It parses createdAt in the system default zone, formats it with
- * ChatViews.timeFormatter, then hands the time, direction, status visibility and delivery status
- * to ChatViews.MessageMeta.
+ * DateText.timeFormatter, then hands the time, direction, status visibility and delivery status
+ * to DateText.MessageMeta.
  */
 package app.chat;
 
@@ -32,15 +32,15 @@ public final class MessageFooter implements Function2 {
             ChatMessage message = this.$message;
             String time = message.createdAt;
             ZoneId systemDefault = ZoneId.systemDefault();
-            ZonedDateTime zonedDateTimeParseZoned = ChatViews.parseZoned(time, systemDefault);
+            ZonedDateTime zonedDateTimeParseZoned = DateText.parseZoned(time, systemDefault);
             // When parseZoned returns null, MessageMeta receives a null time.
-            String formattedTime = zonedDateTimeParseZoned != null ? zonedDateTimeParseZoned.format(ChatViews.timeFormatter) : null;
-            // Status is shown only for messages that were sent and are not deleted.
-            boolean showStatus = message.sent && !message.deleted;
+            String formattedTime = zonedDateTimeParseZoned != null ? zonedDateTimeParseZoned.format(DateText.timeFormatter) : null;
+            // The edited mark is shown only for edited messages that are not deleted.
+            boolean showStatus = message.edited && !message.deleted;
             boolean isOutgoing = this.$isOutgoing;
             // Only outgoing messages get a status, and $isRead picks Read over Delivered.
             // MessageItem2 fills $isRead from its $isSelected flag.
-            ChatViews.MessageMeta(formattedTime, isOutgoing, showStatus,
+            DateText.MessageMeta(formattedTime, isOutgoing, showStatus,
                     isOutgoing ? this.$isRead ? MessageStatus.Read : MessageStatus.Delivered : null, Composer2, 0, 0);
         } else {
             Composer2.R();

@@ -3,7 +3,7 @@
  * can show a sender label. A deleted message gets a fixed placeholder; any other message gets its
  * attachment, a processing note and its text with search matches highlighted. All state is
  * captured by the constructor and only read in invoke. The footer lambda built from MessageFooter
- * goes to ChatViews.MediaContent in both the deleted and the normal branch. Each optional piece
+ * goes to DateText.MediaContent in both the deleted and the normal branch. Each optional piece
  * sits inside a W/p pair, so every branch opens and closes the same number of groups.
  */
 package app.chat;
@@ -55,7 +55,7 @@ public final class MessageItem2 implements Function3 {
             boolean showSender = this.$showSender;
             boolean isOutgoing = this.$isOutgoing;
             ChatMessage message = this.$message;
-            // annotatedText stays null when ChatViews.messageText returns null, and MediaContent
+            // annotatedText stays null when DateText.messageText returns null, and MediaContent
             // then receives null as its text.
             String query = null;
             v2.g_2 annotatedText = null;
@@ -105,7 +105,7 @@ public final class MessageItem2 implements Function3 {
             // true as the third MediaContent argument where the normal path passes false.
             if (message.deleted) {
                 Composer2.W(630386338);
-                ChatViews.MediaContent(new v2.g_2("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435 \u0443\u0434\u0430\u043b\u0435\u043d\u043e"),
+                DateText.MediaContent(new v2.g_2("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435 \u0443\u0434\u0430\u043b\u0435\u043d\u043e"),
                         footer, true, Composer2, 438, 0);
                 Composer2.p(false);
             } else {
@@ -119,7 +119,7 @@ public final class MessageItem2 implements Function3 {
                     ChatComponents.Attachment(message, this.$viewModel, Composer2, 0);
                 }
                 Composer2.p(false);
-                if (message.processing) {
+                if (message.pending) {
                     Composer2.W(630633191);
                     v2.n0 processingStyle = ((r5_2) Composer2.j(s5_2.a)).o;
                     b5_2.b("\u043e\u0431\u0440\u0430\u0431\u0430\u0442\u044b\u0432\u0430\u0435\u0442\u0441\u044f\u2026",
@@ -130,11 +130,11 @@ public final class MessageItem2 implements Function3 {
                     Composer2.W(630745225);
                     Composer2.p(false);
                 }
-                String text = ChatViews.messageText(message);
+                String text = DateText.messageText(message);
                 if (text != null) {
                     // The colour is picked before the query is checked; it is only applied if at
                     // least one match is found.
-                    long highlight = this.$isAccented ? this.$colors.accentedHighlight : this.$colors.highlight;
+                    long highlight = this.$isAccented ? this.$colors.currentMatch : this.$colors.match;
                     String searchQuery = this.$searchQuery;
                     if (searchQuery != null) {
                         // A null searchQuery leaves query null, and the fallback below turns that
@@ -184,7 +184,7 @@ public final class MessageItem2 implements Function3 {
                 }
                 // annotatedText is plain text when there is no query, highlighted when there is
                 // one, and null when the message has no text.
-                ChatViews.MediaContent(annotatedText, footer, false, Composer2, 48, 4);
+                DateText.MediaContent(annotatedText, footer, false, Composer2, 48, 4);
                 Composer2.p(false);
             }
         } else {

@@ -1,5 +1,5 @@
 /*
- * Composable body that forwards its five captured values to ChatViews.ChatBubble and ignores the
+ * Composable body that forwards its five captured values to DateText.ChatBubble and ignores the
  * changed argument.
  */
 package app.chat;
@@ -25,7 +25,7 @@ public final class PageContent implements q9.p_2 {
         // OR-ing 1 into style always sets the lowest bit before y is applied; for example, style 6
         // becomes 7.
         int fY = v0.p_2.y(this.style | 1);
-        ChatViews.ChatBubble(this.compact, this.enabled, this.element, this.modifier, fCom, fY);
+        DateText.ChatBubble(this.compact, this.enabled, this.element, this.modifier, fCom, fY);
         return c9.a0_2.a;
     }
 }

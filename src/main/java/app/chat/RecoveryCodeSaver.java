@@ -8,7 +8,7 @@ package app.chat;
 
 import android.content.SharedPreferences;
 
-import account.Session;
+import app.session.Session;
 import security.LockObject;
 
 import java.security.Key;

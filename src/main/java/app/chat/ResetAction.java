@@ -8,7 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Clears either the recording state or the error of the view model, depending on {@link #kind}.
+ * Clears either the playing voice message (recordingState) or the chat search (errorFlow) of the
+ * view model, depending on {@link #kind}.
  */
 public final class ResetAction implements Function0 {
     public final int kind;
@@ -25,9 +26,9 @@ public final class ResetAction implements Function0 {
             case 0:
                 viewModel.recordingState.setValue(null);
                 break;
-            // Every kind other than 0 lands here, so any unexpected value still clears the error.
+            // Every kind other than 0 lands here, so any unexpected value still closes the search.
             default: {
-                viewModel.errorFlow.i(null);
+                viewModel.errorFlow.setValue(null);
                 break;
             }
         }

@@ -1,5 +1,5 @@
 /*
- * Static table, built once when the class loads, that a switch over TaskStatus reads by ordinal.
+ * Static table, built once when the class loads, that a switch over MessageStatus reads by ordinal.
  */
 package app.chat;
 
@@ -10,7 +10,7 @@ public abstract class StateSwitchMap {
 
     static {
         // Ordinals 0 to 3 map to 1 to 4; any slot past index 3 stays 0.
-        int[] ordinals = new int[TaskStatus.values().length];
+        int[] ordinals = new int[MessageStatus.values().length];
         try {
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -253,7 +253,7 @@ public class ComposeEffectLambda6(
         if (file != null) {
             // Decoding runs on Dispatchers.IO, and withContext resumes on the caller's dispatcher
             // before the state is written.
-            image = withContext(Dispatchers.IO, androidx.lifecycle.q_2(file, null, 6))
+            image = withContext(Dispatchers.IO, androidx.lifecycle.q_2(file, null, 6) as suspend CoroutineScope.() -> DecodedImage?)
         }
         state.value = image
     }

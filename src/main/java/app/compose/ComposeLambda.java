@@ -17,11 +17,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 
-import invite.ButtonContentLambda;
+import app.invite.InviteStatusLambda;
 import app.invite.InviteComposables;
 import invite.PromoLambda;
 import app.invite.PromoViewModel;
-import invite.TextLambda;
+import app.invite.TextContent;
 import app.net.ReferralState;
 import promo.PromoEntry;
 import s0.b5_2;
@@ -66,7 +66,7 @@ public final class ComposeLambda implements q9.q_2 {
          ((Integer)i).getClass();
          comp.W(-102778667);
          Object scopeSlot = comp.L();
-         v0.c_2 empty = v0.j_2.a;
+         Object empty = v0.j_2.a;
          if(scopeSlot == empty) {
             scopeSlot = v0.p_2.l(comp);
             comp.g0(scopeSlot);
@@ -150,7 +150,7 @@ public final class ComposeLambda implements q9.q_2 {
          ((Integer)i).getClass();
          comp.W(759876635);
          Object derivedSlot = comp.L();
-         v0.c_2 empty = v0.j_2.a;
+         Object empty = v0.j_2.a;
          if(derivedSlot == empty) {
             derivedSlot = v0.p_2.n(positionProvider);
             comp.g0(derivedSlot);
@@ -225,13 +225,13 @@ public final class ComposeLambda implements q9.q_2 {
          scope.getClass();
          if(comp.O(flags & 1, (flags & 0x11) != 16)) {
             comp.W(836014816);
-            String botLink = referral.botLink;
+            String botLink = referral.link;
             // Each nullable link becomes a label and link pair or null, and both go to eb.g_2.D.
             // The loop then reads entry.d as the label and entry.e as the link to copy.
             c9.k_2 botEntry = botLink != null
                   ? new c9.k_2("\u0421\u0441\u044b\u043b\u043a\u0430 \u043d\u0430 \u0431\u043e\u0442\u0430 \u0432 Telegram",
                   botLink) : null;
-            String shopLink = referral.shopLink;
+            String shopLink = referral.webLink;
             ArrayList links = eb.g_2.D(new c9.k_2[]{botEntry,
                   shopLink != null
                   ? new c9.k_2("\u0421\u0441\u044b\u043b\u043a\u0430 \u043d\u0430 \u0441\u0430\u0439\u0442 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0430",
@@ -244,19 +244,19 @@ public final class ComposeLambda implements q9.q_2 {
                v2.n0 labelStyle = ((r5_2)comp.j(s5_2.a)).m;
                b5_2.b(label, null, ((s0.z_2)comp.j(s0.a0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0,
                      false, 0, 0, labelStyle, comp, 0, 0, 131066);
-               InviteComposables.copyRow(link,
+               InviteComposables.InviteLinkCard(link,
                      "\u0421\u0441\u044b\u043b\u043a\u0430 \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u0430",
                      "\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0441\u0441\u044b\u043b\u043a\u0443",
-                     InviteComposables.linkCopyIcon, comp, 3504);
+                     InviteComposables.secondContent, comp, 3504);
             }
             comp.p(false);
             v2.n0 codeStyle = ((r5_2)comp.j(s5_2.a)).m;
             b5_2.b("\u0412\u0430\u0448 \u043a\u043e\u0434", null, ((s0.z_2)comp.j(s0.a0_2.a)).s, 0L, null,
                   null, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, comp, 6, 0, 131066);
-            InviteComposables.copyRow(referral.code,
+            InviteComposables.InviteLinkCard(referral.code,
                   "\u041a\u043e\u0434 \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d",
                   "\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043a\u043e\u0434",
-                  InviteComposables.codeCopyIcon, comp, 3504);
+                  InviteComposables.thirdContent, comp, 3504);
             boolean changed = comp.h(ctx) | comp.f(referral);
             Object actionSlot = comp.L();
             if(changed || actionSlot == v0.j_2.a) {
@@ -264,7 +264,7 @@ public final class ComposeLambda implements q9.q_2 {
                comp.g0(actionSlot);
             }
             v3_2.a((q9.a_2)actionSlot, u.n1_2.d(u.n1_2.b(l1.l_2.a, 1.0F), 52, Float.NaN), false, null, null, null,
-                  null, null, InviteComposables.actionButtonContent, comp, 805306416, 508);
+                  null, null, InviteComposables.fourthContent, comp, 805306416, 508);
          } else {
             comp.R();
          }
@@ -282,7 +282,7 @@ public final class ComposeLambda implements q9.q_2 {
          if(comp.O(flags & 1, (flags & 0x11) != 16)) {
             // Because of &&, loading is read only when referral is null. Its value is unboxed, so
             // a null Boolean there would throw NullPointerException.
-            if(referral == null && (Boolean)viewModel.loading.getValue()) {
+            if(referral == null && (Boolean)viewModel.friendsFlag.getValue()) {
                comp.W(-88070391);
                l1.o_2 padded = u.d_2.o(u.n1_2.b(l1.l_2.a, 1.0F), 32);
                u.k1_2 measurePolicy = u.j1_2.a(u.k_2.e, l1.b_2.m, comp, 6);
@@ -290,13 +290,13 @@ public final class ComposeLambda implements q9.q_2 {
                // modifier are gathered, then comp.Z runs, then comp.k(factory) when comp.S is true
                // or comp.j0 otherwise, then the v0.p_2 setters, the child t3.a, and finally
                // comp.p(true) before the branch's comp.p(false).
-               int hash = Long.hashCode(comp.T);
+               int hash = Long.hashCode(comp.getCompositeKeyHashCode());
                f1.k_2 locals = comp.l();
                l1.o_2 materialized = l1.a_2.c(padded, comp);
                k2.h_2.b.getClass();
                k2.f_2 factory = k2.g_2.b;
                comp.Z();
-               if(comp.S) {
+               if(comp.getInserting()) {
                   comp.k(factory);
                } else {
                   comp.j0();
@@ -323,7 +323,7 @@ public final class ComposeLambda implements q9.q_2 {
                comp.p(false);
             } else {
                comp.W(-88052265);
-               InviteComposables.referralContent(referral, viewModel, comp, 0);
+               InviteComposables.InviteContent(referral, viewModel, comp, 0);
                comp.p(false);
             }
          } else {
@@ -340,12 +340,12 @@ public final class ComposeLambda implements q9.q_2 {
          scope.getClass();
          if(comp.O(flags & 1, (flags & 0x11) != 16)) {
             String code = (String)codeState.getValue();
-            InputOptions options = new InputOptions(126);
+            androidx.compose.foundation.text.KeyboardOptions options = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
             // isError needs both an error text and errorCleared false, but errorContent below
             // depends only on the text. For example, with text present and errorCleared true, the
             // error line is built while isError is false.
-            boolean isError = (String)viewModel.errorText.getValue() != null && !(Boolean)viewModel.errorCleared.getValue();
-            String error = (String)viewModel.errorText.getValue();
+            boolean isError = (String)viewModel.discountInfo.getValue() != null && !(Boolean)viewModel.discountFlag.getValue();
+            String error = (String)viewModel.discountInfo.getValue();
             f1.g_2 errorContent;
             if(error == null) {
                // The two branches pass different integers to comp.W. Both call comp.p(false),
@@ -355,23 +355,23 @@ public final class ComposeLambda implements q9.q_2 {
                errorContent = null;
             } else {
                comp.W(-1102576637);
-               errorContent = f1.m_2.d(-1777458068, new TextLambda(error, 1, (byte)0), comp);
+               errorContent = f1.m_2.d(-1777458068, new TextContent(error, 1, (byte)0), comp);
                comp.p(false);
             }
             l1.l_2 modifier = l1.l_2.a;
             l1.o_2 fillWidth = u.n1_2.b(modifier, 1.0F);
             boolean stateChanged = comp.f(codeState);
             Object changeSlot = comp.L();
-            v0.c_2 empty = v0.j_2.a;
+            Object empty = v0.j_2.a;
             if(stateChanged || changeSlot == empty) {
                changeSlot = new ValueLambda(codeState, 10);
                comp.g0(changeSlot);
             }
-            j3_2.a(code, (q9.l_2)changeSlot, fillWidth, false, null, InviteComposables.codeFieldHint, null, errorContent, isError,
+            j3_2.a(code, (q9.l_2)changeSlot, fillWidth, false, null, InviteComposables.fifthContent, null, errorContent, isError,
                   null, options, null, true, 0, 0, null, null, comp, 1573248, 12779520, 8212408);
             // The button is enabled only when z9.f_2.F is false for the current code and no
             // submission is running. codeState is read again here rather than reusing code.
-            boolean enabled = !z9.f_2.F((String)codeState.getValue()) && !(Boolean)viewModel.submitting.getValue();
+            boolean enabled = !z9.f_2.F((String)codeState.getValue()) && !(Boolean)viewModel.giftFlag.getValue();
             l1.o_2 buttonModifier = u.n1_2.d(u.n1_2.b(modifier, 1.0F), 52, Float.NaN);
             boolean changed = comp.h(viewModel) | comp.f(codeState);
             Object clickSlot = comp.L();
@@ -380,7 +380,7 @@ public final class ComposeLambda implements q9.q_2 {
                comp.g0(clickSlot);
             }
             v3_2.a((q9.a_2)clickSlot, buttonModifier, enabled, null, null, null, null, null,
-                  f1.m_2.d(-1987548901, new ButtonContentLambda(viewModel, 0), comp), comp, 805306416, 504);
+                  f1.m_2.d(-1987548901, new InviteStatusLambda(viewModel, 0), comp), comp, 805306416, 504);
          } else {
             comp.R();
          }

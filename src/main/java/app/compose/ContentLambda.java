@@ -6,7 +6,7 @@
  */
 package app.compose;
 
-import app.chat.ChatViews;
+import app.chat.DateText;
 
 public final class ContentLambda implements q9.p_2 {
    // Selects which lambda body runs.
@@ -47,7 +47,7 @@ public final class ContentLambda implements q9.p_2 {
          v0.e0_2 comp = (v0.e0_2)composer;
          int flags = (Integer)changed;
          // tail is read before the skip check, so it is read even when nothing is emitted.
-         float tail = ChatViews.tailWidth;
+         float tail = DateText.tailWidth;
          if(comp.O(flags & 1, (flags & 3) != 2)) {
             // The tail width is added to the start or to the end padding.
             boolean tailAtEnd = this.flag;
@@ -58,13 +58,13 @@ public final class ContentLambda implements q9.p_2 {
             float vertical = 6;
             l1.o_2 padded = u.d_2.r(l1.l_2.a, start, vertical, end, vertical);
             u.x_2 measurePolicy = u.v_2.a(u.k_2.g(4), l1.b_2.p, comp, 6);
-            int hash = Long.hashCode(comp.T);
+            int hash = Long.hashCode(comp.getCompositeKeyHashCode());
             f1.k_2 locals = comp.l();
             l1.o_2 materialized = l1.a_2.c(padded, comp);
             k2.h_2.b.getClass();
             k2.f_2 factory = k2.g_2.b;
             comp.Z();
-            if(comp.S) {
+            if(comp.getInserting()) {
                comp.k(factory);
             } else {
                comp.j0();

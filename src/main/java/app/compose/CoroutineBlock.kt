@@ -33,7 +33,7 @@ import prefs.PreferencesRepository
 import app.proxy2.Route
 import routing.RouteRepository
 import routing.RouteState
-import services.ServiceHolder
+import app.restore.UpdaterViewModel
 import session.SessionState
 import startup.AppStartup
 import sync.SyncManager
@@ -174,8 +174,8 @@ class CoroutineBlock(private val kind: Int, private val label: Int, private val 
                 return t.h0()
             }
             18 -> {
-                val t = capture as ServiceHolder
-                (t.container.service as BackgroundService).start()
+                val t = capture as UpdaterViewModel
+                (t.repository.service as BackgroundService).start()
                 return Unit
             }
             19 -> {
@@ -195,7 +195,7 @@ class CoroutineBlock(private val kind: Int, private val label: Int, private val 
                 // firstOrNull takes one snapshot and stops collecting; if the data flow completes
                 // without emitting, an empty map is returned.
                 val preferences = (t.storage.dataStore as DataStore<Preferences>).data.firstOrNull()
-                return preferences?.asMap() ?: emptyMap()
+                return preferences?.asMap() ?: emptyMap<Preferences.Key<*>, Any>()
             }
             21 -> {
                 val t = capture as RouteRepository
@@ -223,7 +223,7 @@ class CoroutineBlock(private val kind: Int, private val label: Int, private val 
                     Log.i("MainViewModel", "no route on launch: " + it.message)
                 }
                 // Sync runs whenever the session is ready, whether or not a route was found.
-                if ((t.session.state.value as SessionState).isReady()) {
+                if ((t.sessionState.value as SessionState).isReady()) {
                     (container.syncManager as SyncManager).sync()
                 }
                 return Unit

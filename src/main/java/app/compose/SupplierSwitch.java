@@ -30,7 +30,7 @@ public final class SupplierSwitch implements q9.a_2 {
       case 0:
          return new s1.m0_2(s1.x_2.c(1308617531));
       case 1: {
-         v0.g2_2 local = TextLocals.local;
+         androidx.compose.runtime.CompositionLocal local = TextLocals.local;
          return null;
       }
       case 2:
@@ -45,11 +45,11 @@ public final class SupplierSwitch implements q9.a_2 {
       case 6:
          return c9.a0_2.a;
       case 7: {
-         v0.s_2 local = d.g_2.a;
+         androidx.compose.runtime.CompositionLocal local = d.g_2.a;
          return null;
       }
       case 8: {
-         v0.s_2 local = d.h_2.a;
+         androidx.compose.runtime.CompositionLocal local = d.h_2.a;
          return null;
       }
       case 9: {
@@ -59,7 +59,7 @@ public final class SupplierSwitch implements q9.a_2 {
          return u9.d_2.d.a().nextInt(2147418112) + 65536;
       }
       case 10: {
-         v0.g2_2 local = g1.b_2.a;
+         androidx.compose.runtime.CompositionLocal local = g1.b_2.a;
          return g1.a_2.d;
       }
       case 11:
@@ -90,21 +90,21 @@ public final class SupplierSwitch implements q9.a_2 {
 
          return null;
       case 13: {
-         v0.s_2 local = i0.g_2.a;
+         androidx.compose.runtime.CompositionLocal local = i0.g_2.a;
          return null;
       }
       case 14:
          return new i1.f_2(new LinkedHashMap<>());
       case 15: {
-         v0.g2_2 local = i1.j_2.a;
+         androidx.compose.runtime.CompositionLocal local = i1.j_2.a;
          return null;
       }
       case 16: {
-         v0.g2_2 local = k1.f_2.a;
+         androidx.compose.runtime.CompositionLocal local = k1.f_2.a;
          return null;
       }
       case 17: {
-         v0.g2_2 local = k1.h_2.a;
+         androidx.compose.runtime.CompositionLocal local = k1.h_2.a;
          return null;
       }
       case 18: {
@@ -112,7 +112,7 @@ public final class SupplierSwitch implements q9.a_2 {
          return ja.d_2.f;
       }
       case 19: {
-         v0.s_2 local = m0.k0_2.a;
+         androidx.compose.runtime.CompositionLocal local = m0.k0_2.a;
          return null;
       }
       case 20:
@@ -120,7 +120,7 @@ public final class SupplierSwitch implements q9.a_2 {
       case 21:
          throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
       case 22: {
-         v0.s_2 local = p.y0_2.a;
+         androidx.compose.runtime.CompositionLocal local = p.y0_2.a;
          return p.g0_2.a;
       }
       case 23:
@@ -128,7 +128,7 @@ public final class SupplierSwitch implements q9.a_2 {
       case 24:
          return new p.w1_2(0);
       case 25: {
-         v0.s_2 local = p4.a_2.a;
+         androidx.compose.runtime.CompositionLocal local = p4.a_2.a;
          return null;
       }
       case 26: {

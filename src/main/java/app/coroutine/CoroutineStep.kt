@@ -13,7 +13,7 @@ import android.content.Context
 import android.os.Build
 import android.widget.Toast
 import checkout.CheckoutResult
-import dispatch.Logger
+import app.errors.describeError
 import java.io.Serializable
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
@@ -123,11 +123,11 @@ class CoroutineStep private constructor(
     } catch (failure: CancellationException) {
       throw failure
     } catch (failure: Throwable) {
-      // ProxyException maps to a fixed user text. Every other failure uses Logger.message.
+      // ProxyException maps to a fixed user text. Every other failure uses describeError.
       if (failure is ProxyException) {
         "Код не подошёл. Попросите у менеджера новый."
       } else {
-        Logger.message(failure)
+        describeError(failure)
       }
     }
     // The message is set before loading is cleared.
@@ -137,7 +137,7 @@ class CoroutineStep private constructor(
   }
 
   private suspend fun runCaseSix(): Any? {
-    val data = ((capturedC as CheckoutState).store.e as d4.f_2).data
+    val data = (capturedC as CheckoutState).store.data
     val preferences = fa.j0_2.l(data) as h4.b_2?
     if (preferences != null) {
       var raw = preferences.a[capturedA as h4.d_2]
@@ -151,10 +151,10 @@ class CoroutineStep private constructor(
 
   private suspend fun runCaseSeven(): Any? {
     val store = (capturedC as CheckoutState).store
-    // Builds an update from the key and the nullable Long. The result of store.d is returned
-    // as-is.
+    // Builds an update from the key and the nullable Long. The result of store.updateData is
+    // returned as-is.
     val update = b0.t1_2(capturedA as h4.d_2, capturedB as Long?, null, 2)
-    return store.d(h4.c_2(update, null, 1))
+    return store.updateData(h4.c_2(update, null, 1))
   }
 
   private suspend fun runCaseEight(): Any? {
@@ -236,7 +236,7 @@ class CoroutineStep private constructor(
       // text.
       CheckoutResult(response.orderId, if (response.ok) null else response.message ?: "Магазин не принял заказ.", response.ok)
     } else {
-      CheckoutResult(null, Logger.message(failure), false)
+      CheckoutResult(null, describeError(failure), false)
     }
     (capturedC as (CheckoutResult) -> Any?).invoke(state)
     // Only an accepted order switches to Chat and refreshes the messages.

@@ -130,9 +130,14 @@ public final class CartBridge {
         // A true return only means the cart was handed over; the checkout outcome arrives later
         // through the callback object passed here.
         cartRepository.submit(items,
-                new HostCheck(1, this, CartBridge.class, "dispatch", "dispatch(Lcom/soldalio/shop/catalog/CheckoutOutcome;)V",
+                new HostCheck(1, this, CartBridge.class, "dispatch", "dispatch(Lcheckout/CheckoutResult;)V",
                         0, 0, 5));
         return true;
+    }
+
+    /** The outcome of a checkout this bridge submitted, sent to the page on the WebView's thread. */
+    public final void dispatch(checkout.CheckoutResult result) {
+        webView.post(new BridgeTask(this, result.toJson(), 1));
     }
 
     @JavascriptInterface

@@ -134,6 +134,9 @@ public final class Storefront {
     /** Whether the cart inside the page is open. */
     public final StateFlowImpl cartOpenState;
     public final ReadOnlyState cartOpenStateFlow;
+    /** How many items the page's cart holds, for the badge of the Cart tab. */
+    public final StateFlowImpl badgeState;
+    public final ReadOnlyState unreadCount;
     public final CartBridge cartBridge;
 
     public Storefront(MainActivity activity, JsonCodec json, CartRepository cartRepository,
@@ -159,6 +162,8 @@ public final class Storefront {
         progressStateFlow = FlowFactory.asStateFlow(progressState);
         cartOpenState = FlowFactory.mutableStateFlow(off);
         cartOpenStateFlow = FlowFactory.asStateFlow(cartOpenState);
+        badgeState = FlowFactory.mutableStateFlow(0);
+        unreadCount = FlowFactory.asStateFlow(badgeState);
         // The bridge gets the same WebView and calls back into this object for host checks, count
         // changes and open-state changes.
         cartBridge = new CartBridge(this.webView, json,
@@ -344,7 +349,7 @@ public final class Storefront {
         }
         // Each load replaces the previous watchdog, so at most one watchdog job from this method
         // runs.
-        TaskCoroutine watchdog = new TaskCoroutine(url, this, null, 0);
+        TaskCoroutine watchdog = new TaskCoroutine(url, this, 0);
         this.loadJob = Builders.launch(lifecycleScope, null, null, watchdog, 3);
         webView.loadUrl(url);
     }

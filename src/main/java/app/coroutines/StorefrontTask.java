@@ -23,7 +23,7 @@ public final class StorefrontTask implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String url = this.url;
         Storefront storefront = this.storefront;
         // Mode 0 is the one show passes to applyProxy.

@@ -43,7 +43,7 @@ import app.sync.ShopSync
 import app.ui.TargetView
 import app.ui.TriggerState
 import app.util.bindTarget
-import app.util.describeError
+import app.errors.describeError
 import app.work.WorkLogger
 import app.work.constraints.ConstraintMet
 import app.work.constraints.ConstraintNotMet
@@ -64,7 +64,7 @@ class TaskCoroutine(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val kind: Int
-) {
+) : suspend (Any?) -> Any? {
 
     /**
      * Leaves first null, for bodies that only read second.
@@ -78,7 +78,7 @@ class TaskCoroutine(
     constructor(second: Any?, first: String, kind: Int) : this(first, second, kind)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(input: Any?): Any? {
+    override suspend operator fun invoke(input: Any?): Any? {
         when (this.kind) {
             0 -> {
                 val obj = this.second as Storefront
@@ -88,7 +88,7 @@ class TaskCoroutine(
                 delay(15000L)
                 Log.i("Storefront", "storefront stalled: $path")
                 obj.webView.stopLoading()
-                obj.onLoadFailed(path, true)
+                Storefront.onLoadFailed(obj, path, true)
                 return Unit
             }
             1 -> {
@@ -118,7 +118,7 @@ class TaskCoroutine(
             4 -> {
                 val loader = this.second as ChatViewModel
                 (this.first as LifecycleOwner).lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                    loader.whileResumed()
+                    loader.startRetryLoop()
                 }
                 return Unit
             }
@@ -214,19 +214,19 @@ class TaskCoroutine(
                     val result = obj.repository.submitReferral((this.first as String).trim())
                     // linked may be null or false; both set the flag to false, and only a true
                     // value stores the result as gift info.
-                    obj.giftFlag.value = result.linked == true
+                    obj.discountFlag.value = result.ok == true
                     obj.discountInfo.value = result.message
-                    if (obj.giftFlag.value) {
+                    if (obj.discountFlag.value == true) {
                         obj.giftInfo.value = result
                     }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    obj.giftFlag.value = false
+                    obj.discountFlag.value = false
                     obj.discountInfo.value = describeError(e)
                 } finally {
                     // Runs after success, failure and cancellation alike.
-                    obj.setError(false)
+                    obj.setGiftFlag(false)
                 }
                 return Unit
             }

@@ -172,7 +172,7 @@ public final class LambdaDispatcher implements q9.l_2 {
             case 28:
                 {
                     v2.k0_2[] slotRef = (v2.k0_2[]) captured;
-                    v2.k0_2 val = (v2.k0_2) input;
+                    v2.k0_2 val = v2.k0_2.of(input);
                     // getClass throws a NullPointerException on a null input before anything is
                     // stored.
                     val.getClass();
@@ -853,7 +853,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                         PickedPhotoJob pipe = new PickedPhotoJob(vmRef, filePath, null);
                         // Each queued photo takes the next value of vmRef.counter as its id, so
                         // ids rise by one per photo.
-                        int nextId = vmRef.counter.incrementAndGet();
+                        long nextId = vmRef.counter.incrementAndGet();
                         Outgoing item = new Outgoing(nextId, "\u0424\u043e\u0442\u043e", null, pipe);
                         vmRef.enqueueItem(item);
                     }

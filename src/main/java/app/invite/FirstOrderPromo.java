@@ -45,7 +45,7 @@ public final class FirstOrderPromo implements p_2 {
 	@Override
 	public final Object e(Object obj, Object obj2) {
 		int i = this.kind;
-		a0_2 unit = a0_2.a;
+		kotlin.Unit unit = a0_2.a;
 		boolean z = false;
 		ReferralState referralState = this.state;
 		switch (i) {
@@ -60,7 +60,7 @@ public final class FirstOrderPromo implements p_2 {
 					// The body joins a fixed prefix, appGift and a fixed sentence saying the gift
 					// is added to the order automatically. This card alone uses the Tertiary color
 					// role.
-					UiComponents.InfoCard("Подарок за первый заказ", giftIcon, ColorRole.Tertiary, TextJoin.concat("На первый заказ в приложении дарим ", referralState.appGift, ". Он добавится к заказу сам."), null, 0L, false, null, null, composer, 390, 496);
+					UiComponents.ListItemRow("Подарок за первый заказ", giftIcon, ColorRole.Tertiary, TextJoin.concat("На первый заказ в приложении дарим ", referralState.appGift, ". Он добавится к заказу сам."), null, 0L, false, null, null, composer, 390, 496);
 				} else {
 					composer.R();
 				}
@@ -147,7 +147,7 @@ public final class FirstOrderPromo implements p_2 {
 					}
 					// A subtitle is built from rewardsOwed only when that count is positive; for 0
 					// or a negative count null is passed. Unlike kind 0, no color role is given.
-					UiComponents.InfoCard(title, groupsIcon, null, referralState.rewardsOwed > 0 ? NumberText.between(referralState.rewardsOwed, "Скидок ждут вашего заказа: ", ". Применятся сами, по одной на заказ.") : null, null, 0L, false, null, null, composer2, 0, 500);
+					UiComponents.ListItemRow(title, groupsIcon, null, referralState.rewardsOwed > 0 ? NumberText.between(referralState.rewardsOwed, "Скидок ждут вашего заказа: ", ". Применятся сами, по одной на заказ.") : null, null, 0L, false, null, null, composer2, 0, 500);
 				} else {
 					composer2.R();
 				}

@@ -1,6 +1,6 @@
 /*
  * Builds the friend-invite screen from ReferralState and PromoViewModel. InviteSection starts an
- * effect and hands the current giftInfo value to a k2_2 body inside UiComponents.InsetColumn.
+ * effect and hands the current giftInfo value to a ComposeLambda body inside UiComponents.InsetColumn.
  * InviteContent picks sections from the referral flags, using FriendCodeNotice for code entry and
  * InviteSheetContentBuilder for the invited row. InviteLinkCard pairs a content slot with a copy
  * button. Each function folds bits for its own arguments into the changed mask and runs its body
@@ -15,7 +15,7 @@ import app.net.ReferralState;
 import app.net.StateInitializer;
 import app.restore.UiComponents;
 
-import app.compose.k2_2;
+import app.compose.ComposeLambda;
 
 import app.task.m_2;
 
@@ -93,13 +93,13 @@ public abstract class InviteComposables {
             Context context = (Context) composer.j(l0_2.b);
             l1.f_2 verticalAlignment = l1.b_2.n;
             k1_2 measurePolicy = j1_2.a(k_2.a, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             f1.k_2 locals = composer.l();
             o_2 modifier = l1.a_2.c(l_2.a, composer);
             k2.h_2.b.getClass();
             k2.f_2 factory = k2.g_2.b;
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.j0();
@@ -127,7 +127,7 @@ public abstract class InviteComposables {
                     62);
             composer.p(true);
         } else {
-            com.soldalio.shop.R();
+            composer.R();
         }
         v0.l1_2 r = composer.r();
         if (r != null) {
@@ -151,7 +151,7 @@ public abstract class InviteComposables {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Object[] inputs = new Object[0];
             Object initializer = composer.L();
-            v0.c_2 empty = j_2.a;
+            Object empty = j_2.a;
             if (initializer == empty) {
                 // The StateInitializer is created only on the pass where the slot still holds
                 // j_2.a, and is reused after that.
@@ -166,7 +166,7 @@ public abstract class InviteComposables {
             // The section body is rebuilt when entryState or viewState changes, so it always
             // captures the current pair.
             if (invalid || sectionBuilder == empty) {
-                sectionBuilder = new t0.l0_2(12, viewState, entryState);
+                sectionBuilder = new InviteSectionContent(12, viewState, entryState);
                 composer.g0(sectionBuilder);
             }
             UiComponents.TitledSection(
@@ -178,7 +178,7 @@ public abstract class InviteComposables {
                 2
             );
         } else {
-            com.soldalio.shop.R();
+            composer.R();
         }
         v0.l1_2 r = composer.r();
         if (r != null) {
@@ -196,8 +196,8 @@ public abstract class InviteComposables {
         InviteContentRefresher refresher;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(l0_2.b);
-            String notice = friendInvite.notice;
-            v0.c_2 empty = j_2.a;
+            String notice = friendInvite.appGift;
+            Object empty = j_2.a;
             // Every branch here and below, including empty ones, calls W with its own key and then
             // p(false), keeping those calls paired whichever path runs.
             if (notice != null) {
@@ -205,7 +205,7 @@ public abstract class InviteComposables {
                 int invalid = (dirty & 0xe) == 4 ? 1 : 0;
                 Object noticeBuilder = composer.L();
                 if (invalid != 0 || noticeBuilder == empty) {
-                    noticeBuilder = new t_2(5, friendInvite);
+                    noticeBuilder = new InviteSectionContent(5, friendInvite, null);
                     composer.g0(noticeBuilder);
                 }
                 UiComponents.TitledSection(
@@ -225,7 +225,7 @@ public abstract class InviteComposables {
             // A disabled program or a null base ends here with only the notice and a fixed
             // message. The object attached at this exit uses level 0, while the normal end uses
             // level 1, and both call InviteContent the same way.
-            if (!friendInvite.enabled || friendInvite.base == null) {
+            if (!friendInvite.enabled || friendInvite.code == null) {
                 composer.W(185395266);
                 n0 textStyle = ((r5_2) composer.j(s5_2.a)).j;
                 long color = ((z_2) composer.j(a0_2.a)).s;
@@ -245,13 +245,13 @@ public abstract class InviteComposables {
             }
             composer.W(185668190);
             composer.p(false);
-            String subtitle = friendInvite.inviteSubtitle;
+            String subtitle = friendInvite.terms;
             // True only when friendInvite's bits read 4.
             boolean referralChanged = (dirty & 0xe) != 4 ? false : stateChanged;
             boolean invalid = composer.h(context) | referralChanged;
             Object shareBuilder = composer.L();
             if (invalid || shareBuilder == empty) {
-                shareBuilder = new t0.l0_2(11, friendInvite, context);
+                shareBuilder = new InviteSectionContent(11, friendInvite, context);
                 composer.g0(shareBuilder);
             }
             UiComponents.TitledSection(
@@ -295,7 +295,7 @@ public abstract class InviteComposables {
                 composer.p(false);
             }
         } else {
-            com.soldalio.shop.R();
+            composer.R();
         }
         r = composer.r();
         if (r == null) {
@@ -320,19 +320,19 @@ public abstract class InviteComposables {
             q9.p_2 effectBlock = (q9.p_2) effect;
             p_2.g(c9.a0_2.a, effectBlock, composer);
             // giftInfo is read on every pass of the body and passed, together with viewState, into
-            // the k2_2 body.
+            // the ComposeLambda body.
             ReferralState state = (ReferralState) viewState.giftInfo.getValue();
             UiComponents.InsetColumn(
                 m_2.d(
                     -683889770,
-                    new k2_2(5, state, viewState),
+                    new ComposeLambda(5, state, viewState),
                     composer
                 ),
                 composer,
                 6
             );
         } else {
-            com.soldalio.shop.R();
+            composer.R();
         }
         v0.l1_2 r = composer.r();
         if (r != null) {

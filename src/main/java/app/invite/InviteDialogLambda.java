@@ -53,7 +53,7 @@ public final class InviteDialogLambda implements p_2 {
                         6
                     );
                 } else {
-                    com.soldalio.shop.R();
+                    composer.R();
                 }
                 return a0_2.a;
             }
@@ -92,7 +92,7 @@ public final class InviteDialogLambda implements p_2 {
                         500
                     );
                 } else {
-                    com.soldalio.shop.R();
+                    composer.R();
                 }
                 return a0_2.a;
             }

@@ -78,7 +78,7 @@ public final class InviteStatusLambda implements q_2 {
                         composer.p(false);
                     }
                 } else {
-                    com.soldalio.shop.R();
+                    composer.R();
                 }
                 return a0_2.a;
             }
@@ -126,7 +126,7 @@ public final class InviteStatusLambda implements q_2 {
                     // n1_2.b(l_2.a, 1.0F) is its second argument.
                     v3_2.b((q9.a_2) (r9.h_2) onRetry, n1_2.b(l_2.a, 1.0F), false, null, null, null, null, InviteComposables.retryButtonContent, composer, 805306416);
                 } else {
-                    com.soldalio.shop.R();
+                    composer.R();
                 }
                 return a0_2.a;
             }

@@ -13,22 +13,22 @@ import v0.d1_2;
 import v0.p_2;
 
 public final class PromoViewModel extends androidx.lifecycle.a_2 {
-	public final ApiClient apiClient;
-	public final d1_2 primaryValue;
+	public final ApiClient repository;
+	public final d1_2 giftInfo;
 	public final d1_2 friendsFlag;
 	public final d1_2 giftFlag;
-	public final d1_2 secondaryValue;
-	public final d1_2 extraFlag;
+	public final d1_2 discountInfo;
+	public final d1_2 discountFlag;
 
 	public PromoViewModel(Application application) {
 		super(application);
-		this.apiClient = (ApiClient) AppContainer.from(application).api;
+		this.repository = (ApiClient) AppContainer.from(application).api;
 		Boolean bool = Boolean.FALSE;
-		this.primaryValue = p_2.q(null);
+		this.giftInfo = p_2.q(null);
 		this.friendsFlag = p_2.q(bool);
 		this.giftFlag = p_2.q(bool);
-		this.secondaryValue = p_2.q(null);
-		this.extraFlag = p_2.q(bool);
+		this.discountInfo = p_2.q(null);
+		this.discountFlag = p_2.q(bool);
 	}
 
 	/**
@@ -40,5 +40,13 @@ public final class PromoViewModel extends androidx.lifecycle.a_2 {
 
 	public final void setFriendsFlag(boolean z) {
 		this.friendsFlag.setValue(z);
+	}
+
+	/** Loads the referral state, unless a load is already running. */
+	public final void load() {
+		if (!(Boolean) this.friendsFlag.getValue()) {
+			setFriendsFlag(true);
+			coroutines.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new app.coroutines.TaskCoroutine(this, 12), 3);
+		}
 	}
 }

@@ -1,7 +1,7 @@
 /*
  * Draws a single string in a way chosen by kind. Kind 0 pairs it with t9.a_2.n() through e1_2.b,
- * kind 3 passes it to AppUpdateUiKt.StyledText, and kind 5 wraps a CardContent for it inside
- * UiComponents.CardFrame. Every other kind makes the same b5_2.b call. The (int, String)
+ * kind 3 passes it to AppUpdateUiKt.SectionHeader, and kind 5 wraps a CardContent for it inside
+ * UiComponents.ContentColumn. Every other kind makes the same b5_2.b call. The (int, String)
  * constructor always yields kind 3, while the three-argument one keeps the caller's kind.
  */
 package app.invite;
@@ -33,7 +33,7 @@ public final class TextContent implements p_2 {
 
 	@Override
 	public final Object e(Object obj, Object obj2) {
-		a0_2 unit = a0_2.a;
+		kotlin.Unit unit = a0_2.a;
 		String str = this.text;
 		switch (this.kind) {
 			case 0:
@@ -68,7 +68,7 @@ public final class TextContent implements p_2 {
 			case 3:
 				e0_2 composer4 = (e0_2) obj;
 				((Integer) obj2).intValue();
-				AppUpdateUiKt.StyledText(str, composer4, v0.p_2.y(1));
+				AppUpdateUiKt.SectionHeader(str, composer4, v0.p_2.y(1));
 				return unit;
 			case 4:
 				e0_2 composer5 = (e0_2) obj;
@@ -85,7 +85,7 @@ public final class TextContent implements p_2 {
 				if (composer6.O(intValue5 & 1, (intValue5 & 3) != 2)) {
 					// The card body is a CardContent of kind 2 holding the same text, passed
 					// through m_2.d rather than drawn directly.
-					UiComponents.CardFrame(m_2.d(-975362268, new CardContent(2, str), composer6), composer6, 6);
+					UiComponents.ContentColumn(m_2.d(-975362268, new CardContent(2, str), composer6), composer6, 6);
 				} else {
 					composer6.R();
 				}

@@ -133,7 +133,7 @@ public abstract class ComposeHelpers {
          Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
          boolean invalid = ((dirty & 0xe) == 4) | composer.changed(context);
          Object resource = composer.rememberedValue();
-         EmptySlot empty = Slots.EMPTY;
+         Object empty = Slots.EMPTY;
          if (invalid || resource == empty) {
             // Resolve the drawable referenced by the theme attribute.
             resource = context.obtainStyledAttributes(new int[]{attribute}).getResourceId(0, -1);
@@ -209,7 +209,7 @@ public abstract class ComposeHelpers {
          // the old state.
          boolean stateChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changed(state);
          Object cached = composer.rememberedValue();
-         EmptySlot empty = Slots.EMPTY;
+         Object empty = Slots.EMPTY;
          if (stateChanged || cached == empty) {
             cached = new MeasureCache(new AnchorPositioner(new OffsetCallback(8, state, anchor)));
             composer.updateRememberedValue(cached);

@@ -26,7 +26,7 @@ import s0.z_2;
 
 import s1.m0_2;
 
-import app.chat.b1_2;
+import app.chat.ChatViewModel;
 import app.chat.c1_2;
 
 import u.j1_2;
@@ -116,7 +116,7 @@ public final class ComposeLambda implements q9.p_2 {
                     // below, so the node receives the combined modifier.
                     l1.o_2 observedModifier = x_2.m(modifier, (q9.l_2) remembered);
                     q0 measurePolicy = u.q_2.d(l1.b_2.d, true);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     f1.k_2 locals = composer.l();
                     l1.o_2 materialized = l1.a_2.c(observedModifier, composer);
                     k2.f_2 factory = k2.g_2.b;
@@ -124,7 +124,7 @@ public final class ComposeLambda implements q9.p_2 {
                     // the existing one is reused through j0, and the closing p(true) pairs with it
                     // after the children.
                     composer.Z();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(factory);
                     } else {
                         composer.j0();
@@ -163,7 +163,7 @@ public final class ComposeLambda implements q9.p_2 {
                 // choice of second action below depends on its value.
                 u0_2 codeInput = (u0_2) this.second;
                 Context context = (Context) this.first;
-                b1_2 target = (b1_2) this.third;
+                ChatViewModel target = (ChatViewModel) this.third;
                 d.i_2 handler = (d.i_2) this.fourth;
                 u0_2 otherState = (u0_2) this.fifth;
                 e0_2 composer = (e0_2) obj;
@@ -171,12 +171,12 @@ public final class ComposeLambda implements q9.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     l1.f_2 alignment = l1.b_2.o;
                     k1_2 measurePolicy = j1_2.a(u.k_2.a, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     f1.k_2 locals = composer.l();
                     l1.o_2 materialized = l1.a_2.c(l1.l_2.a, composer);
                     k2.f_2 factory = k2.g_2.b;
                     composer.Z();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(factory);
                     } else {
                         composer.j0();
@@ -191,7 +191,7 @@ public final class ComposeLambda implements q9.p_2 {
                     // one or the slot is empty, so it always writes into the current state.
                     boolean inputChanged = composer.f(codeInput);
                     Object remembered = composer.L();
-                    v0.c_2 empty = v0.j_2.a;
+                    Object empty = v0.j_2.a;
                     if (inputChanged || remembered == empty) {
                         remembered = new b0.q_2(codeInput, 9);
                         composer.g0(remembered);
@@ -202,7 +202,7 @@ public final class ComposeLambda implements q9.p_2 {
                     }
                     l1.o_2 fieldModifier = u.d_2.s(u.n1_2.d(new t0_2(1.0F, true), 48, 160), 18, 14, 0.0F, 14, 4);
                     n0 baseStyle = ((r5_2) composer.j(s5_2.a)).j;
-                    g2_2 colorSchemeLocal = s0.a0_2.a;
+                    androidx.compose.runtime.CompositionLocal colorSchemeLocal = s0.a0_2.a;
                     // Copies the theme's base style, passing the scheme's q color and leaving the
                     // rest as selected by the mask argument.
                     n0 textStyle = n0.a(baseStyle, ((z_2) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, 0L, null, 16777214);
@@ -228,7 +228,7 @@ public final class ComposeLambda implements q9.p_2 {
                         boolean inputsChanged = composer.h(context) | composer.h(target) | composer.h(handler);
                         Object secondAction = composer.L();
                         if (inputsChanged || secondAction == empty) {
-                            secondAction = new f1.b_2(context, target, handler, 5);
+                            secondAction = new app.task.TaskRunner(context, target, handler, 5);
                             composer.g0(secondAction);
                         }
                         v3_2.c((q9.a_2) secondAction, null, false, null, null, c1_2.j, composer, 1572864, 62);
@@ -262,10 +262,10 @@ public final class ComposeLambda implements q9.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The b field of the state's value is the saved code; null shows only the
                     // title with a placeholder message and no click action.
-                    String savedCode = ((t8.a_2) state.getValue()).b;
+                    String savedCode = ((profile.AccountSnapshot) state.getValue()).recoveryCode;
                     if (savedCode == null) {
                         composer.W(-1078675933);
-                        w8.e_2.f("Код восстановления", s7.b_2.s(), null,
+                        app.restore.UiComponents.ListItemRow("Код восстановления", s7.b_2.s(), null,
                                 "Появится, когда вы начнёте переписку с магазином",
                                 null, 0L, false, null, null, composer, 3078, 500);
                         composer.p(false);
@@ -274,7 +274,7 @@ public final class ComposeLambda implements q9.p_2 {
                         // state changes; the shown side uses b0.v_2 kind 9 and the hidden side
                         // kind 10.
                         boolean shown = (Boolean) codeShown.getValue();
-                        v0.c_2 empty = v0.j_2.a;
+                        Object empty = v0.j_2.a;
                         if (shown) {
                             composer.W(-1078666713);
                             y1.f_2 image = s7.b_2.s();
@@ -290,7 +290,7 @@ public final class ComposeLambda implements q9.p_2 {
                             }
                             // The trailing content receives model, clipboard, the saved code and
                             // context.
-                            w8.e_2.f("Код восстановления",
+                            app.restore.UiComponents.ListItemRow("Код восстановления",
                                     image, null, savedCode, codeStyle, codeColor, false, (q9.a_2) onClick,
                                     f1.m_2.d(-496328889, new i0.d_2(model, clipboard, savedCode, context, 3), composer),
                                     composer, 100663302, 68);
@@ -306,7 +306,7 @@ public final class ComposeLambda implements q9.p_2 {
                             }
                             // The hidden entry shows a prompt in place of the code and uses the
                             // fixed trailing content w8.a_2.b.
-                            w8.e_2.f("Код восстановления",
+                            app.restore.UiComponents.ListItemRow("Код восстановления",
                                     image, null,
                                     "Нажмите, чтобы показать",
                                     null, 0L, false, (q9.a_2) onClick, w8.a_2.b, composer, 100666374, 116);

@@ -21,7 +21,7 @@ import app.compose.CoroutineBlock;
 
 import app.ui.Coroutines;
 
-import app.dispatch.RecorderHolder;
+import app.dispatch.AudioRecorder;
 
 import app.chat.ChatSyncAction;
 import app.chat.ChatViewModel;
@@ -34,9 +34,9 @@ import app.invite.PromoViewModel;
 import app.restore.UpdaterViewModel;
 
 import app.shop.ui.MainViewModel;
-import app.shop.ui.PostWelcomeRoute;
+import app.shop.ui.ChatTransferScreen;
 
-import account.Session;
+import app.session.Session;
 
 import capture.CaptureSession;
 
@@ -317,7 +317,7 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
                ChatViewModel chat = (ChatViewModel) this.receiver;
                // lastRecordedAt is cleared first, so it is cleared even when stopping fails below.
                chat.lastRecordedAt.setValue(null);
-               RecorderHolder holder = chat.audioRecorder;
+               AudioRecorder holder = chat.audioRecorder;
 
                // MediaRecorder.stop throws when the recorder is not recording or captured no data.
                // The catch lets release and file deletion still run.
@@ -347,10 +347,10 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
             }
             case 6: {
                // Finish the recording and send it when a non-empty file was written.
-               UnitValue done = UnitValue.INSTANCE;
+               kotlin.Unit done = UnitValue.INSTANCE;
                ChatViewModel chat = (ChatViewModel) this.receiver;
                chat.lastRecordedAt.setValue(null);
-               RecorderHolder holder = chat.audioRecorder;
+               AudioRecorder holder = chat.audioRecorder;
                File file = (File) holder.outputFile;
 
                // There are three outcomes: Unit when stop succeeded, null when there was no
@@ -402,7 +402,7 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
                IntState index = chat.selectedIndex;
                // Advances only while the index is below ListUtils.lastIndex of the current
                // combined list, so repeated calls stop at the last element.
-               if (index.getIntValue() < ListUtils.lastIndex((List) chat.combinedState.flow.getValue())) {
+               if (index.getIntValue() < ListUtils.lastIndex((List) chat.combinedState.getValue())) {
                   int next = index.getIntValue() + 1;
                   chat.selectedIndex.setIntValue(next);
                }
@@ -450,7 +450,7 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
                // the coroutine is launched.
                if (!(Boolean) promo.friendsFlag.getValue()) {
                   promo.setFriendsFlag(true);
-                  Coroutines.launch(ViewModelKt.getViewModelScope(promo), null, null, new TaskCoroutine(promo, null, 12), 3);
+                  Coroutines.launch(ViewModelKt.getViewModelScope(promo), null, null, new TaskCoroutine(promo, 12), 3);
                }
 
                return UnitValue.INSTANCE;
@@ -469,7 +469,7 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
             }
             case 14: {
                UpdaterViewModel updater = (UpdaterViewModel) this.receiver;
-               Coroutines.launch(ViewModelKt.getViewModelScope(updater), null, null, new CoroutineBlock(updater, null, 18), 3);
+               Coroutines.launch(ViewModelKt.getViewModelScope(updater), null, null, new CoroutineBlock(18, 0, updater), 3);
                return UnitValue.INSTANCE;
             }
             case 15: {
@@ -478,7 +478,7 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
                // default branch repeats this case exactly.
                main.isLoading.setValue(Boolean.TRUE);
                main.pendingCode.setValue(null);
-               Coroutines.launch(ViewModelKt.getViewModelScope(main), null, null, new TaskCoroutine(main, null, 19), 3);
+               Coroutines.launch(ViewModelKt.getViewModelScope(main), null, null, new TaskCoroutine(main, 19), 3);
                return UnitValue.INSTANCE;
             }
             case 16: {
@@ -487,12 +487,12 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
                SharedPreferences.Editor editor = ((SharedPreferences) session.preferences).edit();
                editor.putBoolean("account.welcome_done", true);
                // commit writes synchronously, so the welcome flag is stored before the account is
-               // re-read and PostWelcomeRoute is pushed onto backStack.
+               // re-read and ChatTransferScreen is pushed onto backStack.
                editor.commit();
                StateCell accountState = (StateCell) session.accountState;
                AccountSnapshot account = session.readAccount();
                accountState.updateState(null, account);
-               main.backStack.add(PostWelcomeRoute.INSTANCE);
+               main.backStack.add(ChatTransferScreen.INSTANCE);
                return UnitValue.INSTANCE;
             }
             case 17: {
@@ -516,7 +516,7 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
                MainViewModel main = (MainViewModel) this.receiver;
                main.isLoading.setValue(Boolean.TRUE);
                main.pendingCode.setValue(null);
-               Coroutines.launch(ViewModelKt.getViewModelScope(main), null, null, new TaskCoroutine(main, null, 19), 3);
+               Coroutines.launch(ViewModelKt.getViewModelScope(main), null, null, new TaskCoroutine(main, 19), 3);
                return UnitValue.INSTANCE;
             }
          }

@@ -228,7 +228,7 @@ class ApiClient(
             // used and the new one: old 0 and new 90 flags it, old 30 and new 50 does not.
             return ApiResponse(
                 code = it.code,
-                body = it.body.bytes(),
+                body = it.body!!.bytes(),
                 clockSuspect = nextOffset?.let { difference -> abs(difference - offset) > 60 } == true,
                 json = json,
             )

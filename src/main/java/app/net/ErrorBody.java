@@ -10,6 +10,12 @@ import r9.Intrinsics;
 
 public final class ErrorBody {
    public static final ErrorBodyCompanion Companion = new ErrorBodyCompanion();
+
+   /** The typed serializer, as Kotlin callers name it. */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<ErrorBody> serializer() {
+      return (kotlinx.serialization.KSerializer<ErrorBody>) (Object) Companion.serializer();
+   }
    public final String message;
 
    // Used by the serializer; each bit of seen marks a field that was present.

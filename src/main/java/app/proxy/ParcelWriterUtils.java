@@ -23,19 +23,18 @@ import k.MultiValue;
 import k.OpenAddressingMap;
 import k.EmptyArrays;
 
-import qa.JsonArray;
-import qa.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import qa.JsonElements;
-import qa.JsonNull;
-import qa.JsonObject;
-import qa.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import r9.ObjectUtils;
 
 import ra.StringTables;
 
-import ta.HttpUrl;
-import ta.HttpUrlBuilder;
+import okhttp3.HttpUrl;
 
 import app.proxy2.GatewayPoint;
 import app.proxy2.RealityPoint;
@@ -63,7 +62,7 @@ public abstract class ParcelWriterUtils {
      */
     public static ArrayList<Object> parseProxies(JsonArray array) {
         ArrayList<Object> result = new ArrayList<>();
-        for (JsonElement element : (List<JsonElement>) array.content) {
+        for (JsonElement element : (List<JsonElement>) array) {
             JsonObject object = element instanceof JsonObject ? (JsonObject) element : null;
             if (object == null) {
                 continue;
@@ -124,10 +123,10 @@ public abstract class ParcelWriterUtils {
                 if (urlString != null) {
                     HttpUrl url = null;
                     try {
-                        HttpUrlBuilder builder = new HttpUrlBuilder();
+                        HttpUrl.Builder builder = new HttpUrl.Builder();
                         // A URL the builder rejects throws IllegalArgumentException, which leaves
                         // url null so the entry is dropped instead of failing the whole parse.
-                        builder.parse(null, urlString);
+                        builder.parse$okhttp(null, urlString);
                         url = builder.build();
                     } catch (IllegalArgumentException e) {
                         // malformed URL: the entry is skipped
@@ -152,7 +151,7 @@ public abstract class ParcelWriterUtils {
      */
     public static Set<Integer> parsePreferredIds(JsonArray array) {
         ArrayList<Integer> result = new ArrayList<>();
-        for (JsonElement element : (List<JsonElement>) array.content) {
+        for (JsonElement element : (List<JsonElement>) array) {
             JsonObject object = element instanceof JsonObject ? (JsonObject) element : null;
             if (object == null) {
                 continue;

@@ -28,19 +28,19 @@ public final class ConfigBuilder implements q9.l_2 {
     public final Object f(Object obj) {
         switch (this.mode) {
             case 0:
-                qa.f_2 rootBuilder = (qa.f_2) obj;
+                kotlinx.serialization.json.JsonArrayBuilder rootBuilder = (kotlinx.serialization.json.JsonArrayBuilder) obj;
                 rootBuilder.getClass();
-                qa.b0_2 objectBuilder = new qa.b0_2();
+                kotlinx.serialization.json.JsonObjectBuilder objectBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
                 mb.a_2.v(objectBuilder, "tag", "direct");
                 mb.a_2.v(objectBuilder, "protocol", "freedom");
-                qa.a0_2 direct = objectBuilder.a();
+                kotlinx.serialization.json.JsonObject direct = objectBuilder.build();
                 // The direct object is appended to the root's list before the entry step is handed
                 // over.
-                rootBuilder.a.add(direct);
+                rootBuilder.add(direct);
                 mb.a_2.d(rootBuilder, new ConfigBuilder(this.point, 1));
                 return c9.a0_2.a;
             default:
-                qa.b0_2 outbound = (qa.b0_2) obj;
+                kotlinx.serialization.json.JsonObjectBuilder outbound = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 outbound.getClass();
                 mb.a_2.v(outbound, "tag", "entry");
                 mb.a_2.v(outbound, "protocol", "vless");
@@ -49,33 +49,33 @@ public final class ConfigBuilder implements q9.l_2 {
                 // none.
                 Map linkedHashMap = new LinkedHashMap();
                 ArrayList arrayList = new ArrayList();
-                qa.b0_2 server = new qa.b0_2();
+                kotlinx.serialization.json.JsonObjectBuilder server = new kotlinx.serialization.json.JsonObjectBuilder();
                 RealityPoint realityPoint = this.point;
                 mb.a_2.v(server, "address", realityPoint.host);
                 mb.a_2.u(server, "port", realityPoint.port);
                 ArrayList arrayList2 = new ArrayList();
-                qa.b0_2 objectBuilder2 = new qa.b0_2();
+                kotlinx.serialization.json.JsonObjectBuilder objectBuilder2 = new kotlinx.serialization.json.JsonObjectBuilder();
                 mb.a_2.v(objectBuilder2, "id", realityPoint.uuid);
                 mb.a_2.v(objectBuilder2, "encryption", "none");
                 mb.a_2.v(objectBuilder2, "flow", realityPoint.flow);
-                arrayList2.add(objectBuilder2.a());
-                server.b("users", new qa.e_2(arrayList2));
-                arrayList.add(server.a());
-                linkedHashMap.put("vnext", new qa.e_2(arrayList));
-                outbound.b("settings", new qa.a0_2(linkedHashMap));
+                arrayList2.add(objectBuilder2.build());
+                server.put("users", new kotlinx.serialization.json.JsonArray(arrayList2));
+                arrayList.add(server.build());
+                linkedHashMap.put("vnext", new kotlinx.serialization.json.JsonArray(arrayList));
+                outbound.put("settings", new kotlinx.serialization.json.JsonObject(linkedHashMap));
                 // streamSettings always uses plain TCP with REALITY security, and spiderX is
                 // always "/".
-                qa.b0_2 stream = new qa.b0_2();
+                kotlinx.serialization.json.JsonObjectBuilder stream = new kotlinx.serialization.json.JsonObjectBuilder();
                 mb.a_2.v(stream, "network", "tcp");
                 mb.a_2.v(stream, "security", "reality");
-                qa.b0_2 objectBuilder3 = new qa.b0_2();
+                kotlinx.serialization.json.JsonObjectBuilder objectBuilder3 = new kotlinx.serialization.json.JsonObjectBuilder();
                 mb.a_2.v(objectBuilder3, "serverName", realityPoint.sni);
                 mb.a_2.v(objectBuilder3, "fingerprint", realityPoint.fingerprint);
                 mb.a_2.v(objectBuilder3, "publicKey", realityPoint.publicKey);
                 mb.a_2.v(objectBuilder3, "shortId", realityPoint.shortId);
                 mb.a_2.v(objectBuilder3, "spiderX", "/");
-                stream.b("realitySettings", objectBuilder3.a());
-                outbound.b("streamSettings", stream.a());
+                stream.put("realitySettings", objectBuilder3.build());
+                outbound.put("streamSettings", stream.build());
                 return c9.a0_2.a;
         }
     }

@@ -8,6 +8,12 @@ import pa.o0;
 
 public final class Envelope {
     public static final EnvelopeCompanion Companion = new EnvelopeCompanion();
+
+    /** The typed serializer, as callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Envelope> serializer() {
+        return (kotlinx.serialization.KSerializer<Envelope>) (Object) Companion.serializer();
+    }
     public final String payload;
     public final String sig;
 

@@ -5,9 +5,9 @@ package app.proxy2;
 
 public final class GatewayPoint implements Identifiable {
     public final int id;
-    public final ta.p_2 url;
+    public final okhttp3.HttpUrl url;
 
-    public GatewayPoint(int id, ta.p_2 url) {
+    public GatewayPoint(int id, okhttp3.HttpUrl url) {
         this.id = id;
         this.url = url;
     }
@@ -33,7 +33,7 @@ public final class GatewayPoint implements Identifiable {
     public final int hashCode() {
         // The hash combines the url's field i with id times 31, rather than calling
         // url.hashCode().
-        return this.url.i.hashCode() + (Integer.hashCode(this.id) * 31);
+        return this.url.hashCode() + (Integer.hashCode(this.id) * 31);
     }
 
     public final String toString() {

@@ -151,7 +151,7 @@ public final class RemoteConfig {
                      pointsArray = new JsonArray(CollectionsKt.emptyList());
                   }
 
-                  List points = ParcelWriterUtils.parseProxies(pointsArray);
+                  ArrayList points = ParcelWriterUtils.parseProxies(pointsArray);
                   Set preferredIds = ParcelWriterUtils.parsePreferredIds(pointsArray);
                   Object mirrorsValue = root.get("mirrors");
                   JsonArray mirrorsArray;
@@ -499,7 +499,7 @@ public final class RemoteConfig {
 
       Envelope envelope;
       try {
-         envelope = json.decodeFromString(Envelope.Companion.serializer(), StringsKt.trim((CharSequence)text).toString());
+         envelope = json.decodeFromString(Envelope.serializer(), StringsKt.trim((CharSequence)text).toString());
       } catch (Throwable e) {
          throw new ProxyException("это не код доступа");
       }

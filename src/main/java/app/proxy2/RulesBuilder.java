@@ -2,7 +2,7 @@
  * Callback with two modes that share one domain list. Mode 0 fills a routing object with
  * domainStrategy AsIs and a rules array holding exactly one rule for TCP port 443 with outboundTag
  * entry. That rule's domain value comes from a mode-1 instance over the same list. Mode 1 appends
- * each domain to the root builder's list as a qa.u_2 entry prefixed with "full:".
+ * each domain to the root builder's list as a JSON string prefixed with "full:".
  */
 package app.proxy2;
 
@@ -23,36 +23,35 @@ public final class RulesBuilder implements q9.l_2 {
     @Override
     public final Object f(Object obj) {
         int i2 = this.mode;
-        c9.a0_2 unit = c9.a0_2.a;
+        kotlin.Unit unit = c9.a0_2.a;
         List list = this.domains;
         List list2;
         switch (i2) {
             case 0:
-                qa.b0_2 objectBuilder = (qa.b0_2) obj;
+                kotlinx.serialization.json.JsonObjectBuilder objectBuilder = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 objectBuilder.getClass();
                 mb.a_2.v(objectBuilder, "domainStrategy", "AsIs");
                 list2 = new ArrayList();
-                qa.b0_2 objectBuilder2 = new qa.b0_2();
+                kotlinx.serialization.json.JsonObjectBuilder objectBuilder2 = new kotlinx.serialization.json.JsonObjectBuilder();
                 // Every domain is placed in this single rule rather than getting a rule of its
                 // own.
                 mb.a_2.w(objectBuilder2, "domain", new RulesBuilder(1, list));
                 mb.a_2.v(objectBuilder2, "network", "tcp");
                 mb.a_2.v(objectBuilder2, "port", "443");
                 mb.a_2.v(objectBuilder2, "outboundTag", "entry");
-                list2.add(objectBuilder2.a());
-                objectBuilder.b("rules", new qa.e_2(list2));
+                list2.add(objectBuilder2.build());
+                objectBuilder.put("rules", new kotlinx.serialization.json.JsonArray(list2));
                 break;
             default:
-                qa.f_2 rootBuilder = (qa.f_2) obj;
+                kotlinx.serialization.json.JsonArrayBuilder rootBuilder = (kotlinx.serialization.json.JsonArrayBuilder) obj;
                 rootBuilder.getClass();
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    // A domain such as a.b becomes "full:a.b" and is passed to qa.u_2 with the
-                    // flag true.
+                    // A domain such as a.b becomes the JSON string "full:a.b".
                     String domain = "full:" + ((String) it.next());
-                    pa.y_2 literalDescriptor = qa.m_2.a;
-                    qa.u_2 domainRule = new qa.u_2(domain, true);
-                    rootBuilder.a.add(domainRule);
+                    kotlinx.serialization.descriptors.SerialDescriptor literalDescriptor = qa.m_2.a;
+                    kotlinx.serialization.json.JsonPrimitive domainRule = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(domain);
+                    rootBuilder.add(domainRule);
                 }
                 break;
         }

@@ -9,6 +9,9 @@
 package app.proxy2
 
 import android.util.Log
+import app.net.ApiClient
+import app.net.ApiException
+import app.session.Session
 import app.reports.ReportStore
 import app.session.NamedLockState
 import app.state.StateHolder
@@ -28,6 +31,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.OkHttpClient
+import java.io.IOException
 import java.time.Instant
 import java.util.concurrent.CancellationException
 
@@ -152,14 +156,14 @@ class TransportManager(
         }
     }
 
-    private suspend fun connect(): Route {
+    suspend fun connect(): Route {
         // The cast throws if the session state is not DirectMode.
         val directMode = (sessionState.state.value as DirectMode)
         statusFlow.value = TransportStatus.Loading
 
         // The mutex stays held during resolution, so other callers wait.
         val route = withContext(Dispatchers.IO) {
-            EndpointResolver(config).resolve()
+            EndpointResolver(config, null, 4).q(Unit) as Route?
         }
 
         if (route == null) {
@@ -202,6 +206,29 @@ class TransportManager(
         return route
     }
 
+    /**
+     * Runs one API call over the current route, signed with the given session or, when none is
+     * given, with the registered device's, and returns the body of a 2xx reply. A transport failure
+     * drops the route, so the next call resolves a new one. A 401 that came with a jump of the
+     * server's clock is sent once more, signed with the corrected time. Any other status outside 2xx
+     * becomes an ApiException with the server's message.
+     */
+    suspend fun performCall(session: Session?, client: ApiClient, spec: app.net.StateHolder): ByteArray {
+        val signer = session ?: config.identity.registered() ?: throw ApiException(401, "устройство не зарегистрировано")
+        val route = fetchRoute(ROUTE_WAIT) ?: throw NoRouteException()
+        var response = try {
+            client.buildSignedResponse(route, spec, signer)
+        } catch (e: IOException) {
+            disconnect(route)
+            throw e
+        }
+        if (response.code == 401 && response.clockSuspect) {
+            response = client.buildSignedResponse(route, spec, signer)
+        }
+        if (response.code !in 200..299) throw ApiException(response.code, response.errorText())
+        return response.body
+    }
+
     private fun currentRetryDelay(): Long? {
         return RETRY_DELAYS.getOrNull(retryCount)
     }
@@ -209,6 +236,9 @@ class TransportManager(
     companion object {
         // Пауза после неудачной попытки, в течение которой запрос маршрута сразу завершается ошибкой
         private const val ATTEMPT_TIMEOUT = 20_000L
+
+        // How long an API call waits for a route while one is being resolved, ms.
+        private const val ROUTE_WAIT = 75_000L
 
         // Паузы перед автоматическими повторными попытками после неудачи, мс.
         // Когда список исчерпан, счётчик сбрасывается и новая попытка не планируется.

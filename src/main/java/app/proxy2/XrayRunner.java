@@ -105,7 +105,7 @@ public final class XrayRunner {
         try {
             core().startLoop(app.notify.XrayConfig.build(point, localPort, hosts), 0);
         } catch (Exception e) {
-            throw new IOException("Xray refused the configuration for point " + point.id, e);
+            throw new IOException("Xray refused the configuration for point " + point.pointId, e);
         }
         // current is set only once the port answers, so a start that fails leaves it null.
         waitForPort(localPort);

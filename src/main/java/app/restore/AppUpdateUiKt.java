@@ -3,7 +3,7 @@
  * UpdateControls and UpdateFooter wrap a card in a shared container and launch a start-up effect
  * plus a refresh effect. UpdateScreen collects three view-model flows, builds an activity-result
  * launcher and a remembered UpdaterDeps bundle, and hands everything to one content lambda.
- * UpdateStatus turns an UpdaterState into a title, subtitle, icon, colour role and optional click
+ * UpdateStatus turns an UpdateState into a title, subtitle, icon, colour role and optional click
  * action for one info row. UpdateProgress, UpdateDialog, SectionHeader and formatMegabytes are
  * leaf helpers. Every composable brackets its body with a restart group and registers a block so
  * it can be re-run on its own.
@@ -32,7 +32,6 @@ import app.contracts.ResultContract;
 
 import app.core.Unit;
 
-import app.coroutines.TaskScope;
 
 import app.errors.Errors;
 
@@ -109,7 +108,7 @@ import app.update.Failed;
 import app.update.Idle;
 import app.update.Installing;
 import app.update.UpToDate;
-import app.update.UpdaterState;
+import app.update.UpdateState;
 
 import app.util.UiUtils;
 
@@ -135,6 +134,10 @@ public abstract class AppUpdateUiKt {
     public static final ComposableLambda lambda16;
     public static final ComposableLambda lambda17;
     public static final ComposableLambda lambda10;
+    // Label and placeholder texts of the access-code and recovery-code fields.
+    public static final ComposableLambda accessCodeLabel = new ComposableLambda(1208511147, new app.invite.TextContent("Код доступа", 1, (byte) 0), false);
+    public static final ComposableLambda recoveryCodeLabel = new ComposableLambda(1208511148, new app.invite.TextContent("Код восстановления", 1, (byte) 0), false);
+    public static final ComposableLambda recoveryCodePlaceholder = new ComposableLambda(1208511149, new app.invite.TextContent("Код со старого телефона", 1, (byte) 0), false);
 
     static {
         // Each shared lambda pairs a LambdaHolder numbered 9 to 17 with a fixed integer key and is
@@ -166,7 +169,7 @@ public abstract class AppUpdateUiKt {
      * bit 4 or 2 says whether viewModel is a new instance, and bit 32 or 16 does the same for
      * onAction. Any caller-supplied bits in changed are OR-ed on top.
      */
-    public static final void UpdateControls(UpdaterViewModel viewModel, Function0 onAction, Composer composer, int changed) {
+    public static final void UpdateControls(UpdaterViewModel viewModel, q9.a_2 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1029968216);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
         // The masked value is 18 (2 plus 16) only when neither argument reported a change and bit
@@ -178,7 +181,7 @@ public abstract class AppUpdateUiKt {
             // composition entry. rememberedValue reads slots in call order, so adding, removing or
             // making any remember step here conditional would shift every later slot.
             Object initial = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (initial == empty) {
                 initial = new StateInit(8);
                 composer.updateRememberedValue(initial);
@@ -193,31 +196,31 @@ public abstract class AppUpdateUiKt {
             // composition. Otherwise the remembered instance is reused, so the effect sees one
             // stable block.
             if (viewModelChanged || effect == empty) {
-                effect = new ViewModelEffect(viewModel, null, 0);
+                effect = new UpdaterResetState(viewModel, null, 0);
                 composer.updateRememberedValue(effect);
             }
             Function2 startEffect = (Function2) effect;
             // Unit.INSTANCE is the effect key and never changes. The start-up effect is tied to
             // the time this call stays in composition, not to recompositions.
             ComposerHelper.launchedEffect(Unit.INSTANCE, startEffect, composer);
-            Boolean refresh = (Boolean) viewModel.refreshRequested.getValue();
+            Boolean refresh = (Boolean) viewModel.installing.getValue();
             // Checking (dirty & 0x70) == 32 asks whether onAction was reported changed. For
             // example, a new onAction sets bit 32 and a kept one sets 16, so only the first
             // rebuilds the refresh block.
             boolean refreshInputsChanged = composer.changedInstance(viewModel) | ((dirty & 0x70) == 32);
             Object refreshEffect = composer.rememberedValue();
             if (refreshInputsChanged || refreshEffect == empty) {
-                refreshEffect = new RefreshEffect(viewModel, onAction, null, 0);
+                refreshEffect = new UpdaterCallbackInvoker(viewModel, onAction, null, 0);
                 composer.updateRememberedValue(refreshEffect);
             }
-            // The refresh effect is keyed on the current Boolean from refreshRequested. Each flip
-            // of that flag, e.g. false to true, gives a new key and relaunches the RefreshEffect
+            // The refresh effect is keyed on the current Boolean from installing. Each flip
+            // of that flag, e.g. false to true, gives a new key and relaunches the UpdaterCallbackInvoker
             // block.
             ComposerHelper.launchedEffect(refresh, (Function2) refreshEffect, composer);
-            // Variant 0 of UpdateCardContent receives the saveable state and the view model. It is
+            // Variant 0 of RecoveryContent receives the saveable state and the view model. It is
             // wrapped in a remembered lambda under a fixed key. The trailing 6 is a fixed change
             // mask for the container's first argument.
-            UiComponents.container(ComposableLambdas.remember(-2056548521, new UpdateCardContent(savedState, viewModel, 0), composer), composer, 6);
+            UiComponents.InsetColumn(ComposableLambdas.remember(-2056548521, new RecoveryContent(savedState, viewModel, 0), composer), (v0.e0_2) composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -261,7 +264,7 @@ public abstract class AppUpdateUiKt {
      * 1 under a different key. Keeping these indices apart lets the two composables hold
      * independent state and behaviour even when placed side by side.
      */
-    public static final void UpdateFooter(UpdaterViewModel viewModel, Function0 onAction, Composer composer, int changed) {
+    public static final void UpdateFooter(UpdaterViewModel viewModel, q9.a_2 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1677884807);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
         // Skip rule as in UpdateControls: 0x13 keeps bit 0 and the unchanged markers of both
@@ -269,7 +272,7 @@ public abstract class AppUpdateUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] inputs = new Object[0];
             Object initial = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (initial == empty) {
                 initial = new StateInit(7);
                 composer.updateRememberedValue(initial);
@@ -278,22 +281,22 @@ public abstract class AppUpdateUiKt {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
             if (viewModelChanged || effect == empty) {
-                effect = new ViewModelEffect(viewModel, null, 1);
+                effect = new UpdaterResetState(viewModel, null, 1);
                 composer.updateRememberedValue(effect);
             }
             Function2 startEffect = (Function2) effect;
             ComposerHelper.launchedEffect(Unit.INSTANCE, startEffect, composer);
-            Boolean refresh = (Boolean) viewModel.refreshRequested.getValue();
+            Boolean refresh = (Boolean) viewModel.installing.getValue();
             boolean refreshInputsChanged = composer.changedInstance(viewModel) | ((dirty & 0x70) == 32);
             Object refreshEffect = composer.rememberedValue();
             if (refreshInputsChanged || refreshEffect == empty) {
-                refreshEffect = new RefreshEffect(viewModel, onAction, null, 1);
+                refreshEffect = new UpdaterCallbackInvoker(viewModel, onAction, null, 1);
                 composer.updateRememberedValue(refreshEffect);
             }
             ComposerHelper.launchedEffect(refresh, (Function2) refreshEffect, composer);
             // The container again receives a fixed mask of 6. Only the lambda key and the
-            // UpdateCardContent variant differ from UpdateControls.
-            UiComponents.container(ComposableLambdas.remember(-1630850248, new UpdateCardContent(savedState, viewModel, 1), composer), composer, 6);
+            // RecoveryContent variant differ from UpdateControls.
+            UiComponents.InsetColumn(ComposableLambdas.remember(-1630850248, new RecoveryContent(savedState, viewModel, 1), composer), (v0.e0_2) composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -309,7 +312,7 @@ public abstract class AppUpdateUiKt {
      * arguments are tracked: viewModel with bit 4 or 2, onCheck with 32 or 16, and onInstall with
      * 256 or 128.
      */
-    public static final void UpdateScreen(UpdaterViewModel viewModel, Function0 onCheck, Function0 onInstall, Composer composer, int changed) {
+    public static final void UpdateScreen(UpdaterViewModel viewModel, q9.a_2 onCheck, q9.a_2 onInstall, Composer composer, int changed) {
         composer.startRestartGroup(1208511146);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onCheck) ? 32 : 16) | (composer.changedInstance(onInstall) ? 256 : 128);
         // 0x93 keeps bit 0 and the three unchanged markers. The value 146 (2 + 16 + 128) means
@@ -319,18 +322,18 @@ public abstract class AppUpdateUiKt {
             // The content, loading and updater flows are collected into state holders. Reads of
             // these holders inside the screen lambda trigger recomposition when a new value is
             // emitted.
-            MutableValue contentState = UiUtils.collectAsState(viewModel.contentState, composer);
-            MutableValue loadingState = UiUtils.collectAsState(viewModel.loadingState, composer);
+            MutableValue contentState = UiUtils.collectAsState(viewModel.availableVersion, composer);
+            MutableValue loadingState = UiUtils.collectAsState(viewModel.appSettings, composer);
             Object[] inputs = new Object[0];
             Object initial = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (initial == empty) {
                 initial = new StateInit(6);
                 composer.updateRememberedValue(initial);
             }
             MutableValue savedState = (MutableValue) Saveables.rememberSaveable(inputs, (Function0) initial, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            MutableValue updaterState = UiUtils.collectAsState(viewModel.updaterState, composer);
+            MutableValue updaterState = UiUtils.collectAsState(viewModel.downloadProgress, composer);
             Object pendingHolder = composer.rememberedValue();
             // The pending holder starts as null and is remembered once. The result callback and
             // UpdateActions both capture this same instance, so whatever one writes the other can
@@ -381,20 +384,20 @@ public abstract class AppUpdateUiKt {
                 scopeHolder = ComposerHelper.rememberScope(composer);
                 composer.updateRememberedValue(scopeHolder);
             }
-            TaskScope taskScope = (TaskScope) scopeHolder;
+            ca.u_2 taskScope = (ca.u_2) scopeHolder;
             boolean effectInputsChanged = composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
             if (effectInputsChanged || effect == empty) {
                 // Variant 2 of the start-up effect is keyed on Unit.INSTANCE, as in the card
                 // composables, so it starts once per entry into composition.
-                effect = new ViewModelEffect(viewModel, null, 2);
+                effect = new UpdaterResetState(viewModel, null, 2);
                 composer.updateRememberedValue(effect);
             }
             Function2 startEffect = (Function2) effect;
             ComposerHelper.launchedEffect(Unit.INSTANCE, startEffect, composer);
             // All screen inputs are captured by one remembered lambda under a fixed key. The
             // container receives a fixed mask of 6.
-            UiComponents.container(ComposableLambdas.remember(-335549351, new RecoveryScreen(contentState, savedState, taskScope, platformService, context, onCheck, loadingState, viewModel, onInstall, updaterState, actions), composer), composer, 6);
+            UiComponents.InsetColumn(ComposableLambdas.remember(-335549351, new RecoveryScreen(contentState, savedState, taskScope, platformService, context, onCheck, loadingState, viewModel, onInstall, updaterState, actions), composer), (v0.e0_2) composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -428,7 +431,7 @@ public abstract class AppUpdateUiKt {
             // node.
             Modifier boxModifier = Sizes.size(modifier, 48);
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getLocalMap();
             Modifier materialized = ModifierSupport.materialize(boxModifier, composer);
             NodeConstructor factory = UiNodeOps.constructor;
@@ -436,7 +439,7 @@ public abstract class AppUpdateUiKt {
             // otherwise the node already in the tree is reused. In both cases the same setters run
             // afterwards, so the node always reflects the current inputs.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -512,10 +515,10 @@ public abstract class AppUpdateUiKt {
     }
 
     /**
-     * Maps one UpdaterState to the content of one info row and picks its click action. Both state
+     * Maps one UpdateState to the content of one info row and picks its click action. Both state
      * and actions are compared by equality (changed), not identity, with bits 4/2 and 32/16.
      */
-    public static final void UpdateStatus(UpdaterState state, UpdaterDeps actions, Composer composer, int changed) {
+    public static final void UpdateStatus(UpdateState state, UpdaterDeps actions, Composer composer, int changed) {
         composer.startRestartGroup(-1403749158);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -582,7 +585,7 @@ public abstract class AppUpdateUiKt {
                     // The title joins a fixed prefix with the update's versionName. The subtitle
                     // starts with its size in megabytes from formatMegabytes.
                     String title = "Доступна версия " + update.versionName;
-                    String subtitle = formatMegabytes(update.sizeBytes).concat(". Нажмите, чтобы скачать");
+                    String subtitle = formatMegabytes(update.size).concat(". Нажмите, чтобы скачать");
                     ImageVector icon = UiUtils.newReleasesIcon;
                     // Same lazy static cache as the other icons, stored in
                     // UiUtils.newReleasesIcon. It is built only the first time an Available state
@@ -658,7 +661,7 @@ public abstract class AppUpdateUiKt {
                     String title = "Скачивается версия " + update.versionName;
                     // Progress text is two separate formatMegabytes results joined by a fixed
                     // word. For example, 1048576 of 5242880 bytes gives "1,0" and "5,0" megabytes.
-                    String subtitle = formatMegabytes(downloading.downloadedBytes) + " из " + formatMegabytes(update.sizeBytes);
+                    String subtitle = formatMegabytes(downloading.downloadedBytes) + " из " + formatMegabytes(update.size);
                     ImageVector icon = UiUtils.updateIcon();
                     content = new Session(title, subtitle, icon, primary, 20);
                 } else if (state instanceof Downloaded) {
@@ -735,28 +738,28 @@ public abstract class AppUpdateUiKt {
             // with a distinct key, so a remembered handler from one state is never returned for
             // another state kind.
             boolean isAvailable = state instanceof Available;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             Function0 onClick;
             if (isAvailable) {
                 composer.startReplaceGroup(1005683910);
                 // The handler is rebuilt if state or actions were reported changed. Variant 0 of
-                // StatusClick handles Available.
+                // UpdaterAction handles Available.
                 boolean inputsChanged = ((dirty & 0x70) == 32) | ((dirty & 0xe) == 4);
                 Object click = composer.rememberedValue();
                 if (inputsChanged || click == empty) {
-                    click = new StatusClick(0, state, actions);
+                    click = new UpdaterAction(0, state, actions);
                     composer.updateRememberedValue(click);
                 }
                 onClick = (Function0) click;
                 composer.end(false);
             } else if (state instanceof Downloaded) {
                 composer.startReplaceGroup(1005756295);
-                // Same rebuild rule as the Available branch, with StatusClick variant 1 for
+                // Same rebuild rule as the Available branch, with UpdaterAction variant 1 for
                 // Downloaded.
                 boolean inputsChanged = ((dirty & 0xe) == 4) | ((dirty & 0x70) == 32);
                 Object click = composer.rememberedValue();
                 if (inputsChanged || click == empty) {
-                    click = new StatusClick(1, state, actions);
+                    click = new UpdaterAction(1, state, actions);
                     composer.updateRememberedValue(click);
                 }
                 onClick = (Function0) click;
@@ -803,7 +806,7 @@ public abstract class AppUpdateUiKt {
             }
             // The trailing icon lambda is keyed on a fixed value and captures state. The fixed
             // mask 100663296 and default flags 112 are passed through unchanged.
-            UiComponents.infoRow(title, icon, tint, subtitle, null, 0L, false, onClick, ComposableLambdas.remember(1016222934, new StatusIconContent(23, state), composer), composer, 100663296, 112);
+            UiComponents.ListItemRow(title, icon, tint, subtitle, null, 0L, false, (q9.a_2) onClick, ComposableLambdas.remember(1016222934, new StatusIconContent(23, state), composer), (v0.e0_2) composer, 100663296, 112);
         } else {
             composer.skipToGroupEnd();
         }

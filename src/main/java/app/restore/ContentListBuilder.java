@@ -1,5 +1,5 @@
 /*
- * Appends one entry to a ContentListScope: a ContentWrapper of kind 0 for builder kind 0,
+ * Appends one entry to a SectionBuilder: a ContentWrapper of kind 0 for builder kind 0,
  * otherwise of kind 1, each wrapped in an f1.g_2 with its own fixed int and true.
  */
 package app.restore;
@@ -23,7 +23,7 @@ public final class ContentListBuilder implements q9.l_2 {
     @Override
     public final Object f(Object scopeArg) {
         int kind = this.kind;
-        ContentListScope scope = (ContentListScope) scopeArg;
+        SectionBuilder scope = (SectionBuilder) scopeArg;
         switch (kind) {
             case 0: {
                 ContentWrapper contentWrapper = new ContentWrapper(info, state, 0);

@@ -67,7 +67,7 @@ public final class RecoveryContent implements q9.q_2 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear: changed
                 // = 16 gives false, while changed = 17 or 0 gives true.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    AppUpdateUiKt.StyledText("\u0415\u0441\u043b\u0438 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0430\u0435\u0442\u0441\u044f \u043a \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0443, \u043f\u043e\u043f\u0440\u043e\u0441\u0438\u0442\u0435 \u043a\u043e\u0434 \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u0443 \u043c\u0435\u043d\u0435\u0434\u0436\u0435\u0440\u0430 (\u043f\u043e\u0447\u0442\u043e\u0439, SMS, \u0432 \u043c\u0435\u0441\u0441\u0435\u043d\u0434\u0436\u0435\u0440\u0435) \u0438 \u0432\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u0435\u0433\u043e \u0441\u044e\u0434\u0430 \u0446\u0435\u043b\u0438\u043a\u043e\u043c.", composer, 0);
+                    AppUpdateUiKt.SectionHeader("\u0415\u0441\u043b\u0438 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0430\u0435\u0442\u0441\u044f \u043a \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0443, \u043f\u043e\u043f\u0440\u043e\u0441\u0438\u0442\u0435 \u043a\u043e\u0434 \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u0443 \u043c\u0435\u043d\u0435\u0434\u0436\u0435\u0440\u0430 (\u043f\u043e\u0447\u0442\u043e\u0439, SMS, \u0432 \u043c\u0435\u0441\u0441\u0435\u043d\u0434\u0436\u0435\u0440\u0435) \u0438 \u0432\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u0435\u0433\u043e \u0441\u044e\u0434\u0430 \u0446\u0435\u043b\u0438\u043a\u043e\u043c.", composer, 0);
                     u0_2 state = this.state;
                     boolean stateChanged = composer.f(state);
                     UpdaterViewModel info = this.info;
@@ -94,7 +94,7 @@ public final class RecoveryContent implements q9.q_2 {
                 e0_2 composer = (e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    AppUpdateUiKt.StyledText("\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043a\u043e\u0434 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u0441\u043e \u0441\u0442\u0430\u0440\u043e\u0433\u043e \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 (\u043e\u043d \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f). \u041f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0430 \u043f\u0435\u0440\u0435\u0439\u0434\u0451\u0442 \u0441\u044e\u0434\u0430, \u0441\u0442\u0430\u0440\u044b\u0439 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u043e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f, \u0430 \u0432\u044b \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u0435 \u043d\u043e\u0432\u044b\u0439 \u043a\u043e\u0434.", composer, 0);
+                    AppUpdateUiKt.SectionHeader("\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043a\u043e\u0434 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u0441\u043e \u0441\u0442\u0430\u0440\u043e\u0433\u043e \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 (\u043e\u043d \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f). \u041f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0430 \u043f\u0435\u0440\u0435\u0439\u0434\u0451\u0442 \u0441\u044e\u0434\u0430, \u0441\u0442\u0430\u0440\u044b\u0439 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u043e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f, \u0430 \u0432\u044b \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u0435 \u043d\u043e\u0432\u044b\u0439 \u043a\u043e\u0434.", composer, 0);
                     u0_2 state = this.state;
                     boolean stateChanged = composer.f(state);
                     UpdaterViewModel info = this.info;
@@ -143,7 +143,7 @@ public final class RecoveryContent implements q9.q_2 {
                     l1.o_2 modifier = n1_2.b(l1.l_2.a, 1.0F);
                     boolean stateChanged = composer.f(state);
                     Object onValueChange = composer.L();
-                    v0.c_2 empty = v0.j_2.a;
+                    Object empty = v0.j_2.a;
                     // The change handler depends only on state, so it is rebuilt when f reports
                     // state changed or L returns the sentinel; 11 selects its variant, kind 3 uses
                     // 12.
@@ -200,7 +200,7 @@ public final class RecoveryContent implements q9.q_2 {
                     l1.o_2 modifier = n1_2.b(l1.l_2.a, 1.0F);
                     boolean stateChanged = composer.f(state);
                     Object onValueChange = composer.L();
-                    v0.c_2 empty = v0.j_2.a;
+                    Object empty = v0.j_2.a;
                     if (stateChanged || onValueChange == empty) {
                         onValueChange = new b0.q_2(state, 12);
                         composer.g0(onValueChange);

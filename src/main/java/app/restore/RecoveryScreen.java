@@ -8,7 +8,7 @@ package app.restore;
 
 import android.content.Context;
 
-import app.state.PhoneState;
+import profile.AccountSnapshot;
 
 import c9.a0_2;
 
@@ -21,7 +21,7 @@ import v0.u0_2;
 /** Settings column with the chat-transfer, shop-contact and about sections. */
 public final class RecoveryScreen implements q9.q_2 {
     /**
-     * Read through getValue as a PhoneState; it decides the transfer subtitle and is also handed
+     * Read through getValue as an AccountSnapshot; it decides the transfer subtitle and is also handed
      * to the u.s_2 content.
      */
     public final f2_2 phoneState;
@@ -61,7 +61,7 @@ public final class RecoveryScreen implements q9.q_2 {
             f2_2 phoneState = this.phoneState;
             // The subtitle is null whenever recoveryCode is null, so TitledSection then receives
             // null as its second argument.
-            String subtitle = ((PhoneState) phoneState.getValue()).recoveryCode != null ? "\u0421 \u043a\u043e\u0434\u043e\u043c \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0443 \u043c\u043e\u0436\u043d\u043e \u043f\u0435\u0440\u0435\u043d\u0435\u0441\u0442\u0438 \u043d\u0430 \u0434\u0440\u0443\u0433\u043e\u0439 \u0442\u0435\u043b\u0435\u0444\u043e\u043d. \u041d\u0438\u043a\u043e\u043c\u0443 \u0435\u0433\u043e \u043d\u0435 \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0439\u0442\u0435." : null;
+            String subtitle = ((AccountSnapshot) phoneState.getValue()).recoveryCode != null ? "\u0421 \u043a\u043e\u0434\u043e\u043c \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0443 \u043c\u043e\u0436\u043d\u043e \u043f\u0435\u0440\u0435\u043d\u0435\u0441\u0442\u0438 \u043d\u0430 \u0434\u0440\u0443\u0433\u043e\u0439 \u0442\u0435\u043b\u0435\u0444\u043e\u043d. \u041d\u0438\u043a\u043e\u043c\u0443 \u0435\u0433\u043e \u043d\u0435 \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0439\u0442\u0435." : null;
             // The six checks are or-ed without short-circuit, so every f or h call runs even after
             // one reports a change; f is used for the state holders and onBack, h for the other
             // objects.
@@ -77,7 +77,7 @@ public final class RecoveryScreen implements q9.q_2 {
             q9.a_2 onBack = this.onBack;
             invalid |= composer.f(onBack);
             Object transferContent = composer.L();
-            v0.c_2 empty = v0.j_2.a;
+            Object empty = v0.j_2.a;
             if (invalid || transferContent == empty) {
                 // The trailing 1 selects the u.s_2 variant; the new object is both passed to g0
                 // and used as this call's content.

@@ -27,7 +27,7 @@ public final class SectionContentLambda implements q9.p_2 {
 
     public final Object label;
 
-    public final c9.d_2 content;
+    public final kotlin.Function content;
 
     public final int changedFlags;
 

@@ -172,7 +172,7 @@ public abstract class UiComponents {
             // Every layout in this class feeds its node the same inputs in the same order: a
             // measure policy, locals, the hash of $composer.T, k2.g_2.h, and the modifier resolved
             // by l1.a_2.c.
-            int keyHash = Long.hashCode($composer.T);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 locals = $composer.l();
             l1.o_2 materialized = l1.a_2.c(columnModifier, $composer);
             k2.h_2.b.getClass();
@@ -180,7 +180,7 @@ public abstract class UiComponents {
             $composer.Z();
             // k(nodeFactory) is called only when $composer.S is true, and j0() otherwise; the
             // setters that follow run after either.
-            if ($composer.S) {
+            if ($composer.getInserting()) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.j0();
@@ -251,22 +251,22 @@ public abstract class UiComponents {
                 subtitleArg = null;
             }
             // Collects the section's items
-            f_2 sectionScope = new f_2();
+            SectionBuilder sectionScope = new SectionBuilder();
             // sectionScope is new on every pass and content runs before any node is emitted. Every
-            // element then in its list a is later cast to q9.p_2 and drawn as one item.
+            // element then in its list items is later cast to q9.p_2 and drawn as one item.
             content.f(sectionScope);
             l1.l_2 modifier = l1.l_2.a;
             l1.o_2 fillWidth = n1_2.b(modifier, 1.0F);
             u.e_2 arrangement = u.k_2.c;
             l1.e_2 alignment = l1.b_2.p;
             x_2 measurePolicy = u.v_2.a(arrangement, alignment, $composer, 0);
-            int keyHash = Long.hashCode($composer.T);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 locals = $composer.l();
             l1.o_2 materialized = l1.a_2.c(fillWidth, $composer);
             k2.h_2.b.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
             $composer.Z();
-            if ($composer.S) {
+            if ($composer.getInserting()) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.j0();
@@ -301,11 +301,11 @@ public abstract class UiComponents {
             // The inner items column reuses the outer column's alignment but a gap of
             // smallSpacing, and opens a second node inside the outer one.
             x_2 itemsPolicy = u.v_2.a(u.k_2.g(smallSpacing), alignment, $composer, 6);
-            int itemsKeyHash = Long.hashCode($composer.T);
+            int itemsKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 itemsLocals = $composer.l();
             l1.o_2 itemsModifier = l1.a_2.c(modifier, $composer);
             $composer.Z();
-            if ($composer.S) {
+            if ($composer.getInserting()) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.j0();
@@ -316,7 +316,7 @@ public abstract class UiComponents {
             v0.p_2.s(onAttach, $composer);
             v0.p_2.w(itemsModifier, setModifier, $composer);
             $composer.W(1688089891);
-            ArrayList items = sectionScope.a;
+            ArrayList items = sectionScope.items;
             int size = items.size();
             int position = 0;
             int index = 0;
@@ -411,13 +411,13 @@ public abstract class UiComponents {
             float padding = 16;
             l1.o_2 paddedModifier = u.d_2.s(u.d_2.q(scrollModifier, padding, 0.0F, 2), 0.0F, 8, 0.0F, 24, 5);
             x_2 measurePolicy = u.v_2.a(u.k_2.g(padding), l1.b_2.p, $composer, 6);
-            int keyHash = Long.hashCode($composer.T);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 locals = $composer.l();
             l1.o_2 materialized = l1.a_2.c(paddedModifier, $composer);
             k2.h_2.b.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
             $composer.Z();
-            if ($composer.S) {
+            if ($composer.getInserting()) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.j0();
@@ -577,13 +577,13 @@ public abstract class UiComponents {
             // Icon, text column and trailing slot sit in one row with a 16 gap and vertical
             // alignment l1.b_2.n.
             k1_2 rowPolicy = j1_2.a(u.k_2.g(padding), verticalAlignment, $composer, 54);
-            int keyHash = Long.hashCode($composer.T);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 locals = $composer.l();
             l1.o_2 materialized = l1.a_2.c(paddedModifier, $composer);
             k2.h_2.b.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
             $composer.Z();
-            if ($composer.S) {
+            if ($composer.getInserting()) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.j0();
@@ -615,11 +615,11 @@ public abstract class UiComponents {
             // of 2.
             t0_2 weight = new t0_2(1.0F, true);
             x_2 textPolicy = u.v_2.a(u.k_2.g(2), l1.b_2.p, $composer, 6);
-            int textKeyHash = Long.hashCode($composer.T);
+            int textKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 textLocals = $composer.l();
             l1.o_2 textModifier = l1.a_2.c(weight, $composer);
             $composer.Z();
-            if ($composer.S) {
+            if ($composer.getInserting()) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.j0();

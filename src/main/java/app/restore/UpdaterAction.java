@@ -1,11 +1,11 @@
 /*
  * No-argument action that forwards the update inside an UpdateState to a shared handler. Variant 0
- * sends a DownloadRequired's update to store, and variant 1 sends a Downloaded's update to
+ * sends an Available's update to store, and variant 1 sends a Downloaded's update to
  * notifier.
  */
 package app.restore;
 
-import app.update.DownloadRequired;
+import app.update.Available;
 
 import app.update.Downloaded;
 
@@ -34,7 +34,7 @@ public final class UpdaterAction implements a_2 {
       case 0:
         // The cast assumes payload matches the variant; a mismatched state throws
         // ClassCastException.
-        this.deps.store.handle(((DownloadRequired)this.payload).update);
+        this.deps.store.handle(((Available)this.payload).update);
         break;
       default:
         this.deps.notifier.handle(((Downloaded)this.payload).update);

@@ -8,7 +8,7 @@ package app.restore;
 
 import c9.a0_2;
 
-import app.ui.u_2;
+import ca.u_2;
 
 import g9.c_2;
 
@@ -56,12 +56,12 @@ public final class UpdaterCallbackInvoker extends i_2 implements p_2 {
     switch (id) {
       case 0:
         UpdaterCallbackInvoker invoker = (UpdaterCallbackInvoker) n(continuation, coroutineScope);
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         invoker.q(unit);
         return unit;
       default:
         UpdaterCallbackInvoker invoker2 = (UpdaterCallbackInvoker) n(continuation, coroutineScope);
-        a0_2 unit2 = a0_2.a;
+        kotlin.Unit unit2 = a0_2.a;
         invoker2.q(unit2);
         return unit2;
     }

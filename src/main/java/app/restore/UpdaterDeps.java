@@ -11,14 +11,14 @@ import app.compose.StoreHandler;
 import app.layout.LayoutHandle;
 
 public final class UpdaterDeps {
-  public final LayoutHandle client;
+  public final LayoutHandle checkForUpdate;
 
   public final NotifierHandler notifier;
 
   public final StoreHandler store;
 
-  public UpdaterDeps(LayoutHandle layoutHandle, StoreHandler store, NotifierHandler notifier) {
-    this.client = layoutHandle;
+  public UpdaterDeps(kotlin.jvm.functions.Function0 checkForUpdate, StoreHandler store, NotifierHandler notifier) {
+    this.checkForUpdate = new LayoutHandle(checkForUpdate);
     this.store = store;
     this.notifier = notifier;
   }

@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that receives a composer and an Integer of flags and renders an update
- * event by calling AppUpdateUiKt.handleEvent with the event and shared deps.
+ * event by calling AppUpdateUiKt.UpdateStatus with the event and shared deps.
  */
 package app.restore;
 
@@ -34,15 +34,15 @@ public final class UpdaterLaunchHandler implements p_2 {
       case 0:
         ((Integer) obj2).intValue();
         // Variant 0 ignores the incoming flags and always passes the value from v0.p_2.y(1).
-        AppUpdateUiKt.handleEvent(this.event, this.deps, composer, v0.p_2.y(1));
+        AppUpdateUiKt.UpdateStatus(this.event, this.deps, composer, v0.p_2.y(1));
         return a0_2.a;
       default:
         int flags = ((Integer) obj2).intValue();
         // O gets the low bit and whether the low two bits differ from 2: flags 2 gives O(0, false)
-        // and flags 3 gives O(1, true). When O returns false, R is called and handleEvent is
+        // and flags 3 gives O(1, true). When O returns false, R is called and UpdateStatus is
         // skipped.
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-          AppUpdateUiKt.handleEvent(this.event, this.deps, composer, 0);
+          AppUpdateUiKt.UpdateStatus(this.event, this.deps, composer, 0);
         } else {
           composer.R();
         }

@@ -3,7 +3,7 @@
  * installing to false. Calling e builds a fresh copy through n, bound to the given continuation
  * and carrying the same viewModel and classId, then runs q at once with the unit value. Because q
  * never suspends, the call returns unit right away. Variant 2 also launches a CoroutineBlock
- * (variant 18) for the model when downloadProgress holds IdleState or DoneState.
+ * (variant 18) for the model when downloadProgress holds Idle or UpToDate.
  */
 package app.restore;
 
@@ -11,15 +11,15 @@ import androidx.lifecycle.r0_2;
 
 import app.compose.CoroutineBlock;
 
-import app.update.DoneState;
+import app.update.UpToDate;
 
-import app.update.IdleState;
+import app.update.Idle;
 
 import c9.a0_2;
 
-import app.ui.u_2;
+import ca.u_2;
 
-import app.ui.x_2;
+import ca.x_2;
 
 import fa.f0_2;
 
@@ -64,17 +64,17 @@ public final class UpdaterResetState extends i_2 implements p_2 {
     switch (id) {
       case 0:
         UpdaterResetState block = (UpdaterResetState) n(continuation, coroutineScope);
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         block.q(unit);
         return unit;
       case 1:
         UpdaterResetState block2 = (UpdaterResetState) n(continuation, coroutineScope);
-        a0_2 unit2 = a0_2.a;
+        kotlin.Unit unit2 = a0_2.a;
         block2.q(unit2);
         return unit2;
       default:
         UpdaterResetState block3 = (UpdaterResetState) n(continuation, coroutineScope);
-        a0_2 unit3 = a0_2.a;
+        kotlin.Unit unit3 = a0_2.a;
         block3.q(unit3);
         return unit3;
     }
@@ -101,10 +101,10 @@ public final class UpdaterResetState extends i_2 implements p_2 {
         model3.message.setValue(null);
         model3.installing.setValue(Boolean.FALSE);
         f0_2 stateFlow = model3.downloadProgress;
-        // The extra launch happens only when the current value matches IdleState or DoneState by
+        // The extra launch happens only when the current value matches Idle or UpToDate by
         // j_2.a, and any other state skips it. The value is read once for each comparison.
-        if (j_2.a(stateFlow.d.getValue(), IdleState.INSTANCE) || j_2.a(stateFlow.d.getValue(), DoneState.INSTANCE)) {
-          x_2.v(r0_2.g(model3), null, null, new CoroutineBlock(model3, null, 18), 3);
+        if (j_2.a(stateFlow.d.getValue(), Idle.INSTANCE) || j_2.a(stateFlow.d.getValue(), UpToDate.INSTANCE)) {
+          x_2.v(r0_2.g(model3), null, null, new CoroutineBlock(18, 0, model3), 3);
         }
         return a0_2.a;
     }

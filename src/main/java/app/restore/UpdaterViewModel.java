@@ -1,7 +1,7 @@
 /*
  * Updater screen model that takes its collaborators from the app container and keeps three value
  * holders built by p_2.q: loading, message and installing. installUpdate drives the updater's
- * stateFlow directly through DownloadRequired, Installing or InstallFailed. checkForUpdates raises
+ * state directly through Available, Installing or Failed. checkForUpdates raises
  * loading and hands the real work to a CoroutineStep launched from the model. UpdaterResetState
  * and UpdaterCallbackInvoker read and clear message and installing.
  */
@@ -15,13 +15,13 @@ import androidx.lifecycle.r0_2;
 
 import app.coroutine.CoroutineStep;
 
-import app.di.ContainerProvider;
+
 
 import app.install.ApkInstaller;
 
 import app.lambda.ValueInitializer;
 
-import app.lock.NamedLockState;
+import app.session.NamedLockState;
 
 import app.proxy2.AppUpdate;
 
@@ -29,15 +29,15 @@ import app.proxy2.TransportManager;
 
 import app.session.Session;
 
-import app.task.AppContainer;
+import app.di.AppContainer;
 
-import app.update.DownloadRequired;
+import app.update.Available;
 
-import app.update.InstallFailed;
+import app.update.Failed;
 
 import app.update.Installing;
 
-import app.update.Updater;
+import app.update.ApkDownloader;
 
 import c9.a0_2;
 
@@ -45,7 +45,7 @@ import c9.m_2;
 
 import c9.o_2;
 
-import app.ui.x_2;
+import ca.x_2;
 
 import com.soldalio.shop.ShopApp;
 
@@ -77,16 +77,16 @@ public final class UpdaterViewModel extends a_2 {
   public UpdaterViewModel(Application application) {
     super(application);
     application.getClass();
-    this.repository = ContainerProvider.get(application);
+    this.repository = AppContainer.from(application);
     // These fields hold the container's own objects cast in place, so they follow the session,
     // transport and updater rather than snapshots of them.
     this.availableVersion = (f0_2) ((Session) this.repository.session).versionFlow;
-    this.appSettings = ((TransportManager) this.repository.transportManager).ioScope;
+    this.appSettings = new f0_2(((TransportManager) this.repository.transportManager).getStatus());
     ((NamedLockState) this.repository.lockState).getClass();
     ((Session) this.repository.backupSession).getClass();
     ValueInitializer initializer = new ValueInitializer(9, this);
     this.cacheDirectory = new o_2(initializer);
-    this.downloadProgress = (f0_2) ((Updater) this.repository.updater).extraBytes;
+    this.downloadProgress = new f0_2(((ApkDownloader) this.repository.updater).getState());
     Boolean bool = Boolean.FALSE;
     // All three holders start cleared: loading and installing are false and message is null.
     this.loading = p_2.q(bool);
@@ -104,25 +104,25 @@ public final class UpdaterViewModel extends a_2 {
 
   public final void installUpdate(AppUpdate appUpdate) {
     appUpdate.getClass();
-    Updater updater = (Updater) this.repository.updater;
+    ApkDownloader updater = (ApkDownloader) this.repository.updater;
     updater.getClass();
     File apkFile = updater.apkFile(appUpdate);
     boolean fileExists = apkFile.exists();
-    v0_2 state = (v0_2) updater.stateFlow;
-    // A missing APK file stops here. The state becomes DownloadRequired and the method returns
+    kotlinx.coroutines.flow.MutableStateFlow state = updater.getState();
+    // A missing APK file stops here. The state becomes Available and the method returns
     // without touching installing.
     if (!fileExists) {
-      DownloadRequired downloadProgress = new DownloadRequired(appUpdate);
+      Available downloadProgress = new Available(appUpdate);
       state.getClass();
-      state.j(null, downloadProgress);
+      state.setValue(downloadProgress);
       return;
     }
     Installing installingProgress = new Installing(appUpdate);
     state.getClass();
-    state.j(null, installingProgress);
+    state.setValue(installingProgress);
     Object obj;
     try {
-      ApkInstaller.install((ShopApp) updater.transportName, apkFile, appUpdate);
+      ApkInstaller.install((ShopApp) this.getApplication(), apkFile, appUpdate);
       obj = a0_2.a;
     } catch(Throwable th) {
       // Any Throwable from the installer is wrapped rather than thrown, so install failures never
@@ -131,18 +131,28 @@ public final class UpdaterViewModel extends a_2 {
     }
     Throwable error = m_2.a(obj);
     // A non-null error means the install did not start. It is logged, and the state moves from
-    // Installing to InstallFailed with the same update.
+    // Installing to Failed with the same update.
     if (error != null) {
       Log.w("Updater", "could not start the install", error);
-      state.j(null, new InstallFailed("Не удалось установить обновление.", appUpdate));
+      state.setValue(new Failed("Не удалось установить обновление.", appUpdate));
     }
   }
 
-  public final void checkForUpdates(q9.l_2 function1) {
+  /** Checks the shop for a newer build; the updater publishes the outcome in its state. */
+  public final void checkForUpdate() {
+    x_2.v(r0_2.g(this), null, null, new app.update.UpdateJob((ApkDownloader) this.repository.updater, null), 3);
+  }
+
+  /** Downloads the APK of the update; the updater publishes progress and the outcome. */
+  public final void downloadUpdate(AppUpdate appUpdate) {
+    x_2.v(r0_2.g(this), null, null, new app.update.UpdateJob((ApkDownloader) this.repository.updater, appUpdate), 3);
+  }
+
+  public final void checkForUpdates(kotlin.jvm.functions.Function1 function1) {
     // The old message is cleared before the launch so the screen shows the new check at once;
     // function1 is passed to CoroutineStep unchanged.
     this.loading.setValue(Boolean.TRUE);
     this.message.setValue(null);
-    x_2.v(r0_2.g(this), null, null, new CoroutineStep(this, function1, null), 3);
+    x_2.v(r0_2.g(this), null, null, new CoroutineStep(this, function1), 3);
   }
 }

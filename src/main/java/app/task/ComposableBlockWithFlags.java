@@ -56,7 +56,7 @@ public final class ComposableBlockWithFlags implements q9.p_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.kind) {
             case 0: {
                 Boolean flag = (Boolean) this.sixth;

@@ -55,7 +55,7 @@ public final class ComposableLambda implements q9.p_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.kind) {
             case 0: {
                 g_2 content = (g_2) this.first;

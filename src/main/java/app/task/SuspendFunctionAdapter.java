@@ -9,7 +9,7 @@ package app.task;
 
 import c9.a0_2;
 
-import app.ui.x_2;
+import ca.x_2;
 
 import app.task.g_2;
 

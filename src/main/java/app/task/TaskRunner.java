@@ -13,13 +13,13 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import androidx.core.content.FileProvider;
+import p3.FileProvider;
 
 import c9.a0_2;
 
 import app.ui.f1_2;
-import app.ui.u_2;
-import app.ui.x_2;
+import ca.u_2;
+import ca.x_2;
 
 import app.chat.ChatViewModel;
 
@@ -92,7 +92,7 @@ public final class TaskRunner implements q9.a_2 {
         try {
             int k = this.kind;
             int flag = 1;
-            a0_2 unit = a0_2.a;
+            kotlin.Unit unit = a0_2.a;
             Object result = null;
             Object extraValue = this.extra;
             Object refValue = this.ref;
@@ -171,25 +171,25 @@ public final class TaskRunner implements q9.a_2 {
                     if (requested) {
                         action.a();
                     }
-                    storefront.loadFailed = false;
-                    storefront.errorState.i(null);
+                    storefront.failed = false;
+                    storefront.errorState.setValue(null);
                     WebView webView = storefront.webView;
                     String url = webView.getUrl();
-                    // Falls back to lastUrl when the WebView has none. If both are null, it
+                    // Falls back to storefrontUrl when the WebView has none. If both are null, it
                     // returns with the error flags already cleared and nothing loads.
                     if (url == null) {
-                        url = storefront.lastUrl;
+                        url = storefront.storefrontUrl;
                         if (url == null) {
                             return unit;
                         }
                     }
-                    // The previous load job receives e(null) before it is replaced, so only the
+                    // The previous load job is cancelled before it is replaced, so only the
                     // newest TaskCoroutine is kept in loadJob.
-                    f1_2 job = storefront.loadJob;
+                    jobs.Job job = storefront.loadJob;
                     if (job != null) {
-                        job.e(null);
+                        job.cancel(null);
                     }
-                    storefront.loadJob = x_2.v(storefront.scope, null, null, new TaskCoroutine(url, storefront, null, 0), 3);
+                    storefront.loadJob = jobs.Builders.launch(storefront.lifecycleScope, null, null, new TaskCoroutine(url, storefront, 0), 3);
                     // A WebView with no current URL has nothing to reload, so the fallback URL is
                     // loaded explicitly.
                     if (webView.getUrl() == null) {
@@ -306,7 +306,7 @@ public final class TaskRunner implements q9.a_2 {
                     return unit;
                 }
                 case 8: {
-                    e0_2 e0 = (e0_2) ownerValue;
+                    v0.ComposerInternals<z0.b_2, y0.g_2, v_2> e0 = (v0.ComposerInternals<z0.b_2, y0.g_2, v_2>) ownerValue;
                     z0.a_2 newRef = (z0.a_2) refValue;
                     y0.g_2 newExtra = (y0.g_2) extraValue;
                     // Saves and swaps snapshot.b, e0.G, e0.o and e0.v. Every exit restores them in
@@ -442,7 +442,7 @@ public final class TaskRunner implements q9.a_2 {
                     Storefront storefront = (Storefront) refValue;
                     String s = (String) extraValue;
                     // On Catalog the URL is handled in the WebView. On any other screen,
-                    // pendingInvite switches to Catalog and the cart closes without loading s.
+                    // the screen switches to Catalog and the cart closes without loading s.
                     if (mainViewModel.getScreen() == ShopTab.Catalog) {
                         storefront.getClass();
                         s.getClass();
@@ -458,7 +458,7 @@ public final class TaskRunner implements q9.a_2 {
                         }
                         Uri uri2 = Uri.parse(s);
                         // Same page without a query: only close the cart instead of reloading.
-                        if (uri != null && storefront.isStorefrontHost2(uri.getHost())) {
+                        if (uri != null && storefront.isStorefrontHost(uri.getHost())) {
                             String path = uri.getPath();
                             // Both paths go through z9.f_2.R with '/', so they are compared under
                             // the same treatment; a null path stays null.
@@ -471,7 +471,7 @@ public final class TaskRunner implements q9.a_2 {
                         }
                         storefront.loadUrl(s);
                     } else {
-                        mainViewModel.pendingInvite.setValue(ShopTab.Catalog);
+                        mainViewModel.screen.setValue(ShopTab.Catalog);
                         storefront.closeCart();
                     }
                     return unit;

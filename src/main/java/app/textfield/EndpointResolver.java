@@ -21,11 +21,12 @@ import app.invite.PromoViewModel;
 import app.proxy2.BootstrapManifest;
 import app.proxy2.Gateway;
 import app.proxy2.GatewayPoint;
-import app.proxy2.Point;
+import app.proxy2.Identifiable;
 import app.proxy2.RealityPoint;
 import app.proxy2.Route;
 import app.proxy2.Tunnel;
 import app.proxy2.XrayRunner;
+import app.reports.ReportStore;
 import app.state.StateHolder;
 
 import java.net.Proxy;
@@ -67,7 +68,7 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
             if (!hasNext) {
                 return route;
             }
-            Point point = (Point) iterator.next();
+            Identifiable point = (Identifiable) iterator.next();
             // add returns false for an id already in the set, so a point probed by an earlier call
             // in the same search is skipped without another probe or store update.
             if (tried.add(point.getId())) {
@@ -80,7 +81,7 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                         // Starting Xray and building the Tunnel share one try, so a throw from
                         // either is caught and wrapped in c9.l_2 instead of ending the search.
                         result = new Tunnel((RealityPoint) point, xrayRunner.start((RealityPoint) point),
-                                (ta.p_2) ((UrlProvider) stateHolder.urlProvider).get());
+                                ((UrlProvider) stateHolder.urlProvider).get());
                     } catch (Throwable e) {
                         result = new c9.l_2(e);
                     }
@@ -110,31 +111,27 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                     try {
                         // Builds a HEAD request to the candidate's base URL with api/app/bootstrap
                         // appended, so only the status matters and no body is read.
-                        StateHolder requestBuilder = new StateHolder(8);
-                        ta.o_2 urlBuilder = candidate.baseUrl().g();
-                        urlBuilder.a("api/app/bootstrap");
-                        requestBuilder.payload = urlBuilder.c();
-                        requestBuilder.setMethod("HEAD", null);
-                        gb.a_2 request = new gb.a_2(requestBuilder);
+                        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+                        okhttp3.HttpUrl.Builder urlBuilder = candidate.getUrl().newBuilder();
+                        urlBuilder.addPathSegments("api/app/bootstrap");
+                        requestBuilder.url(urlBuilder.build());
+                        requestBuilder.method("HEAD", null);
+                        okhttp3.Request request = requestBuilder.build();
                         // The client is derived from the shared httpClient with the candidate's
                         // proxy set, so the probe travels through the tunnel or gateway being
-                        // tested; clientBuilder.E is cleared only when the proxy differs from the
-                        // builder's current one.
-                        ta.s_2 clientBuilder = ((ta.t_2) stateHolder.httpClient).a();
-                        Proxy proxy = candidate.proxy();
-                        if (!r9.j_2.a(proxy, clientBuilder.m)) {
-                            clientBuilder.E = null;
-                        }
-                        clientBuilder.m = proxy;
-                        ta.t_2 client = new ta.t_2(clientBuilder);
-                        ta.x_2 response = new xa.o_2(client, request, false).e();
+                        // tested.
+                        okhttp3.OkHttpClient.Builder clientBuilder = ((okhttp3.OkHttpClient) stateHolder.httpClient).newBuilder();
+                        Proxy proxy = candidate.getProxy();
+                        clientBuilder.proxy(proxy);
+                        okhttp3.OkHttpClient client = clientBuilder.build();
+                        okhttp3.Response response = client.newCall(request).execute();
                         boolean answered;
                         try {
                             // Only a Gateway is judged by status code; for a Tunnel, any response
                             // at all counts as answered, so a 503 through a tunnel still passes
                             // while a gateway returning 503 fails and one returning 404 passes.
                             if (candidate instanceof Gateway) {
-                                int code = response.g;
+                                int code = response.code();
                                 // A gateway answering 502..504 counts as unreachable.
                                 if (502 <= code && code < 505) {
                                     answered = false;
@@ -169,9 +166,9 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                 }
                 // Every probed point is recorded with its outcome and the current time, including
                 // Reality points whose Xray start failed.
-                xa.g_2 store = (xa.g_2) stateHolder.payload;
+                ReportStore store = (ReportStore) stateHolder.payload;
                 Instant now = Instant.now();
-                store.m(point, reachable, now);
+                store.markPoint(point, reachable, now);
                 Log.i("EndpointResolver",
                         "point " + point.getId() + " (" + r9.v_2.a(point.getClass()).c() + ") reachable=" + reachable);
                 // The Xray runner is stopped only after a failed Reality probe; on success it
@@ -201,21 +198,21 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
             case 1:
                 {
                     EndpointResolver resolver = (EndpointResolver) n(continuation, scope);
-                    c9.a0_2 unit = c9.a0_2.a;
+                    kotlin.Unit unit = c9.a0_2.a;
                     resolver.q(unit);
                     return unit;
                 }
             case 2:
                 {
                     EndpointResolver resolver = (EndpointResolver) n(continuation, scope);
-                    c9.a0_2 unit = c9.a0_2.a;
+                    kotlin.Unit unit = c9.a0_2.a;
                     resolver.q(unit);
                     return unit;
                 }
             case 3:
                 {
                     EndpointResolver resolver = (EndpointResolver) n(continuation, scope);
-                    c9.a0_2 unit = c9.a0_2.a;
+                    kotlin.Unit unit = c9.a0_2.a;
                     resolver.q(unit);
                     return unit;
                 }
@@ -295,7 +292,7 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                         // Starts a TaskCoroutine of kind 12 through ca.x_2.v on the scope that
                         // androidx.lifecycle.r0_2.g returns for the view model; q returns without
                         // waiting for it.
-                        ca.x_2.v(androidx.lifecycle.r0_2.g(promoViewModel), null, null, new TaskCoroutine(promoViewModel, null, 12), 3);
+                        ca.x_2.v(androidx.lifecycle.r0_2.g(promoViewModel), null, null, new TaskCoroutine(promoViewModel, 12), 3);
                     }
                     return c9.a0_2.a;
                 }
@@ -307,7 +304,7 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                     LinkedHashSet linkedHashSet = new LinkedHashSet<>();
                     StateHolder stateHolder = (StateHolder) this.target;
                     // Stage one: the store's points from k(), keeping only RealityPoint entries.
-                    ArrayList storedPoints = ((xa.g_2) stateHolder.payload).k();
+                    ArrayList storedPoints = ((ReportStore) stateHolder.payload).k();
                     ArrayList arrayList = new ArrayList<>();
                     int size = storedPoints.size();
                     int index = 0;
@@ -323,8 +320,8 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                     // first reachable route from the earliest stage wins.
                     if (route == null) {
                         StateHolder stateHolder2 = (StateHolder) this.target;
-                        xa.g_2 store = (xa.g_2) stateHolder2.payload;
-                        Point lastWorkingPoint;
+                        ReportStore store = (ReportStore) stateHolder2.payload;
+                        Identifiable lastWorkingPoint;
                         // Looks up the point saved as the last one that worked.
                         synchronized (store) {
                             // A missing key reads as -1; any negative id means no saved point, and
@@ -350,8 +347,8 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                                     }
                                     found = points.get(pointIndex);
                                     pointIndex++;
-                                } while (((Point) found).getId() != id);
-                                lastWorkingPoint = (Point) found;
+                                } while (((Identifiable) found).getId() != id);
+                                lastWorkingPoint = (Identifiable) found;
                             } else {
                                 lastWorkingPoint = null;
                             }
@@ -364,7 +361,7 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                             StateHolder stateHolder3 = (StateHolder) this.target;
                             // Stage three: the points returned by store.c(), filtered to
                             // RealityPoint.
-                            Iterable fallbackPoints = ((xa.g_2) stateHolder3.payload).c();
+                            Iterable fallbackPoints = ((ReportStore) stateHolder3.payload).c();
                             ArrayList arrayList2 = new ArrayList<>();
                             for (Object next2 : fallbackPoints) {
                                 if (next2 instanceof RealityPoint) {
@@ -376,7 +373,7 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                                 StateHolder stateHolder4 = (StateHolder) this.target;
                                 // Stage four: the manifest cached in the store; a null manifest or
                                 // a null points list falls back to d9.s_2.d.
-                                BootstrapManifest bootstrap = ((xa.g_2) stateHolder4.payload).g();
+                                BootstrapManifest bootstrap = ((ReportStore) stateHolder4.payload).g();
                                 Iterable bootstrapPoints;
                                 if (bootstrap != null) {
                                     bootstrapPoints = bootstrap.points;
@@ -393,24 +390,24 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                                 route = pickReachablePoint(linkedHashSet, stateHolder4, arrayList3);
                                 if (route == null) {
                                     StateHolder stateHolder5 = (StateHolder) this.target;
-                                    xa.g_2 reportStore = (xa.g_2) stateHolder5.payload;
+                                    ReportStore reportStore = (ReportStore) stateHolder5.payload;
                                     // Stage five draws on network sources: URLs from store.h()
                                     // combined with extraHosts, plus the origin's bootstrap URL
                                     // appended below.
                                     ArrayList mirrors = d9.k_2.d0(reportStore.h(), (List) stateHolder5.extraHosts);
-                                    ta.p_2 originHost = (ta.p_2) ((UrlProvider) stateHolder5.urlProvider).get();
-                                    ta.o_2 builder;
+                                    okhttp3.HttpUrl originHost = ((UrlProvider) stateHolder5.urlProvider).get();
+                                    okhttp3.HttpUrl.Builder builder;
                                     // The origin URL is the provider's host with
                                     // api/app/bootstrap; an IllegalArgumentException from the
                                     // builder leaves builder null instead of ending the search.
                                     try {
-                                        builder = new ta.o_2();
-                                        builder.f(originHost, "api/app/bootstrap");
+                                        builder = new okhttp3.HttpUrl.Builder();
+                                        builder.parse$okhttp(originHost, "api/app/bootstrap");
                                     } catch (IllegalArgumentException e) {
                                         builder = null;
                                     }
                                     Iterator mirrorIterator = d9.k_2.T(d9.k_2.e0(mirrors,
-                                            String.valueOf(builder != null ? builder.c() : null))).iterator();
+                                            String.valueOf(builder != null ? builder.build() : null))).iterator();
                                     BootstrapManifest manifest;
                                     // Mirrors are tried in order until one yields a manifest; an
                                     // empty iterator leaves manifest null.
@@ -422,24 +419,24 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                                         String mirror = (String) mirrorIterator.next();
                                         Object result;
                                         try {
-                                            ta.t_2 httpClient = (ta.t_2) stateHolder5.httpClient;
-                                            StateHolder requestBuilder = new StateHolder(8);
-                                            requestBuilder.setUrl(mirror);
-                                            gb.a_2 request = new gb.a_2(requestBuilder);
-                                            ta.x_2 response = new xa.o_2(httpClient, request, false).e();
+                                            okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) stateHolder5.httpClient;
+                                            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+                                            requestBuilder.url(mirror);
+                                            okhttp3.Request request = requestBuilder.build();
+                                            okhttp3.Response response = httpClient.newCall(request).execute();
                                             try {
                                                 // A non-success status becomes an
                                                 // IllegalStateException with the HTTP code as its
                                                 // message, so it fails like a network error and is
                                                 // logged below.
-                                                if (!response.s) {
-                                                    String message = "HTTP " + response.g;
+                                                if (!response.isSuccessful()) {
+                                                    String message = "HTTP " + response.code();
                                                     throw new IllegalStateException(message.toString());
                                                 }
                                                 // The response body is handed to reportStore.a, and
                                                 // its result is taken as the manifest for this
                                                 // mirror.
-                                                result = reportStore.a(response.j.o());
+                                                result = reportStore.a(response.body().string());
                                             } catch (Throwable e) {
                                                 mb.a_2.h(response, e);
                                                 throw e;
@@ -480,7 +477,7 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                                         StateHolder stateHolder6 = (StateHolder) this.target;
                                         // Last stage: GatewayPoint entries from store.b(), probed
                                         // by status code rather than through a tunnel.
-                                        ArrayList points = ((xa.g_2) stateHolder6.payload).b();
+                                        ArrayList points = ((ReportStore) stateHolder6.payload).b();
                                         ArrayList arrayList5 = new ArrayList<>();
                                         int pointCount = points.size();
                                         int pointIndex = 0;

@@ -26,7 +26,7 @@ public final class SelectionCursorObserver implements y1_2 {
     }
 
     @Override
-    public final void b(long startPoint, a3.j_2 adjustment) {
+    public final void b(long startPoint, SelectionAdjustment adjustment) {
         TextFieldState textFieldState = state;
         // The start position comes from handleOffset(true), and layout.e turns it into the point
         // the drag is anchored to.

@@ -29,7 +29,7 @@ public final class SelectionHandleObserver implements y1_2 {
     }
 
     @Override
-    public final void b(long startPoint, a3.j_2 adjustment) {}
+    public final void b(long startPoint, SelectionAdjustment adjustment) {}
 
     @Override
     public final void c() {
@@ -80,7 +80,7 @@ public final class SelectionHandleObserver implements y1_2 {
         a3.c0_2 value = textFieldState.currentValue();
         r1.b_2 handleOffset = textFieldState.currentHandleOffset();
         long currentHandleOffset = handleOffset.a;
-        a3.j_2 adjustment = SelectionAdjustments.defaultAdjustment;
+        SelectionAdjustment adjustment = SelectionAdjustments.defaultAdjustment;
         a2.b_2 selectionEdit = new a2.b_2(9);
         // The handle's current offset goes in with the shared default adjustment, with
         // isStartHandle choosing which end moves, and a new a2.b_2 of type 9 is passed along.

@@ -26,28 +26,28 @@ public final class TextFieldCoroutine extends i9.i_2 implements q9.l_2 {
             case 0:
                 {
                     TextFieldCoroutine coroutine = new TextFieldCoroutine(state, completion, 0);
-                    c9.a0_2 unit = c9.a0_2.a;
+                    kotlin.Unit unit = c9.a0_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
             case 1:
                 {
                     TextFieldCoroutine coroutine = new TextFieldCoroutine(state, completion, 1);
-                    c9.a0_2 unit = c9.a0_2.a;
+                    kotlin.Unit unit = c9.a0_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
             case 2:
                 {
                     TextFieldCoroutine coroutine = new TextFieldCoroutine(state, completion, 2);
-                    c9.a0_2 unit = c9.a0_2.a;
+                    kotlin.Unit unit = c9.a0_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
             default:
                 {
                     TextFieldCoroutine coroutine = new TextFieldCoroutine(state, completion, 3);
-                    c9.a0_2 unit = c9.a0_2.a;
+                    kotlin.Unit unit = c9.a0_2.a;
                     coroutine.q(unit);
                     return unit;
                 }

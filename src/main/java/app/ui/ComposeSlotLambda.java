@@ -122,7 +122,7 @@ public final class ComposeSlotLambda implements q9.Function3 {
 				// Each rememberedValue call reads the next slot, so these three reads must keep
 				// this order on every recomposition.
 				Object sizeValue = composer.rememberedValue();
-				v0.EmptySlot empty = v0.Composer.Empty;
+				Object empty = v0.Composer.Empty;
 				if (sizeValue == empty) {
 					sizeValue = v0.SnapshotStateKt.mutableStateOf(new h3.IntSize(0L));
 					composer.updateRememberedValue(sizeValue);

@@ -25,7 +25,7 @@ public final class ScrollOffsetSuspend extends SuspendLambda implements Function
         // A new instance is made per call, so the scope is never shared between runs of the same
         // lambda.
         ScrollOffsetSuspend lambda = (ScrollOffsetSuspend) create((Continuation) completion, scrollScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The value from invokeSuspend is ignored; invoke always reports Unit.
         lambda.invokeSuspend(unit);
         return unit;

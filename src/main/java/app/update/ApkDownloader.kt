@@ -12,9 +12,9 @@ package app.update
 import android.content.SharedPreferences
 import android.util.Log
 import app.net.ApiClient
-import app.net.HttpStatusException
+import app.net.ApiException
 import app.proxy2.AppUpdate
-import app.proxy2.ManifestParser
+import app.proxy2.RemoteConfig
 import app.proxy2.TransportManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
@@ -39,10 +39,10 @@ import java.util.concurrent.TimeUnit
 class ApkDownloader(
     private val api: ApiClient,
     private val transports: TransportManager,
-    private val manifests: ManifestParser,
+    private val manifests: RemoteConfig,
     private val prefs: SharedPreferences,
     private val client: OkHttpClient,
-    private val cacheDir: File,
+    val cacheDir: File,
 ) {
     companion object {
         private const val BUFFER = 64 * 1024
@@ -66,7 +66,7 @@ class ApkDownloader(
      * out of it.
      */
     private val _state = MutableStateFlow<ApkDownloadState>(NoResult)
-    val state: StateFlow<ApkDownloadState> get() = _state
+    val state: MutableStateFlow<ApkDownloadState> get() = _state
 
     /** The update the current state refers to, if any. */
     fun currentUpdate(): AppUpdate? =
@@ -143,7 +143,7 @@ class ApkDownloader(
         val error = result.exceptionOrNull()
         // A 404 from the manifest endpoint means "no update" and skips the store fallback
         // entirely.
-        if (error is HttpStatusException && error.code == 404) {
+        if (error is ApiException && error.code == 404) {
             return null
         }
         val fallback = withContext(Dispatchers.IO) { transports.fetchStoreUpdate() }
@@ -219,7 +219,7 @@ class ApkDownloader(
      * Downloads [source] into [file], continuing from the bytes already there
      * when the server answers a range request with 206.
      */
-    private suspend fun downloadPart(source: DownloadSource, file: File, update: AppUpdate) {
+    internal suspend fun downloadPart(source: DownloadSource, file: File, update: AppUpdate) {
         val length = file.length()
         // A part file at or past the announced size is discarded. After a checksum mismatch leaves
         // a full-size file, the next source therefore starts from zero.
@@ -303,6 +303,14 @@ class ApkDownloader(
     /** Where the verified APK of [update] is kept. */
     fun apkFile(update: AppUpdate): File =
         File(cacheDir, "seeds-products-${update.versionCode}.apk")
+
+    // The same steps under the names the update coroutines use.
+    fun fileName(update: AppUpdate): String = partialFile(apkFile(update)).name
+    fun updateFile(name: String): File = File(cacheDir, name)
+    fun partFile(file: File): File = partialFile(file)
+    suspend fun loadMirrors(update: AppUpdate): List<DownloadSource> = downloadSources(update).value
+    fun verifyChecksum(file: File, update: AppUpdate) = verifyFile(file, update)
+    suspend fun download(update: AppUpdate) = downloadUpdate(update)
 
     // -- Installation ---------------------------------------------------------
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 
 // Tries each source in turn until a verified download can be moved into place.
-internal suspend fun Updater.fetchApk(app: AppUpdate) {
+internal suspend fun ApkDownloader.fetchApk(app: AppUpdate) {
     cacheDir.mkdirs()
     val target = apkFile(app)
     val partial = partFile(target)

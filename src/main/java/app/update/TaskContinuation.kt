@@ -1,8 +1,8 @@
 /*
  * Runs three suspend operations that wrap a call, publish its outcome to observable state and turn
  * failures into user-facing text. Downloading moves the Updater state from downloading to
- * downloaded or failed. Sending updates the chat message list. Playback replaces the player kept
- * in the shared recording state.
+ * downloaded or failed. Sending updates the chat's pending list. Playback replaces the player kept
+ * in the view model's player slot.
  */
 package app.update
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 // Downloads the update and publishes the outcome; cancellation is rethrown, other failures are reported.
-internal suspend fun Updater.downloadUpdate(update: AppUpdate) {
+internal suspend fun ApkDownloader.downloadAndPublish(update: AppUpdate) {
     // The downloading state starts with the length of the update file already on disk.
     state.value = UpdateDownloading(update, updateFile(fileName(update)).length())
     val result = try {
@@ -50,7 +50,7 @@ internal suspend fun Updater.downloadUpdate(update: AppUpdate) {
 // Sends a pending message; on failure the matching message in the list gets the error text.
 internal suspend fun ChatViewModel.sendMessage(message: Outgoing) {
     val result = try {
-        message.send()
+        repository.send(message)
         Result.success(Unit)
     } catch (e: CancellationException) {
         throw e
@@ -58,41 +58,41 @@ internal suspend fun ChatViewModel.sendMessage(message: Outgoing) {
         Result.failure(e)
     }
     if (result.isSuccess) {
-        // The message is marked sent before the reload, and only on success.
-        markSent(message)
-        reloadMessages()
+        // The message leaves the pending list before the sync, and only on success.
+        removeItem(message)
+        syncPending()
     }
     result.exceptionOrNull()?.let { e ->
         Log.i("ChatViewModel", "send failed", e)
         // Only the entry with the same id gets the error text; the other entries are kept as they
         // are.
-        messages.update { list ->
-            list.map { if (it.id == message.id) it.copy(error = describeError(e)) else it }
+        pendingItems.update { list ->
+            list.map { if (it.localId == message.localId) Outgoing.withFailure(it, describeError(e)) else it }
         }
     }
 }
 
 internal suspend fun ChatViewModel.playVoiceMessage(message: ChatMessage) {
     // Without a file, the error is shown before the current player is touched.
-    val file = downloadVoice(message) ?: run {
-        setErrorMessageMarker("Не удалось загрузить голосовое сообщение.")
+    val file = fetchFile(message) ?: run {
+        setErrorMessage("Не удалось загрузить голосовое сообщение.")
         return
     }
     runCatching {
-        val recState = recordingState
+        val recState = player
         // The old player is released first, so at most one player is held.
-        recState.player?.release()
-        recState.player = null
+        recState.mediaPlayer?.release()
+        recState.mediaPlayer = null
         MediaPlayer().apply {
             setDataSource(file.absolutePath)
             setOnCompletionListener(PlaybackCompletionListener(this, ResetAction(this@playVoiceMessage, 0)))
             prepare()
             start()
-        }.also { recState.player = it }
+        }.also { recState.mediaPlayer = it }
     }.onSuccess {
-        // On success, lastRecordedAt holds the played message's id.
-        lastRecordedAt.value = message.id
+        // On success, recordingState holds the played message's id.
+        recordingState.value = message.id
     }.onFailure {
-        setErrorMessageMarker("Не удалось воспроизвести запись.")
+        setErrorMessage("Не удалось воспроизвести запись.")
     }
 }

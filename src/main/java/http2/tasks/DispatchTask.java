@@ -330,7 +330,7 @@ public final class DispatchTask implements q9.a_2 {
                     effectNode.E = scrollerDelegate;
                     return c9.a0_2.a;
                 case 27:
-                    return ((Worker) this.payload).c();
+                    return ((Worker) this.payload).doWork();
                 case 28:
                     return q8.b_2.c((ShopApp) this.payload);
                 // Reached for every unlisted kind; the payload must be an r0.a_2.

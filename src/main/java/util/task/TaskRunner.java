@@ -8,7 +8,7 @@
  */
 package util.task;
 
-import app.dispatch.j_2;
+import a3.j_2;
 
 import java.util.ArrayList;
 import java.util.TimeZone;

@@ -25,7 +25,7 @@ public final class BadgeCounter implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                u.u_2 scope = (u.u_2) obj;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
                 e0_2 composer = (e0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 scope.getClass();
@@ -44,7 +44,7 @@ public final class BadgeCounter implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                u.l1_2 rowScope = (u.l1_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 e0_2 composer2 = (e0_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 rowScope.getClass();

@@ -39,7 +39,7 @@ public final class BottomBarContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l1_2 rowScope = (l1_2) obj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         e0_2 composer = (e0_2) obj2;
         int intValue = ((Number) obj3).intValue();
         rowScope.getClass();
@@ -61,7 +61,7 @@ public final class BottomBarContent implements Function3 {
             // reports a change, or when the slot holds v0.j_2.a; otherwise the cached one is
             // reused.
             if (changed || rememberedValue == v0.j_2.a) {
-                rememberedValue = new f1.b_2(mainViewModel, storefront, str, 13);
+                rememberedValue = new app.task.TaskRunner(mainViewModel, storefront, str, 13);
                 composer.g0(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;

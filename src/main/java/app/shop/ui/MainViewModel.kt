@@ -13,28 +13,38 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.coroutine.CoroutineStep
+import app.coroutines.TaskCoroutine
 import app.di.AppContainer
 import app.invite.InviteConstants
+import app.layout.TaskRunner
+import app.splash.SplashViewModel
 import fa.m0_2
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The ViewModel of the Activity: holds the back stack and the selected tab, and reads the
  * app-wide singletons from [AppContainer]. An [AndroidViewModel], so it can reach the clipboard
  * through the [Application] context.
  */
-class MainViewModel(application: Application) : AndroidViewModel(application) {
+class MainViewModel(application: Application) : AndroidViewModel(application), SplashViewModel {
     /**
      * Resolved from the Application, so every flow below is read from this one container.
      */
-    val appContainer = AppContainer.from(application)
+    @JvmField val appContainer = AppContainer.from(application)
+    val container get() = appContainer
+    val services get() = appContainer.services
+    override val session get() = appContainer.session
 
     val userState = appContainer.auth.sessionState
-    val profileState = appContainer.themePrefs.themeState
+    @JvmField val sessionState = userState
+    @JvmField val profileState = appContainer.themePrefs.themeState
 
     /** The storefront address, recomputed whenever the transport or the shop hosts change. */
     val combinedState = combine(appContainer.transport.directMode, appContainer.shop.shopHosts) { _, hosts ->
@@ -47,16 +57,28 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         resolveShopUrl(appContainer.shop.shopHostsState.value.storefrontUrl)
     )
 
+    /** The base address (More-tab sections resolve against it) and the shop page, as the screens read them. */
+    @JvmField val scaffoldText = combinedState
+    @JvmField val navigationText = inviteState
+
     /**
      * Catalog is the tab shown until the UI changes it; currentTab returns this value.
      */
-    val selectedTab = mutableStateOf(ShopTab.Catalog)
+    @JvmField val selectedTab = mutableStateOf(ShopTab.Catalog)
+    @JvmField val screen = selectedTab
 
     /** The navigation back stack; it starts at the root screen. */
-    val backStack = mutableStateListOf<NavKey>(RootKey)
-    val pendingInvite = mutableStateOf<PendingInvite?>(null)
-    val isLoading = mutableStateOf(false)
-    val pendingMessage = mutableStateOf<String?>(null)
+    @JvmField val backStack = mutableStateListOf<NavKey>(RootKey)
+    @JvmField val screenStack = backStack
+    @JvmField val pendingInvite = mutableStateOf<PendingInvite?>(null)
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val pendingMessage = mutableStateOf<String?>(null)
+    /** The welcome screen's busy flag and error text, as the welcome screen and the start-up step name them. */
+    @JvmField val restoreAvailable = isLoading
+    @JvmField val pendingCode = pendingMessage
+    @JvmField val welcomeMessage = pendingMessage
+    override val errorMessage get() = pendingMessage
+    override val loading get() = isLoading
 
     /**
      * Runs in viewModelScope, so the check happens once per ViewModel and is cancelled when the
@@ -69,6 +91,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The message for the user about the submitted friend's code. */
     val inviteResult = mutableStateOf<String?>(null)
+    @JvmField val eventMessage = inviteResult
 
     /**
      * Looks for a friend's code on the clipboard and submits it to the API; the outcome is
@@ -117,4 +140,25 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun currentTab(): ShopTab = selectedTab.value
+    fun getScreen(): ShopTab = selectedTab.value
+    fun getSelectedTab(): ShopTab = selectedTab.value
+    /** Welcome "start chat": runs the start-up step; the chat tab opens once it is ready. */
+    fun startNewChat() { TaskRunner(0, this, MainViewModel::class.java, "startNewChat", "startNewChat()V", 0, 0, 15).invoke() }
+    /** Welcome "restore": marks the welcome as passed and opens the transfer screen. */
+    fun restoreFromWelcome() { TaskRunner(0, this, MainViewModel::class.java, "restoreFromWelcome", "restoreFromWelcome()V", 0, 0, 16).invoke() }
+
+    override fun onReady() {
+        selectedTab.value = ShopTab.Chat
+    }
+    /** Places an order for the web cart's items; the result goes to onResult, and an accepted order opens the chat. */
+    fun checkout(items: List<*>, onResult: (Any?) -> Unit) {
+        viewModelScope.launch { CoroutineStep(onResult, this@MainViewModel, items, 9).invoke(this) }
+    }
+
+    companion object {
+        /** The clipboard check with an explicit continuation. */
+        @JvmStatic
+        fun redeemClipboardCode(owner: MainViewModel, continuation: Continuation<Any?>): Any? =
+            suspend { owner.redeemClipboardCode() }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -8,30 +8,30 @@ package app.shop.ui;
 
 import app.chat.ChatViewModel;
 import app.coroutines.Storefront;
-import app.proxy2.ProxyState;
 import app.restore.UpdaterViewModel;
-import app.status.StatusInfo;
 
 import kotlin.Unit;
+import profile.ProfileState;
+import session.SessionState;
 import kotlin.jvm.functions.Function2;
 
 import v0.e0_2;
 
 public final class ShopScreenContent implements Function2 {
 
-    public final ShopDestination destination;
+    public final Screen destination;
     public final MainViewModel mainViewModel;
     public final Storefront storefront;
     public final ChatViewModel chatViewModel;
     public final UpdaterViewModel updaterViewModel;
-    public final StatusInfo status;
-    public final ProxyState proxyState;
+    public final SessionState status;
+    public final ProfileState proxyState;
     public final String firstText;
     public final String secondText;
     public final int count;
     public final int changedFlags;
 
-    public ShopScreenContent(ShopDestination destination, MainViewModel mainViewModel, Storefront storefront, ChatViewModel chatViewModel, UpdaterViewModel updaterViewModel, StatusInfo status, ProxyState proxyState, String firstText, String secondText, int count, int changedFlags) {
+    public ShopScreenContent(Screen destination, MainViewModel mainViewModel, Storefront storefront, ChatViewModel chatViewModel, UpdaterViewModel updaterViewModel, SessionState status, ProfileState proxyState, String firstText, String secondText, int count, int changedFlags) {
         this.destination = destination;
         this.mainViewModel = mainViewModel;
         this.storefront = storefront;

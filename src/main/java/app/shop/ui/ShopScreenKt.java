@@ -14,7 +14,7 @@ package app.shop.ui;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.b0_2;
 import app.compose.t1_2;
@@ -125,10 +125,14 @@ public abstract class ShopScreenKt {
         lambda13 = new f1.g_2(1271356829, body13, false);
     }
 
+    // The bottom bar's icons and labels and the list rows' trailing arrow, as the bar and the rows name them.
+    public static final f1.g_2 ComposableThree = lambda3, ComposableFour = lambda4, ComposableSix = lambda6, ComposableSeven = lambda7,
+            ComposableEight = lambda8, ComposableNine = lambda9, ComposableTen = lambda10, ComposableTwelve = lambda12;
+
     /**
      * Draws the welcome, loading or main content and registers several keyed effects first. Those
      * effects run on every path, so they are declared before any early return. Every exit path
-     * hands the scope a ShopScreenRecompose built from the original $changed, with a trailing code
+     * hands the scope a NavigationEffect built from the original $changed, with a trailing code
      * that differs by path: 0 for welcome, 1 for loading, 2 for the normal end.
      */
     public static final void ShopScreen(MainViewModel mainViewModel, Storefront storefront, e0_2 $composer, int $changed) {
@@ -138,7 +142,7 @@ public abstract class ShopScreenKt {
         // is 18.
         int $dirty = ($composer.h(mainViewModel) ? 4 : 2) | $changed | ($composer.h(storefront) ? 32 : 16);
         l1_2 scopeUpdate;
-        ShopScreenRecompose recompose;
+        NavigationEffect recompose;
         // With $dirty 18, masking with 0x13 gives 18, so the condition is false and the body is
         // not run. Any changed parameter, or bit 0 of $changed, makes the body run.
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -147,23 +151,23 @@ public abstract class ShopScreenKt {
             // The owner is looked up separately for each view model. If the lookup gives null,
             // a3.j_2.q receives the message and the function returns before any further UI is
             // built.
-            d1_2 chatStoreOwner = p4.a_2.a($composer);
+            ViewModelStoreOwner chatStoreOwner = p4.a_2.a($composer);
             if (chatStoreOwner == null) {
                 a3.j_2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            // Extras come from the owner itself only when it is an androidx.lifecycle.k_2;
-            // otherwise the shared o4.a_2.b default is used. Both view models are requested by
+            // Extras come from the owner itself only when it has a default factory (the activity);
+            // otherwise the shared CreationExtras.Empty is used. Both view models are requested by
             // class, so repeated compositions ask for the same ChatViewModel and UpdaterViewModel
             // types.
-            o4.b_2 chatExtras = chatStoreOwner instanceof androidx.lifecycle.k_2 ? ((c.m_2) chatStoreOwner).f() : o4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras chatExtras = chatStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) chatStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ChatViewModel chatViewModel = (ChatViewModel) t9.a_2.J(r9.v_2.a(ChatViewModel.class), chatStoreOwner, chatExtras, $composer);
-            d1_2 updaterStoreOwner = p4.a_2.a($composer);
+            ViewModelStoreOwner updaterStoreOwner = p4.a_2.a($composer);
             if (updaterStoreOwner == null) {
                 a3.j_2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            o4.b_2 updaterExtras = updaterStoreOwner instanceof androidx.lifecycle.k_2 ? ((c.m_2) updaterStoreOwner).f() : o4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras updaterExtras = updaterStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) updaterStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             UpdaterViewModel updaterViewModel = (UpdaterViewModel) t9.a_2.J(r9.v_2.a(UpdaterViewModel.class), updaterStoreOwner, updaterExtras, $composer);
             Screen currentScreen = (Screen) d9.k_2.b0(mainViewModel.screenStack);
             u0_2 scaffoldText = a.a_2.H(mainViewModel.scaffoldText, $composer);
@@ -175,7 +179,7 @@ public abstract class ShopScreenKt {
             // marker, so recompositions with the same view model reuse the same ViewModelCallback.
             boolean viewModelChanged = $composer.h(mainViewModel);
             Object backCallback = $composer.L();
-            v0.c_2 empty = v0.j_2.a;
+            Object empty = v0.j_2.a;
             if (viewModelChanged || backCallback == empty) {
                 backCallback = new ViewModelCallback(mainViewModel, 0);
                 $composer.g0(backCallback);
@@ -185,7 +189,7 @@ public abstract class ShopScreenKt {
             boolean chatTabActive;
             // Holds only on the main screen with the Chat tab selected and an active session; if
             // any of the three is false, the chat effect below gets the key false.
-            if (r9.j_2.a(currentScreen, mainScreen) && mainViewModel.getSelectedTab() == MainTab.Chat && ((SessionState) sessionState.getValue()).isActive()) {
+            if (r9.j_2.a(currentScreen, mainScreen) && mainViewModel.getSelectedTab() == ShopTab.Chat && ((SessionState) sessionState.getValue()).isActive()) {
                 chatTabActive = true;
             } else {
                 chatTabActive = false;
@@ -228,7 +232,7 @@ public abstract class ShopScreenKt {
             boolean permissionEffectChanged = $composer.f(sessionState) | $composer.h(permissionLauncher);
             Object permissionEffect = $composer.L();
             if (permissionEffectChanged || permissionEffect == empty) {
-                permissionEffect = new androidx.lifecycle.q_2(permissionLauncher, sessionState, null, 10);
+                permissionEffect = new NotificationPermissionEffect(permissionLauncher, sessionState);
                 $composer.g0(permissionEffect);
             }
             v0.p_2.g(sessionActive, (q9.p_2) permissionEffect, $composer);
@@ -253,7 +257,7 @@ public abstract class ShopScreenKt {
                 boolean startChanged = $composer.h(mainViewModel);
                 Object startNewChatRef = $composer.L();
                 if (startChanged || startNewChatRef == empty) {
-                    g0.n_2 reference = new g0.n_2(0, mainViewModel, MainViewModel.class, "startNewChat", "startNewChat()V", 0, 0, 15);
+                    app.layout.TaskRunner reference = new app.layout.TaskRunner(0, mainViewModel, MainViewModel.class, "startNewChat", "startNewChat()V", 0, 0, 15);
                     $composer.g0(reference);
                     startNewChatRef = reference;
                 }
@@ -261,7 +265,7 @@ public abstract class ShopScreenKt {
                 boolean restoreChanged = $composer.h(mainViewModel);
                 Object restoreRef = $composer.L();
                 if (restoreChanged || restoreRef == empty) {
-                    g0.n_2 reference = new g0.n_2(0, mainViewModel, MainViewModel.class, "restoreFromWelcome", "restoreFromWelcome()V", 0, 0, 16);
+                    app.layout.TaskRunner reference = new app.layout.TaskRunner(0, mainViewModel, MainViewModel.class, "restoreFromWelcome", "restoreFromWelcome()V", 0, 0, 16);
                     $composer.g0(reference);
                     restoreRef = reference;
                 }
@@ -274,7 +278,7 @@ public abstract class ShopScreenKt {
                 // scaffold code below runs while the welcome content is shown.
                 scopeUpdate = $composer.r();
                 if (scopeUpdate != null) {
-                    recompose = new ShopScreenRecompose(mainViewModel, storefront, $changed, 0);
+                    recompose = new NavigationEffect(mainViewModel, storefront, $changed, 0);
                     scopeUpdate.d = recompose;
                     return;
                 }
@@ -316,7 +320,7 @@ public abstract class ShopScreenKt {
                 $composer.p(false);
                 scopeUpdate = $composer.r();
                 if (scopeUpdate != null) {
-                    recompose = new ShopScreenRecompose(mainViewModel, storefront, $changed, 1);
+                    recompose = new NavigationEffect(mainViewModel, storefront, $changed, 1);
                     scopeUpdate.d = recompose;
                     return;
                 }
@@ -332,19 +336,19 @@ public abstract class ShopScreenKt {
                 $composer.g0(transitionSpec);
             }
             // currentScreen is the target of the switch, labelled "screen". The content lambda
-            // ShopScreenContent captures both view models, the storefront and the five observed
+            // ShopScreenStateContent captures both view models, the storefront and the five observed
             // states, so the content under each screen reads them when it is drawn.
             m.j_2.a(currentScreen, null, (q9.l_2) transitionSpec, null, "screen", null,
-                    f1.m_2.d(402719952, new ShopScreenContent(mainViewModel, storefront, chatViewModel, updaterViewModel, sessionState, profileState, scaffoldText, navigationText, unreadCount), $composer), $composer, 1597824);
+                    f1.m_2.d(402719952, new ShopScreenStateContent(mainViewModel, storefront, chatViewModel, updaterViewModel, sessionState, profileState, scaffoldText, navigationText, unreadCount), $composer), $composer, 1597824);
         } else {
-            $com.soldalio.shop.R();
+            $composer.R();
         }
         // Reached after the normal content or on the no-change path. Both paths register code 2.
         scopeUpdate = $composer.r();
         if (scopeUpdate == null) {
             return;
         }
-        recompose = new ShopScreenRecompose(mainViewModel, storefront, $changed, 2);
+        recompose = new NavigationEffect(mainViewModel, storefront, $changed, 2);
         scopeUpdate.d = recompose;
     }
 
@@ -364,7 +368,7 @@ public abstract class ShopScreenKt {
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             l1.f_2 centerVertically = l1.b_2.n;
             k1_2 rowPolicy = j1_2.a(u.k_2.a, centerVertically, $composer, 48);
-            int rowKeyHash = Long.hashCode($composer.T);
+            int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 rowLocals = $composer.l();
             l1.l_2 baseModifier = l1.l_2.a;
             l1.o_2 rowModifier = l1.a_2.c(baseModifier, $composer);
@@ -374,7 +378,7 @@ public abstract class ShopScreenKt {
             k2.h_2.b.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
             $composer.Z();
-            if ($composer.S) {
+            if ($composer.getInserting()) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.j0();
@@ -393,14 +397,14 @@ public abstract class ShopScreenKt {
             // The icon box sizes itself from baseModifier rather than from the row modifier, so
             // the row's modifier does not apply to it.
             l1.o_2 iconSize = n1_2.f(baseModifier, 44);
-            g2_2 colorScheme = s0.a0_2.a;
+            androidx.compose.runtime.CompositionLocal colorScheme = s0.a0_2.a;
             l1.o_2 iconBackground = p.n_2.e(iconSize, ((s0.z_2) $composer.j(colorScheme)).G, a0.e_2.a(14));
             q0 boxPolicy = u.q_2.d(l1.b_2.h, false);
-            int boxKeyHash = Long.hashCode($composer.T);
+            int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 boxLocals = $composer.l();
             l1.o_2 boxModifier = l1.a_2.c(iconBackground, $composer);
             $composer.Z();
-            if ($composer.S) {
+            if ($composer.getInserting()) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.j0();
@@ -418,11 +422,11 @@ public abstract class ShopScreenKt {
             // given; the trailing 14 marks which of the four values are defaults.
             l1.o_2 textPadding = u.d_2.s(baseModifier, 16, 0.0F, 0.0F, 0.0F, 14);
             u.x_2 columnPolicy = u.v_2.a(u.k_2.c, l1.b_2.p, $composer, 0);
-            int columnKeyHash = Long.hashCode($composer.T);
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 columnLocals = $composer.l();
             l1.o_2 columnModifier = l1.a_2.c(textPadding, $composer);
             $composer.Z();
-            if ($composer.S) {
+            if ($composer.getInserting()) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.j0();
@@ -432,7 +436,7 @@ public abstract class ShopScreenKt {
             v0.p_2.w(columnKeyHash, setKeyHash, $composer);
             v0.p_2.s(setKeyHashIfNeeded, $composer);
             v0.p_2.w(columnModifier, setModifier, $composer);
-            g2_2 typography = s5_2.a;
+            androidx.compose.runtime.CompositionLocal typography = s5_2.a;
             // Title uses typography field h with the default colour. The subtitle below uses field
             // k and colour scheme field s, so it differs from the title in both style and colour.
             b5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((r5_2) $composer.j(typography)).h, $composer, 6, 0,
@@ -446,7 +450,7 @@ public abstract class ShopScreenKt {
             $composer.p(true);
             $composer.p(true);
         } else {
-            $com.soldalio.shop.R();
+            $composer.R();
         }
         // The recompose object receives the original $changed, so the next pass starts from the
         // caller's flags, not from the computed $dirty.
@@ -466,16 +470,16 @@ public abstract class ShopScreenKt {
         // any nonzero $changed forces it to run.
         if ($composer.O($changed & 1, $changed != 0)) {
             u.e0_2 fillMaxSize = n1_2.b;
-            g2_2 colorScheme = s0.a0_2.a;
+            androidx.compose.runtime.CompositionLocal colorScheme = s0.a0_2.a;
             l1.o_2 background = p.n_2.e(fillMaxSize, ((s0.z_2) $composer.j(colorScheme)).n, s1.x_2.b);
             q0 boxPolicy = u.q_2.d(l1.b_2.h, false);
-            int boxKeyHash = Long.hashCode($composer.T);
+            int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 boxLocals = $composer.l();
             l1.o_2 boxModifier = l1.a_2.c(background, $composer);
             k2.h_2.b.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
             $composer.Z();
-            if ($composer.S) {
+            if ($composer.getInserting()) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.j0();
@@ -499,11 +503,11 @@ public abstract class ShopScreenKt {
             l1.o_2 columnPadding = u.d_2.l(72);
             l1.e_2 centerHorizontally = l1.b_2.q;
             u.x_2 columnPolicy = u.v_2.a(u.k_2.g(12), centerHorizontally, $composer, 54);
-            int columnKeyHash = Long.hashCode($composer.T);
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 columnLocals = $composer.l();
             l1.o_2 columnModifier = l1.a_2.c(columnPadding, $composer);
             $composer.Z();
-            if ($composer.S) {
+            if ($composer.getInserting()) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.j0();
@@ -531,7 +535,7 @@ public abstract class ShopScreenKt {
             $composer.p(true);
             $composer.p(true);
         } else {
-            $com.soldalio.shop.R();
+            $composer.R();
         }
         // LoadingScreenLambda is constructed here with $changed; the static field lambda12 uses
         // the constructor without arguments.
@@ -598,7 +602,7 @@ public abstract class ShopScreenKt {
             boolean chatTabActive;
             // Uses the passed userState, not a fresh read of the session, so the result follows
             // whatever the caller supplied.
-            if (r9.j_2.a(tab, mainScreen) && (mainViewModel.getSelectedTab() == MainTab.Chat && userState.isActive())) {
+            if (r9.j_2.a(tab, mainScreen) && (mainViewModel.getSelectedTab() == ShopTab.Chat && userState.isActive())) {
                 chatTabActive = true;
             } else {
                 chatTabActive = false;
@@ -607,7 +611,7 @@ public abstract class ShopScreenKt {
             // altBackground is false only on the main screen with a tab other than More; every
             // other screen gets the alternate colour.
             boolean altBackground;
-            if (onMainScreen && mainViewModel.getSelectedTab() != MainTab.More) {
+            if (onMainScreen && mainViewModel.getSelectedTab() != ShopTab.More) {
                 altBackground = false;
             } else {
                 altBackground = true;
@@ -616,7 +620,7 @@ public abstract class ShopScreenKt {
             // reports tab as different.
             int screenChanged = ($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !$composer.f(tab)) ? 0 : 1;
             Object appBarStateSlot = $composer.L();
-            v0.c_2 empty = v0.j_2.a;
+            Object empty = v0.j_2.a;
             if (screenChanged != 0 || appBarStateSlot == empty) {
                 // A new p5_2 starting at -Float.MAX_VALUE is built whenever the screen changes, so
                 // each screen gets its own top-bar state instead of inheriting the previous one.
@@ -697,13 +701,13 @@ public abstract class ShopScreenKt {
                     f1.m_2.d(-1175735858, new n.l1_2(tab, mainViewModel, storefront, navigationText, badgeState, unreadCount, 2), $composer), null, null, 0, containerColor, 0L, null,
                     f1.m_2.d(-1089520616, new ShopScaffoldContent(updaterViewModel, mainViewModel, tab, storefront, profileState, navigationText, chatViewModel, userState, scaffoldText), $composer), $composer, 805306800);
         } else {
-            $com.soldalio.shop.R();
+            $composer.R();
         }
-        // ShopScaffoldRecompose gets all ten parameters and the original $changed, in the same
+        // ShopScreenContent gets all ten parameters and the original $changed, in the same
         // order as the signature.
         l1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ShopScaffoldRecompose(tab, mainViewModel, storefront, chatViewModel, updaterViewModel, userState, profileState, scaffoldText, navigationText, unreadCount, $changed);
+            scopeUpdate.d = new ShopScreenContent(tab, mainViewModel, storefront, chatViewModel, updaterViewModel, userState, profileState, scaffoldText, navigationText, unreadCount, $changed);
         }
     }
 
@@ -724,7 +728,7 @@ public abstract class ShopScreenKt {
             u4_2.a(n1_2.b, null, 0L, 0L, 0.0F, 0.0F, f1.m_2.d(-129171323, new WelcomeLambda(themeName, isOnline, onSetTheme, onOpenSettings), $composer), $composer, 12582918,
                     126);
         } else {
-            $com.soldalio.shop.R();
+            $composer.R();
         }
         l1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {

@@ -9,11 +9,11 @@ package app.shop.ui;
 import app.coroutines.Storefront;
 
 import app.chat.ChatViewModel;
-import app.proxy2.ProxyState;
 import app.restore.UpdaterViewModel;
-import app.status.StatusInfo;
 
 import kotlin.Unit;
+import profile.ProfileState;
+import session.SessionState;
 import kotlin.jvm.functions.Function4;
 
 import v0.e0_2;
@@ -46,16 +46,16 @@ public final class ShopScreenStateContent implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        m.m_2 contentScope = (m.m_2) obj;
-        ShopDestination destination = (ShopDestination) obj2;
+        androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) obj;
+        Screen destination = (Screen) obj2;
         e0_2 composer = (e0_2) obj3;
         int intValue = ((Number) obj4).intValue();
         // Both getClass calls throw NullPointerException when the content scope or the destination
         // is null, before any state is read.
         contentScope.getClass();
         destination.getClass();
-        StatusInfo status = (StatusInfo) this.statusState.getValue();
-        ProxyState proxyState = (ProxyState) this.proxyStateHolder.getValue();
+        SessionState status = (SessionState) this.statusState.getValue();
+        ProfileState proxyState = (ProfileState) this.proxyStateHolder.getValue();
         String str = (String) this.firstTextState.getValue();
         String str2 = (String) this.secondTextState.getValue();
         // The count holder must contain a Number; it is unboxed to an int here.

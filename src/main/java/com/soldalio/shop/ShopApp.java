@@ -1,5 +1,5 @@
 /*
- * Sets up the shop app when the process starts. It builds the AppGraph and registers the chat,
+ * Sets up the shop app when the process starts. It builds the app container and registers the chat,
  * connection and updates notification channels. It then enqueues the periodic chat sync,
  * initializes Firebase push if needed, and launches a coroutine on the graph's scope before
  * calling Bootstrap.start. The graph is assigned first because the later launch reads its scope.
@@ -21,7 +21,7 @@ import app.compose.CoroutineBlock;
 
 import coroutines.Launcher;
 
-import graph.AppGraph;
+import app.di.AppContainer;
 
 import internal.LaunchScope;
 
@@ -48,12 +48,12 @@ import workmodel.RequestConfig;
 import workutil.NetworkRequestSpec;
 
 public final class ShopApp extends Application {
-    public AppGraph graph;
+    public AppContainer graph;
 
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();
-        this.graph = new AppGraph(this);
+        this.graph = new AppContainer(this);
         // Importance 4 is high, so chat messages can alert. The connection channel uses 1, the
         // minimum, and hides its badge. The updates channel uses 3, the default.
         NotificationChannel channel = new NotificationChannel("chat", "Сообщения магазина", 4);
@@ -93,13 +93,13 @@ public final class ShopApp extends Application {
         // keeps the sync already scheduled instead of adding a second one.
         new WorkEnqueuer(workManager, "chat-sync", policy, list, 0).enqueue();
         PushSyncer.initFirebaseIfNeeded(this);
-        AppGraph appGraph = this.graph;
+        AppContainer appGraph = this.graph;
         if (appGraph == null) {
             ObjectUtils.requireNotNull("graph");
             throw null;
         }
         // The coroutine runs on the graph's scope, which is why graph must be non-null here.
-        Launcher.launch((LaunchScope) appGraph.scope, null, null, new CoroutineBlock(this, null, 8), 3);
+        Launcher.launch((kotlinx.coroutines.CoroutineScope) appGraph.scope, null, null, new CoroutineBlock(8, 0, this), 3);
         // Bootstrap.start runs last, after the channels, sync and push setup are in place.
         Bootstrap.start(this);
     }

@@ -1,7 +1,7 @@
 /*
  * Handles push messages and token refreshes. An incoming message's string extras are filtered into
  * a key-value map, and a "type" of exactly "sync" runs a refresh job to completion on the calling
- * thread. A new token is passed to a coroutine on the app-wide ShopProvider scope, and onNewToken
+ * thread. A new token is passed to a coroutine on the app container's scope, and onNewToken
  * returns without waiting for it.
  */
 package com.soldalio.shop.sync;
@@ -15,13 +15,13 @@ import collection.ExtrasMap;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import core.ServiceLambda;
+import app.coroutines.TaskCoroutine;
 
 import coroutinecontext.EmptyContext;
 
 import coroutines.Coroutines;
 
-import di.ShopProvider;
+import app.di.AppContainer;
 
 import java.util.HashMap;
 
@@ -61,6 +61,6 @@ public final class ShopMessagingService extends FirebaseMessagingService {
    @Override
    public final void onNewToken(String token) {
       Context context = this.getApplicationContext();
-      Coroutines.launch((ContextScope)ShopProvider.get(context).scope, null, null, new ServiceLambda(this, token, null, 17), 3);
+      Coroutines.launch((kotlinx.coroutines.CoroutineScope)AppContainer.get(context).scope, null, null, new TaskCoroutine(this, token, 17), 3);
    }
 }

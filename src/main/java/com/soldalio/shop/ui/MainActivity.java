@@ -1,7 +1,7 @@
 /*
  * Hosts the shop's main screen. It sets up edge-to-edge window drawing, then builds a Storefront
- * from the API client, a bound reference to the view model's checkout and the lifecycle's
- * coroutine scope, and finally installs composed content. Launch intents from onCreate and
+ * from the app's JSON codec, a cart repository over a bound reference to the view model's checkout
+ * and the lifecycle's coroutine scope, and finally installs composed content. Launch intents from onCreate and
  * onNewIntent both go through handleLaunchIntent, which edits the view model's back stack and
  * selected tab. The storefront field is set in onCreate and read in onDestroy, which destroys its
  * web view, so onCreate must have run first.
@@ -31,7 +31,7 @@ import android.view.Window;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.r0_2;
 
-import api.ApiClient;
+import app.net.ApiClient;
 
 import collections.ListOps;
 
@@ -47,7 +47,7 @@ import coroutines.Coroutines;
 import coroutines.DispatcherSet;
 import coroutines.SupervisorJob;
 
-import di.ShopProvider;
+import app.di.AppContainer;
 
 import display.WindowHelper;
 
@@ -57,7 +57,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import lambdas.IndexedFunction;
 
-import platform.MutexLease;
+import androidx.compose.ui.platform.ComposeView;
 
 import predicates.IndexedPredicate;
 
@@ -76,7 +76,7 @@ import scopes.MainDispatcherLoader;
 import app.shop.ui.ActivityLambda;
 import app.shop.ui.MainContentLambda;
 import app.shop.ui.MainViewModel;
-import screens.SettingsPage;
+import app.shop.ui.SettingsScreen;
 import app.shop.ui.ShopTab;
 
 import support.ContextOps;
@@ -113,7 +113,7 @@ public final class MainActivity extends BaseActivity {
 
    /**
     * Both flags may be set in one intent. The settings block runs second, so the screen ends on
-    * More with SettingsPage pushed last. A null intent changes nothing.
+    * More with SettingsScreen pushed last. A null intent changes nothing.
     */
    public final void handleLaunchIntent(Intent intent) {
       if (intent != null && intent.getBooleanExtra("open_chat", false)) {
@@ -126,7 +126,7 @@ public final class MainActivity extends BaseActivity {
       if (intent != null && intent.getBooleanExtra("open_settings", false)) {
          ListOps.removeAll(this.getViewModel().backStack, new IndexedPredicate(21));
          this.getViewModel().screen.setValue(ShopTab.More);
-         this.getViewModel().backStack.add(SettingsPage.INSTANCE);
+         this.getViewModel().backStack.add(SettingsScreen.INSTANCE);
       }
 
    }
@@ -197,8 +197,8 @@ public final class MainActivity extends BaseActivity {
          WindowHelper.configure(this.getWindow());
       }
 
-      Object registry = Storefront.fatalErrorCodes;
-      ApiClient apiClient = (ApiClient)ShopProvider.get(this).apiClient;
+      Object registry = Storefront.FATAL_ERROR_CODES;
+      ApiClient apiClient = (ApiClient)AppContainer.get(this).api;
       MainViewModel viewModel = this.getViewModel();
       // This is a bound reference to viewModel.checkout(List, Function1), so checkout calls made
       // by the storefront reach this activity's view model.
@@ -215,9 +215,9 @@ public final class MainActivity extends BaseActivity {
             break;
          }
 
-         SupervisorJob job = Coroutines.supervisorJob();
+         kotlinx.coroutines.CompletableJob job = Coroutines.supervisorJob();
          BackgroundDispatcher defaultDispatcher = DispatcherSet.background;
-         CoroutineContext scopeContext = ContextOps.plus(job, MainDispatcherLoader.dispatcher.immediate);
+         kotlin.coroutines.CoroutineContext scopeContext = ContextOps.plus(job, MainDispatcherLoader.dispatcher.immediate);
          // The scope's context pairs a SupervisorJob with the immediate main dispatcher, so one
          // failing child does not cancel its siblings.
          lifecycleScope = new androidx.lifecycle.r_2(lifecycle, scopeContext);
@@ -237,30 +237,30 @@ public final class MainActivity extends BaseActivity {
 
       StorefrontCallback callback = new StorefrontCallback(this, null, 6);
       // The storefront has to be assigned here, because onDestroy throws if it is still null.
-      this.storefront = new Storefront(this, apiClient, checkoutRef, lifecycleScope, callback);
+      this.storefront = new Storefront(this, new json.JsonCodec(AppContainer.get(this).json), new app.cart.CartRepository(checkoutRef), lifecycleScope, callback);
       this.handleLaunchIntent(this.getIntent());
       MainContentLambda content = new MainContentLambda(this, 0);
       ColorFilter composable = new ColorFilter(1848778369, content, true);
       ViewGroup.LayoutParams params = ContentDefaults.layoutParams;
-      // If the content frame's first child is already a MutexLease, its content is replaced in
+      // If the content frame's first child is already a ComposeView, its content is replaced in
       // place and onCreate returns early, skipping the owner tags and setContentView below.
       View existingView = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-      MutexLease existing;
-      if (existingView instanceof MutexLease) {
-         existing = (MutexLease)existingView;
+      ComposeView existing;
+      if (existingView instanceof ComposeView) {
+         existing = (ComposeView)existingView;
       } else {
          existing = null;
       }
 
       if (existing != null) {
          existing.setParentCompositionContext(null);
-         existing.setContent(composable);
+         existing.setContent((kotlin.jvm.functions.Function2) composable);
          return;
       }
 
-      MutexLease composeView = new MutexLease(this);
+      ComposeView composeView = new ComposeView(this);
       composeView.setParentCompositionContext(null);
-      composeView.setContent(composable);
+      composeView.setContent((kotlin.jvm.functions.Function2) composable);
       View decorView = this.getWindow().getDecorView();
       // Each owner tag is set on the decor view only when none is found there, so owners installed
       // elsewhere are kept. All three are in place before setContentView attaches the new view.

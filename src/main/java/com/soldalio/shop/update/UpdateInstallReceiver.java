@@ -1,6 +1,6 @@
 /*
  * Receives package-installer status broadcasts for an app update and reports them to the
- * ApkDownloader held by ShopProvider. A status that needs user action launches the system
+ * ApkDownloader held by the app container. A status that needs user action launches the system
  * confirmation screen and success is only logged, while abort and failure results are posted along
  * with the matching update.
  */
@@ -12,11 +12,11 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
-import di.ShopProvider;
+import app.di.AppContainer;
 
 import app.proxy2.AppUpdate;
 
-import updates.ApkDownloader;
+import app.update.ApkDownloader;
 import updates.IntentCompat;
 
 public final class UpdateInstallReceiver extends BroadcastReceiver {
@@ -25,7 +25,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
       // A missing status defaults to 1, which falls into the failure branch and gets the generic
       // message.
       int status = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
-      Object registry = ShopProvider.get(context).updater;
+      Object registry = AppContainer.get(context).updater;
       ApkDownloader downloader = (ApkDownloader)registry;
       AppUpdate current = downloader.currentUpdate();
       // The downloader's current update is kept only when its versionCode equals the broadcast's
@@ -57,7 +57,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
          Log.i("UpdateInstaller", "update installed");
          break;
       case 3:
-         downloader.postResult(current, true, (String)null);
+         downloader.onInstallResult(current, true, (String)null);
          break;
       default:
          Log.w("UpdateInstaller", "install failed: " + status + " " + intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE"));
@@ -78,7 +78,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
             message = "Не удалось установить обновление.";
          }
 
-         downloader.postResult(current, false, message);
+         downloader.onInstallResult(current, false, message);
       }
 
    }

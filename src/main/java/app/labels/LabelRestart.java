@@ -1,0 +1,28 @@
+/*
+ * Restart block of AppUpdateUiKt.SectionHeader: re-runs the header with the same text when its
+ * scope is invalidated.
+ */
+package app.labels;
+
+import app.restore.AppUpdateUiKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import v0.e0_2;
+
+public final class LabelRestart implements Function2 {
+    public final int changed;
+    public final String text;
+
+    public LabelRestart(int changed, String text) {
+        this.changed = changed;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        AppUpdateUiKt.SectionHeader(text, (e0_2) composer, v0.p_2.y(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

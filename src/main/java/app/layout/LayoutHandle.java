@@ -1,0 +1,24 @@
+/*
+ * The no-argument action the update section runs to check for a newer build, kept in
+ * UpdaterDeps.checkForUpdate and used as the click action of the update row. It wraps the bound
+ * reference to the view model's check that UpdateScreen builds.
+ */
+package app.layout;
+
+public final class LayoutHandle implements q9.a_2, app.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 action;
+
+    public LayoutHandle(kotlin.jvm.functions.Function0 action) {
+        this.action = action;
+    }
+
+    @Override
+    public Object a() {
+        return action.invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * The update check that the update screen starts in the background (its "check for updates" action
+ * and its reset after a finished or empty check).
+ */
+package background
+
+import app.update.ApkDownloader
+
+class BackgroundService(private val updater: ApkDownloader) {
+    suspend fun start() {
+        updater.checkAndDescribe()
+    }
+}

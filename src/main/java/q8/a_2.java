@@ -1,0 +1,30 @@
+/*
+ * The shop's host list that the tunnel routes (saved from the last verified hosts file under
+ * "hosts.list", one host a line; the built-in hosts until one arrives).
+ */
+package q8;
+
+import android.content.SharedPreferences;
+
+import app.config.Defaults;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class a_2 {
+    private final SharedPreferences preferences;
+
+    public a_2(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public Object a() {
+        String saved = preferences.getString("hosts.list", null);
+        List<String> hosts = saved == null ? Arrays.asList(Defaults.HOSTS) : Arrays.asList(saved.split("\n"));
+        return hosts;
+    }
+
+    public void save(List<String> hosts) {
+        preferences.edit().putString("hosts.list", String.join("\n", hosts)).apply();
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Shared composable slot of the settings rows: b is the trailing eye icon of the hidden recovery
+ * code row ("Нажмите, чтобы показать").
+ */
+package w8;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import v0.e0_2;
+
+public final class a_2 implements Function2 {
+    public static final f1.g_2 b = new f1.g_2(-1581934301, new a_2(), false);
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        e0_2 composer = (e0_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            y1.f_2 icon = new y1.f_2(androidx.compose.material.icons.outlined.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+            s0.e1_2.b(icon, null, null, 0L, composer, 48, 12);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

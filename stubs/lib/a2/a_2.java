@@ -1,0 +1,7 @@
+// Stand-in for a library-internal Compose class under the shrunk name a2.a_2: the code that uses it is library code the app does not reach, so its members only compile.
+package a2;
+
+public class a_2 {
+    protected a_2() {
+    }
+}

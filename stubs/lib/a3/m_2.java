@@ -1,0 +1,9 @@
+// Stand-in for a library-internal Compose class under the shrunk name a3.m_2: the code that uses it is library code the app does not reach, so its members only compile.
+package a3;
+
+public class m_2 {
+    public Object e;
+
+    protected m_2() {
+    }
+}

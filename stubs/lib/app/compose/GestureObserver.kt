@@ -1,0 +1,4 @@
+// Stand-in for a foundation drag observer under a renamed name: the code that uses it is library code the app does not reach, so its members only compile.
+package app.compose
+
+interface GestureObserver

@@ -1,0 +1,9 @@
+// Stand-in for a library-internal Compose class under the renamed name app.input.InputEvent: the code that uses it is library code the app does not reach, so its members only compile.
+package app.input;
+
+public class InputEvent {
+    public int type;
+
+    protected InputEvent() {
+    }
+}

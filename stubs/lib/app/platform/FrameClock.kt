@@ -1,0 +1,4 @@
+// Stand-in for Compose's MonotonicFrameClock under a renamed name: the code that uses it is library code the app does not reach, so its members only compile.
+package app.platform
+
+interface FrameClock

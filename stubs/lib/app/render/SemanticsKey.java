@@ -1,0 +1,7 @@
+// Stand-in for a library-internal Compose class under the renamed name app.render.SemanticsKey: the code that uses it is library code the app does not reach, so its members only compile.
+package app.render;
+
+public class SemanticsKey {
+    protected SemanticsKey() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library-internal Compose class under the renamed name app.render.SemanticsProperties: the code that uses it is library code the app does not reach, so its members only compile.
+package app.render;
+
+public class SemanticsProperties {
+    public static SemanticsKey FLAG;
+
+    public static Object MARKER;
+
+    protected SemanticsProperties() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's precondition helpers under a renamed holder: the code that uses it is library code the app does not reach, so its members only compile.
+package app.runtime
+
+object ComposeChecks {
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library-internal Compose class under the renamed name app.style.Dimensions: the code that uses it is library code the app does not reach, so its members only compile.
+package app.style;
+
+public class Dimensions {
+    public static Object HEIGHT;
+
+    public static Object WIDTH;
+
+    protected Dimensions() {
+    }
+}

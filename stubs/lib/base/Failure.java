@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Result.Failure (final in the library) under its renamed name: the failed outcome of a Result-valued call.
+package base;
+
+public final class Failure implements java.io.Serializable {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + exception + ")";
+    }
+}

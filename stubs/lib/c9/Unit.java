@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under its renamed name: INSTANCE = Unit.INSTANCE.
+package c9;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

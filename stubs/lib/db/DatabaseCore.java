@@ -1,0 +1,12 @@
+// Stand-in for androidx.room.RoomDatabase's close path (Room 2.7+, not on this class path) under a renamed name; nothing in the app builds one.
+package db;
+
+import scope.JobScope;
+
+public abstract class DatabaseCore {
+    public JobScope coroutineScope;
+    public ConnectionManager connectionManager;
+
+    /** Stops the invalidation tracker. */
+    public abstract void release();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library-internal Compose class under the shrunk name f2.PointerInputChange: the code that uses it is library code the app does not reach, so its members only compile.
+package f2;
+
+public class PointerInputChange {
+    public long position;
+
+    protected PointerInputChange() {
+    }
+}

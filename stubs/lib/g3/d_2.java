@@ -1,0 +1,9 @@
+// Stand-in for a library-internal Compose class under the shrunk name g3.d_2: the code that uses it is library code the app does not reach, so its members only compile.
+package g3;
+
+public class d_2 {
+    public Object a;
+
+    public d_2(Object... args) {
+    }
+}

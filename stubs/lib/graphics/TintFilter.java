@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter under its shrunk name: the code that uses it is library code the app does not reach, so its members only compile.
+package graphics;
+
+public class TintFilter {
+    public TintFilter(Object... args) {
+    }
+}

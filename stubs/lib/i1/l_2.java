@@ -1,0 +1,11 @@
+// Stand-in for a library-internal Compose class under the shrunk name i1.l_2: the code that uses it is library code the app does not reach, so its members only compile.
+package i1;
+
+public class l_2 {
+    protected l_2() {
+    }
+
+    public <T> T c(Object... args) {
+        throw new UnsupportedOperationException("i1.l_2.c");
+    }
+}

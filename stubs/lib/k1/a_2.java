@@ -1,0 +1,7 @@
+// Stand-in for a library-internal Compose class under the shrunk name k1.a_2: the code that uses it is library code the app does not reach, so its members only compile.
+package k1;
+
+public class a_2 {
+    public a_2(Object... args) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library-internal Compose class under the shrunk name m0.k0_2: the code that uses it is library code the app does not reach, so its members only compile.
+package m0;
+
+public class k0_2 {
+    public static androidx.compose.runtime.CompositionLocal a;
+
+    protected k0_2() {
+    }
+}

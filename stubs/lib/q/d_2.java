@@ -1,0 +1,7 @@
+// Stand-in for a library-internal Compose class under the shrunk name q.d_2: the code that uses it is library code the app does not reach, so its members only compile.
+package q;
+
+public class d_2 {
+    protected d_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer under a renamed name; v0.e0_2 extends it.
+package runtime;
+
+public interface Composer extends app.runtime.Composer {
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope (final in the library) under its renamed name: a scope over a context.
+package scopes;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class ContextScope implements internal.LaunchScope, scope.JobScope {
+    private final CoroutineContext context;
+
+    public ContextScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ")";
+    }
+}

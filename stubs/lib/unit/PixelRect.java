@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.IntRect under the name the code uses: the code that uses it is library code the app does not reach, so its members only compile.
+package unit;
+
+public class PixelRect {
+    protected PixelRect() {
+    }
+}
