@@ -2,6 +2,11 @@
 package a3;
 
 public class c0_2 {
+    /** The text. */
+    public Object a;
+    /** The selection, packed. */
+    public long b;
+
     protected c0_2() {
     }
 }

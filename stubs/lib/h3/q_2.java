@@ -2,7 +2,7 @@
 package h3;
 
 public class q_2 {
-    public Object a;
+    public long a;
 
     protected q_2() {
     }

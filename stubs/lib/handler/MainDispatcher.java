@@ -4,7 +4,7 @@ package handler;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public class MainDispatcher extends MainCoroutineDispatcher {
+public class MainDispatcher extends MainCoroutineDispatcher implements app.ui.Delay {
     private final MainCoroutineDispatcher dispatcher;
     public final MainCoroutineDispatcher immediate;
     public final MainDispatcher alternate;

@@ -6,10 +6,20 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    public abstract Object q(Object result);
+    /** invokeSuspend; a frame may pass on checked exceptions of the suspend function it belongs to. */
+    public abstract Object q(Object result) throws Exception;
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return q(result);
+        try {
+            return q(result);
+        } catch (Exception e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

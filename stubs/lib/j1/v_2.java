@@ -12,7 +12,7 @@ public class v_2 {
 
     public Object f;
 
-    public Object g;
+    public k.j0_2 g;
 
     protected v_2() {
     }

@@ -15,6 +15,9 @@ public final class w_2 {
     /** The cached stop icon, built once by its first user. */
     public static y1.f_2 c;
 
+    /** Icon cache of the context menu's icon. */
+    public static y1.f_2 g;
+
     private w_2() {
     }
 

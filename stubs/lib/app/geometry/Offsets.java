@@ -9,7 +9,7 @@ public class Offsets {
         throw new UnsupportedOperationException("app.geometry.Offsets.add");
     }
 
-    public static <T> T equal(Object... args) {
+    public static boolean equal(Object... args) {
         throw new UnsupportedOperationException("app.geometry.Offsets.equal");
     }
 

@@ -9,7 +9,7 @@ public final class FlowCollectContinuation extends i9.c_2 {
     /**
      * Flow kept here so the resumed call can continue with it.
      */
-    public xa.g_2 flow;
+    public app.reports.ReportStore flow;
     public Object result;
     public int label;
     public final ChatRepository repository;

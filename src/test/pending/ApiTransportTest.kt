@@ -1,0 +1,96 @@
+package app.net
+
+import app.di.AppContainer
+import app.proxy2.DirectMode
+import app.proxy2.TransportStatus
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.Json
+import okhttp3.HttpUrl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.ShopServer
+
+/** ApiClient -> TransportManager -> OkHttp over the resolved route, against the shop server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ApiTransportTest {
+    private val server = ShopServer().apply { start() }
+    private lateinit var app: AppContainer
+
+    @Before
+    fun pointAtServer() {
+        app = AppContainer.from(RuntimeEnvironment.getApplication())
+        useServer(server.url())
+    }
+
+    @After
+    fun stop() = server.close()
+
+    /** The direct-mode setting, pointed at a server on this machine. */
+    private fun useServer(url: HttpUrl) {
+        app.lockState.state.value = DirectMode(url.toString(), url.toString() + "ru/", true)
+    }
+
+    @Test
+    fun registeredDeviceSendsSignedMessagesAndSyncsTheShopsReply() = runBlocking {
+        val account = app.chatRepository.registerDevice(null)
+        assertEquals(account.customerId, server.customerIdOf(app.session.deviceKey))
+        app.api.sendMessage("Здравствуйте")
+        server.postShopMessage(account.customerId, "Добрый день")
+        app.chatRepository.loadOutgoing()
+        val texts = app.chatRepository.stateFlow.value.messages.map { (it as ChatMessage).text }
+        assertEquals(listOf("Здравствуйте", "Добрый день"), texts)
+        assertEquals(listOf("Здравствуйте"), server.sentTexts(account.customerId))
+    }
+
+    @Test
+    fun aServerThatCannotVerifyTheSignatureRefusesWithApiException() = runBlocking {
+        app.chatRepository.registerDevice(null)
+        val other = ShopServer().apply { start() }
+        try {
+            useServer(other.url())
+            app.transportManager.reset()
+            app.api.sync(null)
+            fail("the other server does not know this device")
+        } catch (e: ApiException) {
+            assertEquals(401, e.code)
+        } finally {
+            other.close()
+        }
+    }
+
+    @Test
+    fun refusedCheckoutComesBackAsAResult() = runBlocking {
+        app.chatRepository.registerDevice(null)
+        server.addProduct(7, 1)
+        val refused = app.api.checkout(listOf(CartItem(3, 7, 5)))
+        assertFalse(refused.ok)
+        assertTrue(refused.message!!.isNotBlank())
+        val placed = app.api.checkout(listOf(CartItem(3, 7, 1)))
+        assertTrue(placed.ok)
+    }
+
+    @Test
+    fun routeSearchSkipsADeadGatewayAndReportsIt() = runBlocking {
+        app.chatRepository.registerDevice(null)
+        val dead = ShopServer().apply { start() }
+        val deadUrl = dead.url().toString()
+        dead.close()
+        app.reportStore.saveEntries(
+            Json.parseToJsonElement("""[{"id":5,"type":"gateway","url":"$deadUrl"}]""") as JsonArray,
+        )
+        val route = app.transportManager.reconnect()!!
+        assertEquals("gateway:0", route.label)
+        assertTrue(app.transportManager.status.value is TransportStatus.Connected)
+        app.chatRepository.reportReachability()
+        assertTrue(server.reports().single().contains("\"5\""))
+    }
+}
