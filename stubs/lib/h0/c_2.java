@@ -2,7 +2,14 @@
 package h0;
 
 public class c_2 {
-    public Object t;
+    public Painter t;
+
+    /** e = apply the frozen value. */
+    public static class Painter {
+        public void e(d0.a_2 value, Object local) {
+            throw new UnsupportedOperationException("h0.c_2.Painter.e");
+        }
+    }
 
     protected c_2() {
     }

@@ -10,7 +10,14 @@ public class v_2 {
 
     public int d;
 
-    public Object f;
+    public Registry f;
+
+    /** The map of lists by target: m = set. */
+    public static class Registry {
+        public void m(Object key, k.a0_2 value) {
+            throw new UnsupportedOperationException("j1.v_2.Registry.m");
+        }
+    }
 
     public k.j0_2 g;
 

@@ -2,7 +2,18 @@
 package s0;
 
 public class p4_2 {
-    public Object c;
+    public Anchors c;
+
+    /** The sheet's anchored-drag state: d.f(value) = whether the anchors hold that value. */
+    public static class Anchors {
+        public Check d;
+    }
+
+    public static class Check {
+        public Object f(Object value) {
+            throw new UnsupportedOperationException("s0.p4_2.Check.f");
+        }
+    }
 
     protected p4_2() {
     }

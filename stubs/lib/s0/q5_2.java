@@ -2,7 +2,12 @@
 package s0;
 
 public class q5_2 {
-    public Object o;
+    public Behavior o;
+
+    /** The scroll behaviour: a = its app bar state. */
+    public static class Behavior {
+        public p5_2 a;
+    }
 
     protected q5_2() {
     }

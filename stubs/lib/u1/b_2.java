@@ -4,7 +4,7 @@ package u1;
 public class b_2 extends d_2 {
     public u1.a_2 d;
 
-    public Object e;
+    public app.dispatch.q_2 e;
 
     public b_2(Object... args) {
     }

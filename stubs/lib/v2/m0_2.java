@@ -18,4 +18,9 @@ public class m0_2 {
     public static <T> T b(Object... args) {
         throw new UnsupportedOperationException("v2.m0_2.b");
     }
+
+    /** TextRange.equals-impl0: two packed ranges are equal when their packed values are. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

@@ -2,7 +2,12 @@
 package w;
 
 public class t_2 {
-    public Object e;
+    public Holder e;
+
+    /** e = the state holder whose e is the observed state. */
+    public static class Holder {
+        public Object e;
+    }
 
     public Slot j;
 

@@ -10,4 +10,13 @@ public class Keyframes {
     public <T> T at(Object... args) {
         throw new UnsupportedOperationException("app.anim.Keyframes.at");
     }
+
+    /** at(value, timeMillis): the keyframe added at that time (easing = its easing). */
+    public Keyframe at(Float value, int timeMillis) {
+        throw new UnsupportedOperationException("app.anim.Keyframes.at");
+    }
+
+    public static class Keyframe {
+        public Object easing;
+    }
 }

@@ -12,4 +12,15 @@ public class PropertyMap {
     public <T> T put(Object... args) {
         throw new UnsupportedOperationException("app.node.PropertyMap.put");
     }
+
+    /** The layout node (getPackedSize = its packed IntSize). */
+    public Layout getLayout() {
+        throw new UnsupportedOperationException("app.node.PropertyMap.getLayout");
+    }
+
+    public static class Layout {
+        public long getPackedSize() {
+            throw new UnsupportedOperationException("app.node.PropertyMap.Layout.getPackedSize");
+        }
+    }
 }

@@ -2,7 +2,7 @@
 package app.render;
 
 public class SemanticsActions {
-    public static Object keys;
+    public static app.meta.PropertyRef[] keys;
 
     protected SemanticsActions() {
     }

@@ -2,7 +2,7 @@
 package app.style;
 
 public class StyleLocals {
-    public static Object LOCAL;
+    public static app.util.ActionWrapper LOCAL;
 
     protected StyleLocals() {
     }

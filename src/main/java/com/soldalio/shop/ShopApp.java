@@ -47,8 +47,14 @@ import workmodel.RequestConfig;
 
 import workutil.NetworkRequestSpec;
 
-public final class ShopApp extends Application {
+public final class ShopApp extends Application implements androidx.work.Configuration.Provider {
     public AppContainer graph;
+
+    /** WorkManager's configuration, for initialising it on first use. */
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
+    }
 
     @Override // android.app.Application
     public final void onCreate() {

@@ -80,16 +80,15 @@ class ApiTransportTest {
 
     @Test
     fun routeSearchSkipsADeadGatewayAndReportsIt() = runBlocking {
-        app.chatRepository.registerDevice(null)
         val dead = ShopServer().apply { start() }
         val deadUrl = dead.url().toString()
         dead.close()
         app.reportStore.saveEntries(
             Json.parseToJsonElement("""[{"id":5,"type":"gateway","url":"$deadUrl"}]""") as JsonArray,
         )
-        val route = app.transportManager.reconnect()!!
+        app.chatRepository.registerDevice(null)
+        val route = (app.transportManager.status.value as TransportStatus.Connected).route
         assertEquals("gateway:0", route.label)
-        assertTrue(app.transportManager.status.value is TransportStatus.Connected)
         app.chatRepository.reportReachability()
         assertTrue(server.reports().single().contains("\"5\""))
     }

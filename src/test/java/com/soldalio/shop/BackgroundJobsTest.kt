@@ -10,6 +10,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.di.AppContainer
 import app.net.ChatMessage
@@ -46,7 +47,7 @@ class BackgroundJobsTest {
     private val server = ShopServer().apply { start() }
     private lateinit var shopApp: ShopApp
     private lateinit var app: AppContainer
-    private val notifications get() = shopApp.getSystemService(NotificationManager::class.java)
+    private val notifications get() = shopApp.getSystemService(NotificationManager::class.java)!!
 
     @Before
     fun start() {
@@ -81,7 +82,11 @@ class BackgroundJobsTest {
         val params = WorkerParameters(
             UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
             Executors.newSingleThreadExecutor(), Dispatchers.Default,
-            WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), WorkerFactory.getDefaultWorkerFactory(), null, null,
+            WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
+            object : WorkerFactory() {
+                override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) = null
+            },
+            { _, _, _ -> SettableFuture.create<Void>() }, { _, _, _ -> SettableFuture.create<Void>() },
         )
         val result = runBlocking { SyncWorker(shopApp, params).doWork() }
         assertEquals(ListenableWorker.Result.success(), result)

@@ -1,0 +1,31 @@
+/*
+ * Restart blocks of the invite screen, by kind: 1 InviteComposables.FriendCodeNotice, re-run with
+ * the same view model when its scope is invalidated.
+ */
+package b0;
+
+import app.invite.InviteComposables;
+import app.invite.PromoViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import v0.e0_2;
+
+public final class c_2 implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final PromoViewModel viewModel;
+
+    public c_2(int changed, int kind, PromoViewModel viewModel) {
+        this.changed = changed;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        InviteComposables.FriendCodeNotice(viewModel, (e0_2) composer, v0.p_2.y(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * The rows of two settings sections: kind 22, "Связь с магазином", opens the access-code screen;
+ * kind 23, "О приложении", shows the update status with its actions.
+ */
+package b0
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.VpnKey
+import app.restore.AppUpdateUiKt
+import app.restore.SectionBuilder
+import app.restore.UiComponents
+import app.restore.UpdaterDeps
+import app.update.UpdateState
+import v0.e0_2
+
+class n_2(
+    private val first: Any?,
+    private val state: v0.f2_2,
+    private val third: Any?,
+    private val kind: Int,
+) : q9.l_2 {
+    override fun f(p1: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val rows = (p1 as SectionBuilder).items as MutableList<Any?>
+        if (kind == 22) {
+            rows.add(f1.g_2(-1840021005, AccessCodeRow(third as q9.a_2), true))
+        } else {
+            rows.add(f1.g_2(-1840021006, UpdateRow(state, first as UpdaterDeps), true))
+        }
+        return Unit
+    }
+
+    private class AccessCodeRow(private val onOpen: q9.a_2) : q9.p_2 {
+        override fun e(first: Any?, second: Any?): Any? {
+            UiComponents.ListItemRow("Код доступа", y1.f_2(Icons.Outlined.VpnKey), null, null, null, 0L, false,
+                onOpen, null, first as e0_2, 0, 4 or 8 or 16 or 32 or 64 or 256)
+            return Unit
+        }
+    }
+
+    private class UpdateRow(private val state: v0.f2_2, private val actions: UpdaterDeps) : q9.p_2 {
+        override fun e(first: Any?, second: Any?): Any? {
+            AppUpdateUiKt.UpdateStatus(state.value as UpdateState, actions, first as e0_2, 0)
+            return Unit
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Composable slot contents, by kind: 1 one item of a UiComponents.TitledSection, drawn inside its
+ * rounded surface.
+ */
+package i1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import v0.e0_2;
+
+public final class a_2 implements Function2 {
+    public final int kind;
+    public final q9.p_2 content;
+
+    public a_2(int kind, q9.p_2 content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        e0_2 composer = (e0_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            content.e(composer, 0);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}
