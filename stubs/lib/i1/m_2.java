@@ -10,8 +10,12 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** rememberSaveable(*inputs, init = init) with the automatic saver. */
+    /**
+     * rememberSaveable(*inputs, init = init) with the automatic saver; a state comes back as the
+     * view the Java code casts (v0.d1_2), the saved state itself staying the real one.
+     */
     public static Object d(Object[] inputs, Function0<?> init, Composer composer) {
-        return RememberSaveableKt.rememberSaveable(inputs, init, ComposerWrapper.unwrap(composer), 0);
+        Object value = RememberSaveableKt.rememberSaveable(inputs, init, ComposerWrapper.unwrap(composer), 0);
+        return value instanceof androidx.compose.runtime.MutableState ? v0.d1_2.of(value) : value;
     }
 }

@@ -20,7 +20,7 @@ public final class ErrorCode implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         if (kind == 2) {
-            storefront.badgeState.setValue((Integer) value);
+            storefront.cartCount.setValue((Integer) value);
         } else {
             storefront.cartOpenState.setValue((Boolean) value);
         }

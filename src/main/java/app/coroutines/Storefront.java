@@ -135,8 +135,10 @@ public final class Storefront {
     public final StateFlowImpl cartOpenState;
     public final ReadOnlyState cartOpenStateFlow;
     /** How many items the page's cart holds, for the badge of the Cart tab. */
-    public final StateFlowImpl badgeState;
+    public final StateFlowImpl cartCount;
     public final ReadOnlyState unreadCount;
+    /** Whether the page's cart is open, which selects the Cart tab. */
+    public final ReadOnlyState badgeState;
     public final CartBridge cartBridge;
 
     public Storefront(MainActivity activity, JsonCodec json, CartRepository cartRepository,
@@ -162,8 +164,9 @@ public final class Storefront {
         progressStateFlow = FlowFactory.asStateFlow(progressState);
         cartOpenState = FlowFactory.mutableStateFlow(off);
         cartOpenStateFlow = FlowFactory.asStateFlow(cartOpenState);
-        badgeState = FlowFactory.mutableStateFlow(0);
-        unreadCount = FlowFactory.asStateFlow(badgeState);
+        cartCount = FlowFactory.mutableStateFlow(0);
+        unreadCount = FlowFactory.asStateFlow(cartCount);
+        badgeState = cartOpenStateFlow;
         // The bridge gets the same WebView and calls back into this object for host checks, count
         // changes and open-state changes.
         cartBridge = new CartBridge(this.webView, json,
