@@ -1,11 +1,16 @@
 package com.soldalio.shop.ui
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
 import app.di.AppContainer
 import app.proxy2.DirectMode
+import java.io.File
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -13,7 +18,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.ShopServer
 
-/** The app's screen as a person meets it, against the shop server stand-in. */
+/**
+ * The app's screen as a person meets it, against the shop server stand-in. It also writes what the
+ * screen shows to target/screens (the semantics tree as text, and a PNG), which is the README's
+ * start command.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     @get:Rule
@@ -23,12 +32,24 @@ class MainScreenTest {
     @After
     fun stop() = server.close()
 
+    private fun writeScreen(name: String) {
+        val dir = File("target/screens").apply { mkdirs() }
+        File(dir, "$name.txt").writeText(rule.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
+        val view = rule.activity.window.decorView
+        val image = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(image))
+        File(dir, "$name.png").outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
     @Test
     fun welcomeThenStartNewChatOpensTheMainScreen() {
         AppContainer.get(rule.activity).lockState.state.value =
             DirectMode(server.url().toString(), server.url().toString() + "ru/", true)
+        rule.onNodeWithText("Начать чат").assertExists()
+        writeScreen("welcome")
         rule.onNodeWithText("Начать чат").performClick()
         rule.waitUntil(15_000) { rule.onAllNodesWithText("Ещё").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Каталог").assertExists()
+        writeScreen("main")
     }
 }
