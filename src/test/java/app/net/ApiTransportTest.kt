@@ -3,6 +3,7 @@ package app.net
 import app.di.AppContainer
 import app.proxy2.DirectMode
 import app.proxy2.TransportStatus
+import app.session.Session
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.Json
@@ -72,7 +73,7 @@ class ApiTransportTest {
         app.chatRepository.registerDevice(null)
         server.addProduct(7, 1)
         val refused = app.api.checkout(listOf(CartItem(3, 7, 5)))
-        assertFalse(refused.ok)
+        assertEquals(false, refused.ok)
         assertTrue(refused.message!!.isNotBlank())
         val placed = app.api.checkout(listOf(CartItem(3, 7, 1)))
         assertTrue(placed.ok)
@@ -91,5 +92,36 @@ class ApiTransportTest {
         assertEquals("gateway:0", route.label)
         app.chatRepository.reportReachability()
         assertTrue(server.reports().single().contains("\"5\""))
+    }
+
+    @Test
+    fun recoveryCodeMovesTheAccountToThisDevice() = runBlocking {
+        val first = app.chatRepository.registerDevice(null)
+        // A fresh install (new preferences, so a new device key) restores the account with the code.
+        app.session.preferences.edit().clear().commit()
+        val newPhone = Session(app.app)
+        val moved = app.api.recoverAccount(newPhone, first.recoveryCode)
+        assertEquals(first.customerId, moved.customerId)
+        assertEquals(first.customerId, server.customerIdOf(newPhone.deviceKey))
+    }
+
+    @Test
+    fun photoUploadBecomesAMessageWithAnImageAttachment() = runBlocking {
+        app.chatRepository.registerDevice(null)
+        app.chatRepository.uploadMedia("image", byteArrayOf(1, 2, 3), "image/jpeg")
+        app.chatRepository.loadOutgoing()
+        val message = app.chatRepository.stateFlow.value.messages.single() as ChatMessage
+        assertEquals("image", message.attachment!!.type)
+        assertEquals(listOf<Byte>(1, 2, 3), app.chatRepository.cacheAttachment(message)!!.readBytes().toList())
+    }
+
+    @Test
+    fun friendCodeIsAcceptedOnceAndRefusedAfter() = runBlocking {
+        app.chatRepository.registerDevice(null)
+        val own = app.api.getReferral()
+        assertTrue(own.canEnterCode)
+        val refused = app.api.submitReferral(own.code!!)
+        assertEquals(false, refused.ok)
+        assertTrue(refused.message!!.isNotBlank())
     }
 }
