@@ -124,4 +124,21 @@ class ApiTransportTest {
         assertEquals(false, refused.ok)
         assertTrue(refused.message!!.isNotBlank())
     }
+
+    @Test
+    fun upkeepKeepsTheAssignedEntryPointsAndFetchesHostsAndBootstrap() = runBlocking {
+        app.chatRepository.syncAll()
+        assertTrue(app.reportStore.b().any { (it as app.proxy2.Identifiable).id == 1 })
+        assertTrue(server.requestCount("api/app/hosts") > 0)
+        assertTrue(server.requestCount("api/app/bootstrap") > 0)
+    }
+
+    @Test
+    fun anUpdateTheAppCannotVerifyIsNotOffered() = runBlocking {
+        app.chatRepository.registerDevice(null)
+        server.setApk(16, ByteArray(1000) { it.toByte() })
+        assertEquals(null, app.updater.checkAndDescribe())
+        assertTrue(server.requestCount("api/app/update") > 0)
+        assertEquals(0, server.requestCount("api/app/update/apk"))
+    }
 }
