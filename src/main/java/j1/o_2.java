@@ -38,7 +38,7 @@ public final class o_2 implements q9.l_2 {
             String title = (String) section.getFirst();
             y1.f_2 icon = (y1.f_2) section.getSecond();
             Object route = section.getThird();
-            Function0 open = () -> onSelect.invoke(route);
+            q9.a_2 open = () -> onSelect.invoke(route);
             Function2<Object, Object, Object> row = (composer, changed) -> {
                 ShopNavigation.actionButton(title, icon, role, open, (e0_2) composer, 0);
                 return Unit.INSTANCE;

@@ -249,8 +249,9 @@ fun ShopScaffoldBody(
                 ShopTab.More -> ShopNavigation.openUri(
                     baseUrl,
                     { route: Any? -> openLink(route.toString()) },
-                    { mainViewModel.backStack.add(SettingsScreen) },
-                    { mainViewModel.backStack.add(InviteFriendScreen) },
+                    // The rows hand these to Java code that calls them as q9.a_2.
+                    q9.a_2 { mainViewModel.backStack.add(SettingsScreen) },
+                    q9.a_2 { mainViewModel.backStack.add(InviteFriendScreen) },
                     javaComposer,
                     0,
                 )
