@@ -3,7 +3,7 @@ package i2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class q0 implements l1.Holds {
+public class q0 implements l1.Holds {
     public final MeasurePolicy a;
 
     public q0(MeasurePolicy a) {

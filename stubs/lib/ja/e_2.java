@@ -1,23 +1,5 @@
 // Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (internal) under its shrunk name: dispatches on Dispatchers.Default.
 package ja;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
-public final class e_2 extends CoroutineDispatcher {
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return Dispatchers.getDefault().isDispatchNeeded(context);
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        Dispatchers.getDefault().dispatch(context, block);
-    }
-
-    @Override
-    public String toString() {
-        return Dispatchers.getDefault().toString();
-    }
+public final class e_2 extends scheduler.BackgroundDispatcher {
 }

@@ -3,25 +3,8 @@ package u;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class x_2 implements l1.Holds {
-    public final MeasurePolicy a;
-
+public final class x_2 extends i2.q0 {
     public x_2(MeasurePolicy a) {
-        this.a = a;
-    }
-
-    @Override
-    public Object real() {
-        return a;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof x_2 && ((x_2) o).a.equals(a);
-    }
-
-    @Override
-    public int hashCode() {
-        return a.hashCode();
+        super(a);
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Text-field change handlers, by kind: 4 and 9 code inputs of the settings and chat screens, 11 the
- * access-code field, 12 the recovery-code field. Each writes the typed text into its state.
+ * Text-field change handlers, by kind: 4 and 9 code inputs of the settings and chat screens, 10 the
+ * invite form's friend code, 11 the access-code field, 12 the recovery-code field. Each writes the
+ * typed text into its state.
  */
 package b0;
 
