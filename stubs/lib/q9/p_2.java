@@ -1,10 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its shrunk name: e = invoke; a real composer argument reaches e as a v0.e0_2.
+// Stand-in for kotlin.jvm.functions.Function2 under its shrunk name: e = invoke; a real composer argument reaches e as a v0.e0_2; also the code's renamed Function2s.
 package q9;
 
 import androidx.compose.runtime.Composer;
 import v0.ComposerWrapper;
 
-public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.functions.Function2,
+        app.coroutines.Function2, functions.Function2, q9.Function2 {
     Object e(Object first, Object second);
 
     @Override

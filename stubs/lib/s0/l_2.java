@@ -25,14 +25,11 @@ public final class l_2 {
         Mangled.call(BADGE, o_2.unwrap(modifier), containerColor, contentColor, content, ComposerWrapper.unwrap(composer), changed, 7);
     }
 
-    /**
-     * BadgedBox(badge, modifier = Modifier, content): the shrunk call passes the flags first; its third value is the
-     * content, and a null one (the shrunk copy had its content folded in) draws nothing under the badge.
-     */
+    /** BadgedBox(badge, modifier = Modifier, content): the shrunk call passes the flags first. */
     @SuppressWarnings("unchecked")
     public static void b(int changed, Object badge, Object content, Composer composer) {
         BadgeKt.BadgedBox((Function3<? super BoxScope, ? super Composer, ? super Integer, Unit>) badge, Modifier.Companion,
-                content != null ? (Function3<? super BoxScope, ? super Composer, ? super Integer, Unit>) content : (scope, c, flags) -> Unit.INSTANCE,
+                (Function3<? super BoxScope, ? super Composer, ? super Integer, Unit>) content,
                 ComposerWrapper.unwrap(composer), changed, 0);
     }
 }

@@ -22,7 +22,7 @@ class s_2(
     override fun f(p1: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val rows = (p1 as SectionBuilder).items as MutableList<Any?>
-        rows.add(f1.g_2(-1840021003, app.layout.ComposeLambda(codeShown, account, scope, clipboard, context, 2), true))
+        rows.add(f1.g_2(-1840021003, app.layout.ComposeLambda(codeShown, account, scope, clipboard, context, 3), true))
         rows.add(f1.g_2(-1840021004, TransferRow(onTransfer), true))
         return Unit
     }

@@ -33,7 +33,7 @@ public final class ButtonLabel implements Function3 {
             if (loading) {
                 ProgressIndicators.indeterminate(Sizes.size(EmptyModifier.INSTANCE, 24), 0L, 3, 0L, 0, 0.0F, composer, 390, 58);
             } else {
-                TextBlock.text(message, EmptyModifier.INSTANCE, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextBlock.text(message, EmptyModifier.INSTANCE, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
         } else {
             composer.R();

@@ -85,6 +85,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
      * ViewModel is cleared.
      */
     init {
+        // The launch step: resolve a route, then sync when the session is ready.
+        viewModelScope.launch { app.compose.CoroutineBlock(22, 0, this@MainViewModel).invoke(null) }
         // Submit a friend's code found on the clipboard.
         viewModelScope.launch { redeemClipboardCode() }
     }

@@ -29,6 +29,10 @@ class MainScreenTest {
     val rule = createAndroidComposeRule<MainActivity>()
     private val server = ShopServer().apply { start() }
 
+    init {
+        forgetEarlierApplication()
+    }
+
     @After
     fun stop() = server.close()
 

@@ -1,0 +1,144 @@
+package com.soldalio.shop.ui
+
+import android.Manifest
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Intent
+import android.os.Looper
+import android.webkit.WebView
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import app.di.AppContainer
+import app.proxy2.DirectMode
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.ShopServer
+
+/** The main screen of a registered user against the shop server stand-in: intents, screens and back, the bottom bar, launch effects. */
+@RunWith(RobolectricTestRunner::class)
+class NavigationTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val server = ShopServer().apply { start() }
+    private val shopApp = RuntimeEnvironment.getApplication()
+    private val app = AppContainer.get(shopApp)
+
+    @Before
+    fun register() {
+        forgetEarlierApplication()
+        app.lockState.state.value = DirectMode(server.url().toString(), server.url().toString() + "ru/", true)
+        runBlocking { app.chatRepository.registerDevice(null) }
+    }
+
+    @After
+    fun stop() = server.close()
+
+    private fun launch(vararg extras: String): ActivityScenario<MainActivity> {
+        val intent = Intent(shopApp, MainActivity::class.java)
+        extras.forEach { intent.putExtra(it, true) }
+        return ActivityScenario.launch<MainActivity>(intent).also { rule.waitForIdle() }
+    }
+
+    private fun tap(text: String) = rule.onAllNodes(hasText(text) or hasContentDescription(text))[0].performClick()
+
+    private fun tab(label: String) = rule.onNode(hasText(label) and isSelectable())
+
+    /** Waits while the main looper runs what the app's coroutines post to it. */
+    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
+    private fun waitForText(text: String) = waitFor { rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun settingsIntentOpensSettingsAndBackWalksTheStack() {
+        val scenario = launch("open_settings")
+        rule.onNodeWithText("Настройки").assertExists()
+        tap("Перенос переписки")
+        rule.onNodeWithText("Восстановить").assertExists()
+        tap("Назад")
+        tap("Код доступа")
+        rule.onNodeWithText("Применить").assertExists()
+        tap("Назад")
+        tap("Назад")
+        tab("Ещё").assertIsSelected()
+        tap("Пригласить друга")
+        waitForText("Ваш код")
+        tap("Назад")
+        scenario.onActivity { it.onNewIntent(Intent().putExtra("open_chat", true)) }
+        tab("Чат").assertIsSelected()
+        rule.onNodeWithText("Чат с магазином").assertExists()
+        lateinit var webView: WebView
+        scenario.onActivity { webView = it.storefront.webView }
+        scenario.close()
+        assertTrue(shadowOf(webView).wasDestroyCalled())
+    }
+
+    @Test
+    fun bottomBarSwitchesTabsAndShowsTheCart() {
+        val scenario = launch()
+        tab("Каталог").assertIsSelected()
+        tab("Чат").performClick()
+        tab("Чат").assertIsSelected()
+        tab("Ещё").performClick()
+        tab("Ещё").assertIsSelected()
+        tab("Каталог").performClick()
+        tab("Каталог").assertIsSelected()
+        // The page reports its cart through the bridge once the storefront is shown on the route.
+        waitFor { var shown = false; scenario.onActivity { shown = it.storefront.storefrontUrl != null }; shown }
+        scenario.onActivity {
+            val storefront = it.storefront
+            shadowOf(storefront.webView).webViewClient.onPageStarted(storefront.webView, storefront.storefrontUrl, null)
+            storefront.cartBridge.cartChanged(3)
+        }
+        waitForText("3")
+        scenario.onActivity { it.storefront.cartBridge.cartOpened(true) }
+        rule.waitForIdle()
+        tab("Корзина").assertIsSelected()
+        scenario.close()
+    }
+
+    @Test
+    fun launchResolvesTheRouteThenSyncsAndAsksForNotifications() {
+        val scenario = launch()
+        waitFor { server.requestCount("api/app/sync") > 0 }
+        scenario.onActivity {
+            assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(it).lastRequestedPermission.requestedPermissions.single())
+        }
+        scenario.close()
+    }
+
+    @Test
+    fun friendCodeOnTheClipboardIsRedeemedWithAToast() {
+        val own = runBlocking { app.api.getReferral() }.code
+        shopApp.getSystemService(ClipboardManager::class.java)!!
+            .setPrimaryClip(ClipData.newPlainText("code", "Код друга Garden Market: ${own.lowercase()}"))
+        val scenario = launch()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Код друга $own не принят: Нельзя ввести свой собственный код", ShadowToast.getTextOfLatestToast())
+        scenario.close()
+    }
+}
+
+/**
+ * Robolectric gives every test a new Application, while the lifecycle library keeps the first one
+ * in AndroidViewModelFactory's static instance, which then builds view models over a stale app.
+ */
+internal fun forgetEarlierApplication() =
+    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
