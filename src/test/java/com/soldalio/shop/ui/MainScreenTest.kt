@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -55,5 +56,14 @@ class MainScreenTest {
         rule.waitUntil(15_000) { rule.onAllNodesWithText("Ещё").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Каталог").assertExists()
         writeScreen("main")
+    }
+
+    @Test
+    fun welcomeRestoreOpensTheTransferScreenOverTheMainScreen() {
+        rule.onNodeWithText("У меня есть код восстановления").performClick()
+        rule.onNodeWithText("Перенос переписки").assertExists()
+        rule.onNodeWithText("Восстановить").assertExists()
+        rule.onNodeWithContentDescription("Назад").performClick()
+        rule.onNodeWithText("Ещё").assertExists()
     }
 }

@@ -75,7 +75,8 @@ class NavigationTest {
         tap("Назад")
         tap("Код доступа")
         rule.onNodeWithText("Применить").assertExists()
-        tap("Назад")
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithText("Настройки").assertExists()
         tap("Назад")
         tab("Ещё").assertIsSelected()
         tap("Пригласить друга")
