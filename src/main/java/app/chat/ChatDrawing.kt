@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
@@ -66,11 +67,9 @@ fun DateDivider(date: LocalDate) {
  */
 @Composable
 fun ChatBubble(isMine: Boolean, showHeader: Boolean, content: @Composable ColumnScope.() -> Unit) {
-    val composer = ComposerWrapper.wrap(currentComposer)
-    @Suppress("UNCHECKED_CAST")
-    val body = content as Function3<ColumnScope, Composer, Int, Unit>
-    val lambda = f1.m_2.d(-1208420981, q9.q_2 { scope, c, changed -> body(scope as ColumnScope, ComposerWrapper.unwrap(c as Composer), changed as Int) }, composer)
-    DateText.ChatBubble(isMine, showHeader, l1.l_2.a, lambda, composer, 0)
+    // The content is a composable lambda of the runtime; the Java bubble runs it as one.
+    val lambda = object : f1.g_2(content as ComposableLambda) {}
+    DateText.ChatBubble(isMine, showHeader, l1.l_2.a, lambda, ComposerWrapper.wrap(currentComposer), 0)
 }
 
 /**

@@ -3,7 +3,9 @@ package com.soldalio.shop.ui
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -53,17 +55,19 @@ class MainScreenTest {
         rule.onNodeWithText("Начать чат").assertExists()
         writeScreen("welcome")
         rule.onNodeWithText("Начать чат").performClick()
-        rule.waitUntil(15_000) { rule.onAllNodesWithText("Ещё").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Каталог").assertExists()
+        // The new chat opens on the Chat tab of the main screen.
+        val chatTab = hasText("Чат") and isSelectable() and isSelected()
+        rule.waitFor { rule.onAllNodes(chatTab).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("Каталог") and isSelectable()).assertExists()
         writeScreen("main")
     }
 
     @Test
     fun welcomeRestoreOpensTheTransferScreenOverTheMainScreen() {
         rule.onNodeWithText("У меня есть код восстановления").performClick()
-        rule.onNodeWithText("Перенос переписки").assertExists()
+        rule.waitForText("Перенос переписки")
         rule.onNodeWithText("Восстановить").assertExists()
         rule.onNodeWithContentDescription("Назад").performClick()
-        rule.onNodeWithText("Ещё").assertExists()
+        rule.onNode(hasText("Ещё") and isSelectable()).assertExists()
     }
 }

@@ -7,9 +7,17 @@ import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onParent
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -40,12 +48,16 @@ class NavigationTest {
     private val server = ShopServer().apply { start() }
     private val shopApp = RuntimeEnvironment.getApplication()
     private val app = AppContainer.get(shopApp)
+    private var customer = 0L
+    private var recoveryCode: String? = null
 
     @Before
     fun register() {
         forgetEarlierApplication()
         app.lockState.state.value = DirectMode(server.url().toString(), server.url().toString() + "ru/", true)
-        runBlocking { app.chatRepository.registerDevice(null) }
+        val account = runBlocking { app.chatRepository.registerDevice(null) }
+        customer = account.customerId
+        recoveryCode = account.recoveryCode
     }
 
     @After
@@ -61,15 +73,17 @@ class NavigationTest {
 
     private fun tab(label: String) = rule.onNode(hasText(label) and isSelectable())
 
-    /** Waits while the main looper runs what the app's coroutines post to it. */
-    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+    private fun waitFor(condition: () -> Boolean) = rule.waitFor(condition)
 
-    private fun waitForText(text: String) = waitFor { rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForText(text: String) = rule.waitForText(text)
 
     @Test
     fun settingsIntentOpensSettingsAndBackWalksTheStack() {
         val scenario = launch("open_settings")
         rule.onNodeWithText("Настройки").assertExists()
+        tap("Нажмите, чтобы показать")
+        tap("Скопировать код")
+        assertEquals(recoveryCode, shopApp.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
         tap("Перенос переписки")
         rule.onNodeWithText("Восстановить").assertExists()
         tap("Назад")
@@ -112,6 +126,35 @@ class NavigationTest {
         scenario.onActivity { it.storefront.cartBridge.cartOpened(true) }
         rule.waitForIdle()
         tab("Корзина").assertIsSelected()
+        // A shop section of the More tab closes the cart and opens its page in the catalogue.
+        tab("Ещё").performClick()
+        tap("Прайс-лист")
+        scenario.onActivity {
+            val page = shadowOf(it.storefront.webView)
+            assertTrue(page.lastEvaluatedJavascript.contains("grassapp:close-cart"))
+            assertEquals("https://shop.example/ru/prices/", page.lastLoadedUrl)
+            it.storefront.cartBridge.cartOpened(false)
+        }
+        rule.waitForIdle()
+        tab("Каталог").assertIsSelected()
+        scenario.close()
+    }
+
+    @Test
+    fun cartCheckoutPlacesTheOrderAndOpensTheChat() {
+        server.addProduct(7, 5)
+        val scenario = launch()
+        waitFor { var shown = false; scenario.onActivity { shown = it.storefront.storefrontUrl != null }; shown }
+        lateinit var webView: WebView
+        scenario.onActivity {
+            webView = it.storefront.webView
+            shadowOf(webView).webViewClient.onPageStarted(webView, it.storefront.storefrontUrl, null)
+            assertTrue(it.storefront.cartBridge.checkout("""[{"product_id":7,"qty":2}]"""))
+        }
+        waitFor { shadowOf(webView).lastEvaluatedJavascript?.contains("checkout-result") == true }
+        assertTrue(shadowOf(webView).lastEvaluatedJavascript.contains("""\"ok\":true"""))
+        tab("Чат").assertIsSelected()
+        waitForText("Заказ №1000 принят")
         scenario.close()
     }
 
@@ -122,6 +165,19 @@ class NavigationTest {
         scenario.onActivity {
             assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(it).lastRequestedPermission.requestedPermissions.single())
         }
+        scenario.close()
+    }
+
+    @Test
+    fun chatSendsTheTypedTextAndShowsTheShopsAnswer() {
+        val scenario = launch("open_chat")
+        val field = rule.onNode(hasSetTextAction())
+        field.performTextInput("Есть ли семена томатов?")
+        field.onParent().onChildren().filter(hasClickAction() and !hasSetTextAction()).onLast().performClick()
+        waitFor { server.sentTexts(customer) == listOf("Есть ли семена томатов?") }
+        waitForText("Есть ли семена томатов?")
+        server.postShopMessage(customer, "Да, двенадцать сортов.")
+        waitForText("Да, двенадцать сортов.")
         scenario.close()
     }
 
@@ -143,3 +199,8 @@ class NavigationTest {
  */
 internal fun forgetEarlierApplication() =
     ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+
+/** Waits while the main looper runs what the app's coroutines post to it. */
+internal fun ComposeTestRule.waitFor(condition: () -> Boolean) = waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
+internal fun ComposeTestRule.waitForText(text: String) = waitFor { onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
