@@ -169,7 +169,7 @@ class NavigationTest {
     }
 
     @Test
-    fun chatSendsTheTypedTextAndShowsTheShopsAnswer() {
+    fun chatSendsTheTypedTextShowsTheShopsAnswersAndSearchesThem() {
         val scenario = launch("open_chat")
         val field = rule.onNode(hasSetTextAction())
         field.performTextInput("Есть ли семена томатов?")
@@ -177,7 +177,12 @@ class NavigationTest {
         waitFor { server.sentTexts(customer) == listOf("Есть ли семена томатов?") }
         waitForText("Есть ли семена томатов?")
         server.postShopMessage(customer, "Да, двенадцать сортов.")
-        waitForText("Да, двенадцать сортов.")
+        server.postShopMessage(customer, "Томаты черри тоже есть.")
+        waitForText("Томаты черри тоже есть.")
+        // Search counts the messages that match, in either direction.
+        tap("Поиск")
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("томат")
+        waitForText("1/2")
         scenario.close()
     }
 
