@@ -11,17 +11,17 @@ import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onChildren
-import androidx.compose.ui.test.onParent
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.di.AppContainer
@@ -40,7 +40,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.ShopServer
 
-/** The main screen of a registered user against the shop server stand-in: intents, screens and back, the bottom bar, launch effects. */
+/**
+ * The main screen of a registered user against the shop server stand-in: launch intents, screens
+ * and back, the bottom bar and the web cart, the chat, and the launch effects.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
     @get:Rule
