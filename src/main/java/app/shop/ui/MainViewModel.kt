@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.compose.CoroutineBlock
 import app.coroutine.CoroutineStep
 import app.coroutines.TaskCoroutine
 import app.di.AppContainer
@@ -86,7 +87,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
      */
     init {
         // The launch step: resolve a route, then sync when the session is ready.
-        viewModelScope.launch { app.compose.CoroutineBlock(22, 0, this@MainViewModel).invoke(null) }
+        viewModelScope.launch { CoroutineBlock(22, 0, this@MainViewModel).invoke(null) }
         // Submit a friend's code found on the clipboard.
         viewModelScope.launch { redeemClipboardCode() }
     }

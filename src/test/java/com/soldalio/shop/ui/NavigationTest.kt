@@ -76,6 +76,17 @@ class NavigationTest {
 
     private fun tab(label: String) = rule.onNode(hasText(label) and isSelectable())
 
+    /** Waits until the storefront is shown, then starts its page as the web view would; returns the web view. */
+    private fun pageStarted(scenario: ActivityScenario<MainActivity>): WebView {
+        waitFor { var shown = false; scenario.onActivity { shown = it.storefront.storefrontUrl != null }; shown }
+        lateinit var webView: WebView
+        scenario.onActivity {
+            webView = it.storefront.webView
+            shadowOf(webView).webViewClient.onPageStarted(webView, it.storefront.storefrontUrl, null)
+        }
+        return webView
+    }
+
     private fun waitFor(condition: () -> Boolean) = rule.waitFor(condition)
 
     private fun waitForText(text: String) = rule.waitForText(text)
@@ -119,12 +130,8 @@ class NavigationTest {
         tab("Каталог").performClick()
         tab("Каталог").assertIsSelected()
         // The page reports its cart through the bridge once the storefront is shown on the route.
-        waitFor { var shown = false; scenario.onActivity { shown = it.storefront.storefrontUrl != null }; shown }
-        scenario.onActivity {
-            val storefront = it.storefront
-            shadowOf(storefront.webView).webViewClient.onPageStarted(storefront.webView, storefront.storefrontUrl, null)
-            storefront.cartBridge.cartChanged(3)
-        }
+        pageStarted(scenario)
+        scenario.onActivity { it.storefront.cartBridge.cartChanged(3) }
         waitForText("3")
         scenario.onActivity { it.storefront.cartBridge.cartOpened(true) }
         rule.waitForIdle()
@@ -147,13 +154,8 @@ class NavigationTest {
     fun cartCheckoutPlacesTheOrderAndOpensTheChat() {
         server.addProduct(7, 5)
         val scenario = launch()
-        waitFor { var shown = false; scenario.onActivity { shown = it.storefront.storefrontUrl != null }; shown }
-        lateinit var webView: WebView
-        scenario.onActivity {
-            webView = it.storefront.webView
-            shadowOf(webView).webViewClient.onPageStarted(webView, it.storefront.storefrontUrl, null)
-            assertTrue(it.storefront.cartBridge.checkout("""[{"product_id":7,"qty":2}]"""))
-        }
+        val webView = pageStarted(scenario)
+        scenario.onActivity { assertTrue(it.storefront.cartBridge.checkout("""[{"product_id":7,"qty":2}]""")) }
         waitFor { shadowOf(webView).lastEvaluatedJavascript?.contains("checkout-result") == true }
         assertTrue(shadowOf(webView).lastEvaluatedJavascript.contains("""\"ok\":true"""))
         tab("Чат").assertIsSelected()
