@@ -15,7 +15,7 @@ import app.cart.CartRepository;
 import app.compose.HostCheck;
 import app.net.CartItem;
 
-import base.Failure;
+import kotlin.Result.Failure;
 
 import java.util.List;
 

@@ -45,7 +45,7 @@ import collection.NodeSet;
 import compat.CaptureApi29;
 import compat.CaptureApi30;
 
-import core.FailureResult;
+import kotlin.Result.Failure;
 import core.UnitValue;
 
 import db.ConnectionManager;
@@ -354,7 +354,7 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
                File file = (File) holder.outputFile;
 
                // There are three outcomes: Unit when stop succeeded, null when there was no
-               // recorder, and FailureResult when stop threw.
+               // recorder, and Failure when stop threw.
                Object stopResult;
                try {
                   MediaRecorder recorder = (MediaRecorder) holder.recorder;
@@ -365,10 +365,10 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
                      stopResult = null;
                   }
                } catch (Throwable error) {
-                  stopResult = new FailureResult(error);
+                  stopResult = new Failure(error);
                }
 
-               boolean failed = stopResult instanceof FailureResult;
+               boolean failed = stopResult instanceof Failure;
                // Release runs whatever the stop outcome was, reading the recorder again from the
                // holder.
                MediaRecorder recorder = (MediaRecorder) holder.recorder;
