@@ -59,7 +59,8 @@ public final class ShopServer implements Closeable {
     private static final String APK_PREFIX = "api/app/update/apk/";
     private static final Pattern RANGE = Pattern.compile("bytes=(\\d+)-(\\d*)");
     private static final Set<String> SIGNED = Set.of(
-            "GET api/app/sync", "POST api/app/messages", "POST api/app/messages/media", "GET api/app/hosts",
+            "GET api/app/sync", "POST api/app/messages", "POST api/app/messages/media", "GET api/app/messages/media",
+            "GET api/app/hosts",
             "GET api/app/update", "GET api/app/entry-points", "POST api/app/entry-points/reports",
             "POST api/app/checkout", "GET api/app/referral", "POST api/app/referral", "POST api/app/push-token",
             "GET api/app/realtime", "POST api/app/realtime/auth");
@@ -76,8 +77,9 @@ public final class ShopServer implements Closeable {
         Account(long id) { this.id = id; }
     }
 
-    private record Message(long id, long customerId, String direction, String sender, String text,
-                           String attType, String attName, Instant createdAt) {}
+    /** A message as of its last change; seq orders changes for sync, so a changed message is sent again. */
+    private record Message(long id, long seq, long customerId, String direction, String sender, String text,
+                           String attType, String attName, JsonObject affordance, Instant createdAt) {}
 
     private static final class HttpError extends RuntimeException {
         private static final long serialVersionUID = 1L;
@@ -102,7 +104,8 @@ public final class ShopServer implements Closeable {
     private final Map<String, List<WebSocket>> subscribers = new HashMap<>();
     private long nextSocketId = 1;
     private Integer latestApk;
-    private long nextCustomerId = 1, nextMessageId = 1, nextOrderId = 1000;
+    private long nextCustomerId = 1, nextMessageId = 1, nextSeq = 1, nextOrderId = 1000;
+    private boolean refusingMessages;
 
     public ShopServer() {
         try {
@@ -155,6 +158,21 @@ public final class ShopServer implements Closeable {
 
     public synchronized void postShopMessage(long customerId, String text) {
         addMessage(customerId, "out", "shop", text, null, null);
+    }
+
+    /** Posts a shop message whose attachment ("image" or "voice") holds the given bytes. */
+    public synchronized void postShopMedia(long customerId, String kind, byte[] bytes) {
+        media.put(addMessage(customerId, "out", "shop", null, kind, kind + (kind.equals("image") ? ".png" : ".m4a")).id, bytes.clone());
+    }
+
+    /** Posts a shop message with a button: "action" (a quick reply) or "open_storefront" (with url). */
+    public synchronized void postShopButton(long customerId, String text, String type, String label, String url) {
+        addMessage(customerId, "out", "shop", text, null, null, obj("type", type, "data", obj("label", label, "url", url)));
+    }
+
+    /** While set, the customers' messages and media are refused (503). */
+    public synchronized void refuseMessages(boolean refuse) {
+        refusingMessages = refuse;
     }
 
     public synchronized void markRead(long customerId, long upToId) {
@@ -242,11 +260,20 @@ public final class ShopServer implements Closeable {
         switch (key) {
             case "GET api/app/sync": return sync(a, u.queryParameter("since"));
             case "POST api/app/messages": {
+                if (refusingMessages) throw new HttpError(503, "Сообщения временно не принимаются");
                 String text = str(parseObj(body), "text");
                 if (text == null || text.isEmpty()) throw new HttpError(400, "empty text");
+                consumeAction(a, text);
                 return json(200, obj("ok", true, "id", addMessage(a.id, "in", "customer", text, null, null).id));
             }
+            case "GET api/app/messages/media": {
+                Message m = null;
+                for (Message x : messages) if (x.customerId == a.id && String.valueOf(x.id).equals(u.queryParameter("id"))) m = x;
+                if (m == null || !media.containsKey(m.id)) throw new HttpError(404, "not found");
+                return raw(200, m.attType.equals("image") ? "image/png" : "audio/mp4", media.get(m.id), false);
+            }
             case "POST api/app/messages/media": {
+                if (refusingMessages) throw new HttpError(503, "Сообщения временно не принимаются");
                 String kind = u.queryParameter("kind");
                 String ext = "image".equals(kind) ? ".jpg" : "voice".equals(kind) ? ".m4a" : null;
                 if (ext == null) throw new HttpError(400, "unknown kind");
@@ -375,12 +402,12 @@ public final class ShopServer implements Closeable {
         long last = since;
         boolean hasMore = false;
         for (Message m : messages) {
-            if (m.customerId != a.id || m.id <= since) continue;
+            if (m.customerId != a.id || m.seq <= since) continue;
             if (page.size() == PAGE) { hasMore = true; break; }
             page.add(obj("id", m.id, "direction", m.direction, "sender", m.sender, "text", m.text,
                     "attachment", m.attType == null ? null : obj("type", m.attType, "name", m.attName),
-                    "created_at", iso(m.createdAt)));
-            last = m.id;
+                    "affordance", m.affordance, "created_at", iso(m.createdAt)));
+            last = m.seq;
         }
         return json(200, obj("cursor", String.valueOf(last), "messages", page, "has_more", hasMore,
                 "push", a.pushToken != null ? "fcm" : "realtime", "read_up_to", a.readUpTo));
@@ -462,13 +489,32 @@ public final class ShopServer implements Closeable {
     private Account account(long id) { return accounts.computeIfAbsent(id, Account::new); }
 
     private Message addMessage(long customerId, String direction, String sender, String text, String type, String name) {
-        Message m = new Message(nextMessageId++, customerId, direction, sender, text, type, name, Instant.now());
+        return addMessage(customerId, direction, sender, text, type, name, null);
+    }
+
+    private Message addMessage(long customerId, String direction, String sender, String text, String type, String name,
+                               JsonObject affordance) {
+        Message m = new Message(nextMessageId++, nextSeq++, customerId, direction, sender, text, type, name, affordance, Instant.now());
         messages.add(m);
         String channel = "private-customer-" + customerId;
         for (WebSocket socket : subscribers.getOrDefault(channel, List.of())) {
             socket.send(obj("event", "message", "channel", channel, "data", "{}").toString());
         }
         return m;
+    }
+
+    /** A reply that is the label of a shop's unused quick-reply button marks that button consumed. */
+    private void consumeAction(Account a, String text) {
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            Message m = messages.get(i);
+            if (m.customerId != a.id || m.affordance == null || !"action".equals(str(m.affordance, "type"))) continue;
+            JsonObject data = JsonElementKt.getJsonObject(m.affordance.get("data"));
+            if (!text.equals(str(data, "label")) || "true".equals(str(data, "consumed"))) continue;
+            messages.remove(i);
+            messages.add(new Message(m.id, nextSeq++, m.customerId, m.direction, m.sender, m.text, m.attType, m.attName,
+                    obj("type", "action", "data", obj("label", str(data, "label"), "consumed", true)), m.createdAt));
+            return;
+        }
     }
 
     /** One realtime connection: announces its socket id, takes signed channel subscriptions. */

@@ -142,8 +142,5 @@ fun drawBackdropGroup(canvas: Canvas, paint: Paint, group: VectorGroup) {
     canvas.restore()
 }
 
-/**
- * Whether the message's quick-reply action was already used. The message model carries no such
- * mark, so a message's affordance buttons stay under it.
- */
-val ChatMessage.isActionConsumed: Boolean get() = false
+/** Whether the message's quick-reply action was already used: the shop marks it "consumed" in its data. */
+val ChatMessage.isActionConsumed: Boolean get() = affordance?.getDataValue("consumed") == "true"

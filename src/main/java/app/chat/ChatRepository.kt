@@ -3,7 +3,7 @@
  * by its recovery code) and keeps the identity; syncs messages page by page into the stored
  * snapshot and notifies new messages from the shop while no chat screen is open; runs outgoing
  * items (text, photo, voice uploads) and keeps the failed ones for another try; keeps the local
- * copies of uploaded attachments; and does the transport's upkeep: the shop's hosts, the bootstrap
+ * copies of attachments, uploaded ones and those fetched from the server; and does the transport's upkeep: the shop's hosts, the bootstrap
  * manifest, the assigned entry points and the report of unreachable ones.
  */
 package app.chat
@@ -46,6 +46,7 @@ class ChatRepository(
 
     private val syncLock = Mutex()
     private val failed = mutableListOf<Outgoing>()
+    private val attachmentLock = Mutex()
     private val attachments = File(shop.cacheDir, "attachments")
 
     /** Registers this device as a new account, or with a recovery code moves an account onto it. */
@@ -152,27 +153,28 @@ class ChatRepository(
         stateHolder.update { ChatSnapshot.copy(it, null, null, fresh.maxOf { message -> message.id }, 0L, 11) }
     }
 
-    /** Runs an outgoing item; one that fails is kept for sendLatestOutgoing. */
+    /** Runs an outgoing item; one that fails is kept for sendLatestOutgoing and its failure rethrown. */
     suspend fun send(item: Outgoing) {
+        discard(item)
         try {
             @Suppress("UNCHECKED_CAST")
             (item.work as suspend () -> Any?).invoke()
-            synchronized(failed) { failed.removeAll { it.localId == item.localId } }
-        } catch (e: CancellationException) {
-            throw e
         } catch (e: Exception) {
-            Log.i("ChatRepository", "send failed: ${e.message}")
-            synchronized(failed) {
-                failed.removeAll { it.localId == item.localId }
-                failed.add(item)
-            }
+            if (e !is CancellationException) synchronized(failed) { failed.add(item) }
+            throw e
         }
     }
 
-    /** Tries the most recent failed item again. */
-    suspend fun sendLatestOutgoing() {
-        val latest = synchronized(failed) { failed.lastOrNull() } ?: return
+    /** Tries the most recent failed item again; returns it once it has gone. */
+    suspend fun sendLatestOutgoing(): Outgoing? {
+        val latest = synchronized(failed) { failed.lastOrNull() } ?: return null
         send(latest)
+        return latest
+    }
+
+    /** Forgets an item, so no later try sends it. */
+    fun discard(item: Outgoing) {
+        synchronized(failed) { failed.removeAll { it.localId == item.localId } }
     }
 
     /** Uploads a photo or voice note and keeps its bytes as the attachment of the new message. */
@@ -183,9 +185,14 @@ class ChatRepository(
         File(attachments, id.toString()).writeBytes(bytes)
     }
 
-    /** The local copy of a message's attachment, or null when this device has none. */
-    suspend fun cacheAttachment(message: ChatMessage): File? {
+    /** The file of a message's attachment: the local copy, or else fetched once and kept. */
+    suspend fun cacheAttachment(message: ChatMessage): File? = attachmentLock.withLock {
         val file = File(attachments, message.id.toString())
-        return if (file.isFile) file else null
+        if (!file.isFile) {
+            val bytes = api.downloadMedia(message.id)
+            attachments.mkdirs()
+            file.writeBytes(bytes)
+        }
+        file
     }
 }

@@ -1,9 +1,9 @@
 /*
  * What the chat screen reads from and does through its ChatViewModel: the message and search
  * state under the screen's names, search stepping, sending text, photos and voice notes, playing
- * voice notes, loading photos, and retrying or dropping a failed send. Each send becomes an
- * Outgoing entry whose work uploads it through the API client; the view model queues it and
- * hands it to the repository.
+ * voice notes, loading photos, and retrying or dropping a failed send. Photos, voice notes, retry
+ * and cancel run through the Java actions built for them (LambdaDispatcher, TaskRunner,
+ * OutgoingCallback); every send becomes an Outgoing entry that the view model queues and sends.
  */
 package app.chat
 
@@ -14,6 +14,8 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.lifecycle.viewModelScope
 import app.di.AppContainer
+import app.dispatch.LambdaDispatcher
+import app.layout.TaskRunner
 import app.net.ChatMessage
 import app.update.playVoiceMessage
 import kotlin.coroutines.Continuation
@@ -67,46 +69,31 @@ fun ChatViewModel.nextSearchResult() {
     if (mutex.intValue > 0) mutex.intValue--
 }
 
-/** Queues an outgoing entry shown as preview whose work is the given upload. */
-private fun ChatViewModel.sendWork(preview: String, work: suspend () -> Unit) {
+/** Queues a text message; its work posts the text through the API client. */
+fun ChatViewModel.sendMessage(text: String) {
+    val work = suspend { AppContainer.from(app).api.sendMessage(text) }
     @Suppress("UNCHECKED_CAST")
-    send(Outgoing(counter.incrementAndGet(), preview, null, q9.l_2 { cont -> work.startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>) }))
+    send(Outgoing(counter.incrementAndGet(), text, null, q9.l_2 { cont -> work.startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>) }))
 }
-
-fun ChatViewModel.sendMessage(text: String): Unit = sendWork(text) { AppContainer.from(app).api.sendMessage(text) }
 
 /** A quick-reply button sends its label as the customer's message. */
 fun ChatViewModel.tapAction(label: String): Unit = sendMessage(label)
 
-fun ChatViewModel.sendImage(uri: Uri): Unit = sendWork("Фото") {
-    val bytes = UriLoader.readBytes(app, uri)
-    AppContainer.from(app).api.uploadMedia("image", bytes, app.contentResolver.getType(uri) ?: "image/jpeg")
+/** Queues a picked or captured photo (a PickedPhotoJob). */
+fun ChatViewModel.sendImage(uri: Uri) {
+    LambdaDispatcher(26, this).f(uri)
 }
 
 fun ChatViewModel.startRecording(context: Context): Unit = startRecording()
 
 /** Stops the recording and throws the file away. */
 fun ChatViewModel.cancelRecording() {
-    lastRecordedAt.value = null
-    val audio = audioRecorder
-    // Stop throws when nothing was captured; release and deletion still run.
-    runCatching { audio.recorder?.stop() }
-    audio.recorder?.release()
-    audio.recorder = null
-    audio.outputFile?.delete()
+    TaskRunner(0, this, ChatViewModel::class.java, "cancelRecording", "cancelRecording()V", 0, 0, 5).invoke()
 }
 
-/** Stops the recording and sends it when a non-empty file was written. */
+/** Stops the recording and queues it (a VoiceSendTask) when a non-empty file was written. */
 fun ChatViewModel.finishRecording() {
-    lastRecordedAt.value = null
-    val audio = audioRecorder
-    val file = audio.outputFile
-    val stopped = runCatching { audio.recorder?.stop() }.isSuccess
-    audio.recorder?.release()
-    audio.recorder = null
-    if (file != null && stopped && file.length() > 0) {
-        sendWork("Голосовое сообщение") { AppContainer.from(app).api.uploadMedia("voice", file.readBytes(), "audio/mp4") }
-    }
+    TaskRunner(0, this, ChatViewModel::class.java, "finishRecording", "finishRecording()V", 0, 0, 6).invoke()
 }
 
 /** The photo of an image message, decoded from the cached attachment; null when it cannot be had. */
@@ -121,7 +108,11 @@ fun ChatViewModel.playVoice(message: ChatMessage) {
 }
 
 /** Sends a failed message again. */
-fun ChatViewModel.retryPending(message: PendingMessage): Unit = send(Outgoing.withFailure(message.item, null))
+fun ChatViewModel.retryPending(message: PendingMessage) {
+    OutgoingCallback(this, SendingItem(message.item, false), 0).a()
+}
 
-/** Drops a failed message. */
-fun ChatViewModel.cancelPending(message: PendingMessage): Unit = removeItem(message.item)
+/** Drops a failed message for good. */
+fun ChatViewModel.cancelPending(message: PendingMessage) {
+    OutgoingCallback(this, SendingItem(message.item, false), 1).a()
+}

@@ -21,6 +21,7 @@ import app.errors.describeError
 import app.net.ChatMessage
 import app.player.PlayerSlot
 import app.sync.ChatPresence
+import app.update.sendMessage
 import flow.StateCell
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -112,7 +113,7 @@ class ChatViewModel(val app: Application) :
         val error = try {
             repository.loadOutgoing()
             // Outgoing items are only pushed while a retry loop is running.
-            if (ChatPresence.activeCount.get() > 0) repository.sendLatestOutgoing()
+            if (ChatPresence.activeCount.get() > 0) repository.sendLatestOutgoing()?.let(::removeItem)
             null
         } catch (e: CancellationException) {
             throw e
@@ -160,10 +161,7 @@ class ChatViewModel(val app: Application) :
             val oldList = pendingItems.value
             updated = pendingItems.compareAndSet(oldList, oldList.filterNot { it.localId == item.localId } + item)
         } while (!updated)
-        viewModelScope.launch {
-            repository.send(item)
-            syncPending()
-        }
+        viewModelScope.launch { sendMessage(item) }
     }
 
     fun send(item: Outgoing): Unit = enqueueItem(item)
@@ -187,6 +185,7 @@ class ChatViewModel(val app: Application) :
             val oldList = pendingItems.value
             updated = pendingItems.compareAndSet(oldList, oldList.filterNot { it.localId == item.localId })
         } while (!updated)
+        repository.discard(item)
     }
 
     fun setErrorMessage(message: String?) {

@@ -150,6 +150,10 @@ class ApiClient(
         return json.decodeFromString(UploadResponse.serializer(), response.toText())
     }
 
+    /** The stored file of a message's attachment. */
+    suspend fun downloadMedia(messageId: Long): ByteArray =
+        execute(StateHolder("GET", "api/app/messages/media", listOf("id" to messageId.toString())))
+
     private suspend fun execute(request: StateHolder, session: Session? = null): ByteArray {
         // The transport call runs on the IO dispatcher so blocking network work inside it does not
         // hold the caller's thread.

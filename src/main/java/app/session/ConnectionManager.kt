@@ -1,16 +1,15 @@
 /*
  * Connections over the current route: an OkHttp client for it (waiting for a route while one is
- * resolved), and closing an endpoint opened on one.
+ * resolved; null when none is found), and closing an endpoint opened on one.
  */
 package app.session
 
-import app.proxy2.NoRouteException
 import app.proxy2.TransportManager
 import okhttp3.OkHttpClient
 
 class ConnectionManager(private val transport: TransportManager) {
-    suspend fun getClient(timeoutMs: Long = 75_000L): OkHttpClient {
-        val route = transport.fetchRoute(timeoutMs) ?: throw NoRouteException()
+    suspend fun getClient(timeoutMs: Long = 75_000L): OkHttpClient? {
+        val route = transport.fetchRoute(timeoutMs) ?: return null
         return transport.clientFor(route)
     }
 

@@ -70,7 +70,7 @@ class RealtimeService : Service() {
     /** One connection: returns when the socket closes or fails. */
     private suspend fun listen(container: AppContainer) {
         val config = container.api.getRealtimeConfig()
-        val client = container.session.connectionManager.getClient()
+        val client = container.session.connectionManager.getClient() ?: return
         val route = (container.transportManager.status.value as TransportStatus.Connected).route
         val url = route.url.newBuilder().addPathSegments("app/" + config.key).build()
         val frames = Channel<String?>(Channel.UNLIMITED)

@@ -13,7 +13,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
 import app.di.AppContainer
 import app.proxy2.DirectMode
+import android.os.Looper
+import androidx.compose.ui.test.onAllNodesWithText
 import java.io.File
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -69,5 +73,20 @@ class MainScreenTest {
         rule.onNodeWithText("Восстановить").assertExists()
         rule.onNodeWithContentDescription("Назад").performClick()
         rule.onNode(hasText("Ещё") and isSelectable()).assertExists()
+    }
+
+    @Test
+    fun startWithoutAnyRouteShowsTheErrorAndTheButtonsAgain() {
+        val closedPort = java.net.ServerSocket(0).use { it.localPort }
+        AppContainer.get(rule.activity).lockState.state.value =
+            DirectMode("http://127.0.0.1:$closedPort/", "http://127.0.0.1:$closedPort/ru/", true)
+        rule.onNodeWithText("Начать чат").performClick()
+        // The wait for a route runs out on the main clock, the registration's wait on the IO clock.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(80))
+        rule.waitUntil(100_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.onAllNodesWithText("Нет связи с магазином", substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        rule.onNodeWithText("Начать чат").assertExists()
     }
 }

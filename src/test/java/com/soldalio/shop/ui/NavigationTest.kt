@@ -7,21 +7,14 @@ import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
 import androidx.compose.ui.test.assertIsSelected
-import androidx.compose.ui.test.filter
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onChildren
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.di.AppContainer
@@ -42,7 +35,7 @@ import stubserver.ShopServer
 
 /**
  * The main screen of a registered user against the shop server stand-in: launch intents, screens
- * and back, the bottom bar and the web cart, the chat, and the launch effects.
+ * and back, the bottom bar and the web cart, and the launch effects.
  */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
@@ -51,16 +44,13 @@ class NavigationTest {
     private val server = ShopServer().apply { start() }
     private val shopApp = RuntimeEnvironment.getApplication()
     private val app = AppContainer.get(shopApp)
-    private var customer = 0L
     private var recoveryCode: String? = null
 
     @Before
     fun register() {
         forgetEarlierApplication()
         app.lockState.state.value = DirectMode(server.url().toString(), server.url().toString() + "ru/", true)
-        val account = runBlocking { app.chatRepository.registerDevice(null) }
-        customer = account.customerId
-        recoveryCode = account.recoveryCode
+        recoveryCode = runBlocking { app.chatRepository.registerDevice(null) }.recoveryCode
     }
 
     @After
@@ -170,24 +160,6 @@ class NavigationTest {
         scenario.onActivity {
             assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(it).lastRequestedPermission.requestedPermissions.single())
         }
-        scenario.close()
-    }
-
-    @Test
-    fun chatSendsTheTypedTextShowsTheShopsAnswersAndSearchesThem() {
-        val scenario = launch("open_chat")
-        val field = rule.onNode(hasSetTextAction())
-        field.performTextInput("Есть ли семена томатов?")
-        field.onParent().onChildren().filter(hasClickAction() and !hasSetTextAction()).onLast().performClick()
-        waitFor { server.sentTexts(customer) == listOf("Есть ли семена томатов?") }
-        waitForText("Есть ли семена томатов?")
-        server.postShopMessage(customer, "Да, двенадцать сортов.")
-        server.postShopMessage(customer, "Томаты черри тоже есть.")
-        waitForText("Томаты черри тоже есть.")
-        // Search counts the messages that match, in either direction.
-        tap("Поиск")
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("томат")
-        waitForText("1/2")
         scenario.close()
     }
 
