@@ -18,6 +18,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -73,7 +74,9 @@ public final class ShopServer implements Closeable {
         String pushToken;
         Long readUpTo;
         Long invitedBy;
+        boolean ordered;
         int friendsRewarded;
+        int rewardsOwed;
         Account(long id) { this.id = id; }
     }
 
@@ -105,7 +108,9 @@ public final class ShopServer implements Closeable {
     private long nextSocketId = 1;
     private Integer latestApk;
     private long nextCustomerId = 1, nextMessageId = 1, nextSeq = 1, nextOrderId = 1000;
-    private boolean refusingMessages;
+    private final Set<String> refused = new HashSet<>();
+    private boolean referralEnabled = true;
+    private String referralTerms, firstOrderGift;
 
     public ShopServer() {
         try {
@@ -170,9 +175,31 @@ public final class ShopServer implements Closeable {
         addMessage(customerId, "out", "shop", text, null, null, obj("type", type, "data", obj("label", label, "url", url)));
     }
 
-    /** While set, the customers' messages and media are refused (503). */
-    public synchronized void refuseMessages(boolean refuse) {
-        refusingMessages = refuse;
+    /** While set, a signed request such as "POST api/app/messages" is refused (503). */
+    public synchronized void refuse(String request, boolean refuse) {
+        if (refuse) refused.add(request);
+        else refused.remove(request);
+    }
+
+    /** The shop's choices for the invite programme: on or off, its terms and the first-order gift (null: none). */
+    public synchronized void setReferralProgramme(boolean enabled, String terms, String gift) {
+        referralEnabled = enabled;
+        referralTerms = terms;
+        firstOrderGift = gift;
+    }
+
+    /** A customer of another phone, by id; its recovery and referral codes. */
+    public synchronized long addCustomer() { return account(nextCustomerId++).id; }
+
+    public synchronized String recoveryCode(long customerId) { return account(customerId).recoveryCode; }
+
+    public synchronized String referralCode(long customerId) { return account(customerId).referralCode; }
+
+    /** A new customer enters this one's code, then places a first order. */
+    public synchronized void friendOrders(long inviterId) {
+        Account friend = account(nextCustomerId++);
+        enterReferral(friend, account(inviterId).referralCode);
+        settleOrder(friend);
     }
 
     public synchronized void markRead(long customerId, long upToId) {
@@ -256,11 +283,11 @@ public final class ShopServer implements Closeable {
         String key = method + " " + route;
         if (!SIGNED.contains(key)) throw new HttpError(404, "not found");
         Account a = authenticate(req, signedPath, body);
+        if (refused.contains(key)) throw new HttpError(503, "Сервис временно недоступен");
         String base = url().toString();
         switch (key) {
             case "GET api/app/sync": return sync(a, u.queryParameter("since"));
             case "POST api/app/messages": {
-                if (refusingMessages) throw new HttpError(503, "Сообщения временно не принимаются");
                 String text = str(parseObj(body), "text");
                 if (text == null || text.isEmpty()) throw new HttpError(400, "empty text");
                 consumeAction(a, text);
@@ -273,7 +300,6 @@ public final class ShopServer implements Closeable {
                 return raw(200, m.attType.equals("image") ? "image/png" : "audio/mp4", media.get(m.id), false);
             }
             case "POST api/app/messages/media": {
-                if (refusingMessages) throw new HttpError(503, "Сообщения временно не принимаются");
                 String kind = u.queryParameter("kind");
                 String ext = "image".equals(kind) ? ".jpg" : "voice".equals(kind) ? ".m4a" : null;
                 if (ext == null) throw new HttpError(400, "unknown kind");
@@ -432,6 +458,7 @@ public final class ShopServer implements Closeable {
             }
         }
         wanted.forEach((pid, qty) -> stock.put(pid, (int) (stock.get(pid) - qty)));
+        settleOrder(a);
         long orderId = nextOrderId++;
         String text = "Заказ №" + orderId + " принят";
         addMessage(a.id, "out", "shop", text, null, null);
@@ -440,13 +467,25 @@ public final class ShopServer implements Closeable {
 
     private JsonObject referralState(Account a, boolean ok) {
         String link = url() + "r/" + a.referralCode;
-        return obj("ok", ok ? Boolean.TRUE : null, "enabled", true, "code", a.referralCode, "link", link,
-                "web_link", link, "share_text", "Заходите в наш магазин по моей ссылке: " + link,
+        return obj("ok", ok ? Boolean.TRUE : null, "enabled", referralEnabled, "terms", referralTerms, "code", a.referralCode,
+                "link", link, "web_link", link, "share_text", "Заходите в наш магазин по моей ссылке: " + link,
                 "can_enter_code", a.invitedBy == null, "invited", a.invitedBy != null,
-                "friends_rewarded", a.friendsRewarded, "rewards_owed", 0);
+                "friends_rewarded", a.friendsRewarded, "rewards_owed", a.rewardsOwed,
+                "app_gift", a.ordered ? null : firstOrderGift);
+    }
+
+    /** One discount owed to the customer goes into the order; a friend's first order rewards the inviter. */
+    private void settleOrder(Account a) {
+        if (a.rewardsOwed > 0) a.rewardsOwed--;
+        if (!a.ordered && a.invitedBy != null) {
+            accounts.get(a.invitedBy).friendsRewarded++;
+            accounts.get(a.invitedBy).rewardsOwed++;
+        }
+        a.ordered = true;
     }
 
     private MockResponse enterReferral(Account a, String code) {
+        if (!referralEnabled) throw new HttpError(422, "Программа приглашений сейчас не действует");
         if (code == null || code.isBlank()) throw new HttpError(422, "Введите код приглашения");
         if (a.invitedBy != null) throw new HttpError(422, "Вы уже ввели код приглашения");
         Account ref = null;
@@ -454,7 +493,6 @@ public final class ShopServer implements Closeable {
         if (ref == null) throw new HttpError(422, "Код приглашения не найден");
         if (ref == a) throw new HttpError(422, "Нельзя ввести свой собственный код");
         a.invitedBy = ref.id;
-        ref.friendsRewarded++;
         return json(200, referralState(a, true));
     }
 

@@ -1,7 +1,7 @@
 /*
  * Button actions of the invite screen. Kind 26 shares the invitation: the referral's share text
  * (or its link when there is none) goes to the system share sheet. Kind 27 sends the friend's code
- * typed into the code field.
+ * typed into the code field (TaskCoroutine kind 11) unless it is blank or a submission is running.
  */
 package ab;
 
@@ -9,10 +9,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelKt;
+
+import app.coroutines.TaskCoroutine;
 import app.invite.PromoViewModel;
 import app.net.ReferralState;
 
-import invite.PromoLambda;
+import coroutines.Coroutines;
 
 import kotlin.Unit;
 
@@ -44,7 +47,13 @@ public final class s_2 implements q9.a_2 {
                 context.startActivity(chooser);
             }
         } else {
-            PromoLambda.submit((PromoViewModel) first, (String) ((u0_2) second).getValue());
+            PromoViewModel viewModel = (PromoViewModel) first;
+            String code = (String) ((u0_2) second).getValue();
+            String trimmed = code == null ? "" : code.trim();
+            if (!trimmed.isEmpty() && !(Boolean) viewModel.giftFlag.getValue()) {
+                viewModel.setGiftFlag(true);
+                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskCoroutine(trimmed, viewModel, 11), 3);
+            }
         }
         return Unit.INSTANCE;
     }

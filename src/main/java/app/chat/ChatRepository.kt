@@ -57,8 +57,13 @@ class ChatRepository(
         return response
     }
 
-    /** Keeps the account: customer id, the encrypted recovery code and the welcome flag. */
+    /**
+     * Keeps the account: customer id, the encrypted recovery code and the welcome flag. Another
+     * customer's account starts from an empty chat, synced from the beginning.
+     */
     suspend fun applyIdentity(response: AccountResponse) {
+        val previous = session.readAccount().customerId
+        if (previous != null && previous != response.customerId.toString()) stateHolder.update { ChatSnapshot() }
         val editor = session.preferences.edit()
         RecoveryCodeSaver(response.customerId, session, response.recoveryCode, 1).invoke(editor)
         editor.commit()

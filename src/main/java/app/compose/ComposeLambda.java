@@ -19,11 +19,11 @@ import java.util.ArrayList;
 
 import app.invite.InviteStatusLambda;
 import app.invite.InviteComposables;
-import invite.PromoLambda;
+import app.invite.InviteSheetContentBuilder;
 import app.invite.PromoViewModel;
 import app.invite.TextContent;
 import app.net.ReferralState;
-import promo.PromoEntry;
+import app.restore.UiComponents;
 import s0.b5_2;
 import s0.j3_2;
 import s0.r5_2;
@@ -310,16 +310,16 @@ public final class ComposeLambda implements q9.q_2 {
                comp.p(true);
                comp.p(false);
             } else if(referral == null) {
-               // With no referral and loading finished, the promo form gets a PromoLambda over
-               // viewModel, rebuilt only when viewModel changes.
+               // With no referral and loading finished, the load-error section gets an
+               // InviteSheetContentBuilder over viewModel, rebuilt only when viewModel changes.
                comp.W(-88064502);
                boolean changed = comp.h(viewModel);
                Object callbackSlot = comp.L();
                if(changed || callbackSlot == v0.j_2.a) {
-                  callbackSlot = new PromoLambda(viewModel, 0);
+                  callbackSlot = new InviteSheetContentBuilder(viewModel, 0);
                   comp.g0(callbackSlot);
                }
-               PromoEntry.form(null, null, (q9.l_2)callbackSlot, comp, 0, 3);
+               UiComponents.TitledSection(null, null, (q9.l_2)callbackSlot, comp, 0, 3);
                comp.p(false);
             } else {
                comp.W(-88052265);

@@ -81,6 +81,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     override val errorMessage get() = pendingMessage
     override val loading get() = isLoading
 
+    /** The message for the user about the submitted friend's code. */
+    val inviteResult = mutableStateOf<String?>(null)
+    @JvmField val eventMessage = inviteResult
+
     /**
      * Runs in viewModelScope, so the check happens once per ViewModel and is cancelled when the
      * ViewModel is cleared.
@@ -91,10 +95,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
         // Submit a friend's code found on the clipboard.
         viewModelScope.launch { redeemClipboardCode() }
     }
-
-    /** The message for the user about the submitted friend's code. */
-    val inviteResult = mutableStateOf<String?>(null)
-    @JvmField val eventMessage = inviteResult
 
     /**
      * Looks for a friend's code on the clipboard and submits it to the API; the outcome is

@@ -80,12 +80,14 @@ private val javaComposer: v0.e0_2
 /**
  * One of the shared slot contents, by the kind its body was built with: the bar icons and labels
  * of ShopScreenKt (20-29, 12, 13), the list rows' trailing arrow (0) and the invite screen's retry
- * label (10). Other kinds draw nothing.
+ * label (10), share button label (11) and friend-code field label (7). Other kinds draw nothing.
  */
 @Composable
 fun BarSlot(kind: Int) {
     val label = when (kind) {
         10 -> "Повторить"
+        11 -> "Поделиться"
+        7 -> "Код друга"
         23 -> "Каталог"
         24 -> "Корзина"
         26 -> "Чат"

@@ -197,7 +197,7 @@ class ChatTest {
     @Test
     fun failedSendsOfferRetryAndCancel() {
         val scenario = openChat()
-        server.refuseMessages(true)
+        server.refuse("POST api/app/messages", true)
         send("Первый")
         send("Второй")
         rule.waitFor { rule.onAllNodesWithText("Повторить").fetchSemanticsNodes().size == 2 }
@@ -205,7 +205,7 @@ class ChatTest {
         rule.onAllNodesWithText("Отменить")[0].performClick()
         rule.waitFor { count("Первый") + count("Второй") == 1 }
         val kept = if (count("Первый") == 1) "Первый" else "Второй"
-        server.refuseMessages(false)
+        server.refuse("POST api/app/messages", false)
         passTime(6)
         rule.onNodeWithText("Повторить").performClick()
         rule.waitFor { server.sentTexts(customer) == listOf(kept) && count("Повторить") == 0 && count(kept) == 1 }
