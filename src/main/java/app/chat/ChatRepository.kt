@@ -81,10 +81,14 @@ class ChatRepository(
         runCatching { store.a(text) }.onFailure { Log.i("ChatRepository", "manifest not applied: ${it.message}") }
     }
 
-    /** Keeps the entry points the server assigns to this device. */
+    /**
+     * Keeps the entry points the server assigns to this device, then lets the transport move off
+     * its point when that point is no longer among them.
+     */
     suspend fun savePointsAssigned() {
         val store = reportStore
         store.saveEntries(api.getEntryPoints().points)
+        transport.trackConnections()
     }
 
     /** Tells the server which points did not answer, with the route in use. */

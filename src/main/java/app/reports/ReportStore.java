@@ -124,11 +124,11 @@ public final class ReportStore {
         return ids;
     }
 
-    /** The known points whose last probe answered. */
+    /** The known points, less those whose last probe did not answer. */
     public synchronized List<Identifiable> activePoints() {
         List<Identifiable> active = new ArrayList<>();
         for (Object point : b()) {
-            if (Boolean.TRUE.equals(reachability.get(((Identifiable) point).getId()))) {
+            if (!Boolean.FALSE.equals(reachability.get(((Identifiable) point).getId()))) {
                 active.add((Identifiable) point);
             }
         }
