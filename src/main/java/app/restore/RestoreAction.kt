@@ -1,7 +1,8 @@
 /*
  * The button of the two code screens. Kind 0 applies an access code: the text is a signed bootstrap
  * manifest from the manager; the point store verifies and keeps it (a code that does not verify
- * throws ProxyException, shown as "Код не подошёл…") and the transport reconnects over its points.
+ * throws ProxyException, shown as "Код не подошёл…") and the transport reconnects over its points;
+ * a kept code is reported as accepted whether or not a route is found at once.
  * Kind 1 restores the account from a recovery code of the old phone: the device is registered
  * with that code, which moves the account here, and the chat is reloaded. Both run through
  * UpdaterViewModel.checkForUpdates, which shows the returned text or the failure under the field
@@ -11,6 +12,7 @@ package app.restore
 
 import android.app.Application
 import app.di.AppContainer
+import app.proxy2.NoRouteException
 import v0.u0_2
 
 class RestoreAction(
@@ -27,7 +29,12 @@ class RestoreAction(
         val block: suspend () -> Any? = if (kind == 0) {
             suspend {
                 container.reportStore.a(code)
-                if (container.transportManager.reconnect() != null) {
+                val route = try {
+                    container.transportManager.reconnect()
+                } catch (e: NoRouteException) {
+                    null
+                }
+                if (route != null) {
                     "Код принят. Связь с магазином восстановлена."
                 } else {
                     "Код принят. Подключаемся к магазину…"
