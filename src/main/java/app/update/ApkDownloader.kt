@@ -326,6 +326,9 @@ class ApkDownloader(
         }
     }
 
+    /** Whether the user has been told about [update] or a later version. */
+    fun wasNotified(update: AppUpdate): Boolean = prefs.getInt(PREF_NOTIFIED_VERSION, 0) >= update.versionCode
+
     /** Remembers that the user has been told about [update]. */
     fun markNotified(update: AppUpdate) {
         // Only the versionCode is stored, and each call overwrites the previous one.

@@ -1,6 +1,6 @@
 /*
  * The periodic "chat-sync" work: one sync pass (new messages end in a notification), retried later
- * when it fails.
+ * when it fails, then an update check (a version not told about yet ends in a notification).
  */
 package com.soldalio.shop.sync
 
@@ -8,6 +8,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.di.AppContainer
+import app.notify.UpdateNotifications
 import java.util.concurrent.CancellationException
 
 class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
@@ -16,6 +17,7 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
         if (container.identity.registered() == null) return Result.success()
         return try {
             container.chatRepository.loadOutgoing()
+            container.updater.checkAndDescribe()?.let { UpdateNotifications.notifyNewVersion(applicationContext, container.updater, it) }
             Result.success()
         } catch (e: CancellationException) {
             throw e
