@@ -60,7 +60,7 @@ public final class ShopServer implements Closeable {
     private static final Pattern RANGE = Pattern.compile("bytes=(\\d+)-(\\d*)");
     private static final Set<String> SIGNED = Set.of(
             "GET api/app/sync", "POST api/app/messages", "POST api/app/messages/media", "GET api/app/hosts",
-            "GET api/app/update", "GET api/app/entry-points", "POST api/app/entry-points/reports",
+            "GET api/app/entry-points", "POST api/app/entry-points/reports",
             "POST api/app/checkout", "GET api/app/referral", "POST api/app/referral", "POST api/app/push-token",
             "GET api/app/realtime", "POST api/app/realtime/auth");
 
@@ -226,6 +226,14 @@ public final class ShopServer implements Closeable {
                     "expires_at", iso(Instant.now().plus(1, ChronoUnit.DAYS)),
                     "points", List.of(), "mirrors", List.of()), head);
         }
+        // The update file is signed itself, so it is served to signed and unsigned requests alike.
+        if (route.equals("api/app/update") && "GET".equals(method)) {
+            if (latestApk == null) throw new HttpError(404, "no update");
+            byte[] apk = apks.get(latestApk);
+            return envelope(obj("kind", "app-update", "version_code", latestApk,
+                    "version_name", "1.0." + latestApk, "size", apk.length, "sha256", hexSha256(apk),
+                    "urls", List.of(url() + APK_PREFIX + latestApk)), false);
+        }
         if (route.startsWith(APK_PREFIX) && (head || "GET".equals(method))) {
             return apk(route.substring(APK_PREFIX.length()), req.getHeader("Range"), head);
         }
@@ -256,15 +264,8 @@ public final class ShopServer implements Closeable {
                 return json(200, obj("ok", true, "id", id));
             }
             case "GET api/app/hosts":
-                return envelope(obj("kind", "hosts", "version", 1, "api_host", url().host(),
-                        "storefront_url", base + "ru/", "shop_hosts", List.of(url().host())), false);
-            case "GET api/app/update": {
-                if (latestApk == null) throw new HttpError(404, "no update");
-                byte[] apk = apks.get(latestApk);
-                return envelope(obj("kind", "app-update", "version_code", latestApk,
-                        "version_name", "1.0." + latestApk, "size", apk.length, "sha256", hexSha256(apk),
-                        "urls", List.of(base + APK_PREFIX + latestApk)), false);
-            }
+                return envelope(obj("kind", "app-hosts", "version", 1, "api_host", "app.shop.example",
+                        "storefront_url", "https://shop.example/ru/", "shop_hosts", List.of("shop.example", "app.shop.example")), false);
             case "GET api/app/entry-points":
                 return json(200, obj("points", List.of(obj("id", 1, "type", "gateway", "url", base))));
             case "POST api/app/entry-points/reports":
