@@ -10,7 +10,9 @@
 package app.shop.ui
 
 import android.view.ViewGroup
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -34,6 +36,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Text
@@ -46,9 +49,12 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -62,14 +68,18 @@ import app.chat.SearchTopBar
 import app.chat.closeSearch
 import app.chat.openSearch
 import app.coroutines.Storefront
+import app.coroutines.StorefrontTask
 import app.invite.InviteComposables
 import app.invite.PromoViewModel
 import app.proxy2.TransportStatus
 import app.restore.AppUpdateUiKt
 import app.restore.UpdaterViewModel
+import app.task.TaskRunner
 import com.soldalio.shop.R
 import java.net.URI
+import kotlinx.coroutines.launch
 import profile.ProfileState
+import proxy.RefreshRequested
 import session.SessionState
 import v0.ComposerWrapper
 
@@ -227,16 +237,18 @@ fun ShopScaffoldBody(
     userState: SessionState,
     baseUrl: String,
 ) {
+    // A link opened before the storefront was first shown waits for that show.
+    val pendingLink = remember { mutableStateOf<String?>(null) }
     val openLink: (String) -> Unit = { url ->
         mainViewModel.selectedTab.value = ShopTab.Catalog
         storefront.closeCart()
-        storefront.loadUrl(url)
+        if (storefront.shownViaProxy) storefront.loadUrl(url) else pendingLink.value = url
     }
     val back: () -> Unit = mainViewModel::popBackStack
     Box(modifier = Modifier.fillMaxSize().padding(padding)) {
         when (screen) {
             MainScreen -> when (mainViewModel.currentTab()) {
-                ShopTab.Catalog -> CatalogTab(mainViewModel, storefront, shopUrl)
+                ShopTab.Catalog -> CatalogTab(mainViewModel, storefront, shopUrl, pendingLink)
                 ShopTab.Chat -> ChatList(
                     viewModel = chatViewModel,
                     isStarted = userState.isActive(),
@@ -276,22 +288,53 @@ private fun resolve(baseUrl: String, route: String): String =
 
 /**
  * The Catalog tab: the storefront's web view, shown at the shop page through the route the
- * transport has found, with a spinner until there is one.
+ * transport has found, with a spinner until there is one. Over the page it shows the loading bar,
+ * or the page's error with a retry; system back goes back in the page while it can.
  */
 @Composable
-private fun CatalogTab(mainViewModel: MainViewModel, storefront: Storefront, shopUrl: String) {
+private fun CatalogTab(mainViewModel: MainViewModel, storefront: Storefront, shopUrl: String, pendingLink: MutableState<String?>) {
     val status by mainViewModel.appContainer.transportManager.status.collectAsState()
     val route = (status as? TransportStatus.Connected)?.route
+    val barVisible by storefront.visibleStateFlow.collectAsState()
+    val error by storefront.errorStateFlow.collectAsState()
+    val canGoBack by storefront.canGoBackStateFlow.collectAsState()
     LaunchedEffect(route, shopUrl) {
-        if (route != null) storefront.show(route, shopUrl)
+        if (route == null) return@LaunchedEffect
+        storefront.show(route, shopUrl)
+        // The first show loads the shop page; a link opened before it loads next, once the proxy is set.
+        pendingLink.value?.let { link ->
+            pendingLink.value = null
+            storefront.applyProxy(storefront.proxyHost, StorefrontTask(storefront, link, 0))
+        }
     }
+    BackHandler(enabled = canGoBack == true) { storefront.webView.goBack() }
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         AndroidView(
             factory = { storefront.webView.apply { (parent as? ViewGroup)?.removeView(this) } },
             modifier = Modifier.fillMaxSize(),
         )
         when (status) {
-            is TransportStatus.Connected -> Unit
+            is TransportStatus.Connected -> {
+                val message = error as String?
+                if (message != null) {
+                    Column(
+                        modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).padding(32.dp),
+                        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+                        horizontalAlignment = Alignment.CenterHorizontally,
+                    ) {
+                        Text(text = message, textAlign = TextAlign.Center)
+                        // The retry finds the route again, clears the error and reloads the page.
+                        Button(onClick = {
+                            val refreshRoute = q9.a_2 { storefront.lifecycleScope.launch { storefront.proxySettings.route(true) } }
+                            TaskRunner(RefreshRequested.INSTANCE, refreshRoute, storefront, 2).a()
+                        }) {
+                            Text(text = "Повторить")
+                        }
+                    }
+                } else if (barVisible == true) {
+                    LinearProgressIndicator(modifier = Modifier.fillMaxWidth().align(Alignment.TopCenter))
+                }
+            }
             TransportStatus.Error -> Text(
                 text = "Нет связи с магазином. Пробуем снова…",
                 textAlign = TextAlign.Center,
