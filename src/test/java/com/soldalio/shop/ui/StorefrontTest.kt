@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
@@ -48,12 +49,13 @@ class StorefrontTest {
     private val loadingBar = hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)
     private lateinit var scenario: ActivityScenario<MainActivity>
     private lateinit var activity: MainActivity
+    private var customer = 0L
 
     @Before
     fun register() {
         forgetEarlierApplication()
         app.lockState.state.value = DirectMode(server.url().toString(), server.url().toString() + "ru/", true)
-        runBlocking { app.chatRepository.registerDevice(null) }
+        customer = runBlocking { app.chatRepository.registerDevice(null) }.customerId
     }
 
     @After
@@ -174,11 +176,12 @@ class StorefrontTest {
     }
 
     @Test
-    fun linkOpenedFromAnotherTabBeforeTheCatalogueWasShownIsThePageShown() {
+    fun linkOpenedFromTheChatBeforeTheCatalogueWasShownIsThePageShown() {
+        server.postShopButton(customer, "Посмотрите новинки", "open_storefront", "Открыть новинки", "https://shop.example/ru/new/")
         val storefront = launch("open_chat")
-        rule.onNode(hasText("Ещё") and isSelectable()).performClick()
-        tap("О магазине")
+        rule.waitFor { rule.onAllNodes(hasText("Открыть новинки") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        tap("Открыть новинки")
         rule.waitFor { storefront.storefrontUrl != null }
-        assertEquals("https://shop.example/ru/about/", shadowOf(storefront.webView).lastLoadedUrl)
+        assertEquals("https://shop.example/ru/new/", shadowOf(storefront.webView).lastLoadedUrl)
     }
 }
