@@ -522,10 +522,10 @@ fun SearchTopBar(viewModel: ChatViewModel) {
 @Composable
 fun RecordingBar(viewModel: ChatViewModel) {
     val context = LocalContext.current
-    // The draft text is saved with rememberSaveable, so it survives activity recreation; photoUri
-    // is kept only with remember.
+    // The draft text and photoUri are saved with rememberSaveable, so they survive activity
+    // recreation, such as while the camera app is open.
     var text by rememberSaveable { mutableStateOf("") }
-    var photoUri by remember { mutableStateOf<Uri?>(null) }
+    var photoUri by rememberSaveable { mutableStateOf<Uri?>(null) }
 
     // GetContent returns a null Uri when the user backs out, and in that case nothing is sent.
     val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->

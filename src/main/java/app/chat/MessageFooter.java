@@ -39,7 +39,6 @@ public final class MessageFooter implements Function2 {
             boolean showStatus = message.edited && !message.deleted;
             boolean isOutgoing = this.$isOutgoing;
             // Only outgoing messages get a status, and $isRead picks Read over Delivered.
-            // MessageItem2 fills $isRead from its $isSelected flag.
             DateText.MessageMeta(formattedTime, isOutgoing, showStatus,
                     isOutgoing ? this.$isRead ? MessageStatus.Read : MessageStatus.Delivered : null, Composer2, 0, 0);
         } else {

@@ -19,7 +19,7 @@ import s0.s5_2;
 
 public final class MessageItem2 implements Function3 {
     public final boolean $isOutgoing;
-    public final boolean $isSelected;
+    public final boolean $isRead;
     public final ChatMessage $message;
     public final boolean $showSender;
     public final ChatColors $colors;
@@ -34,11 +34,11 @@ public final class MessageItem2 implements Function3 {
     public final boolean $isAccented;
     public final ChatViewModel $viewModel;
 
-    public MessageItem2(boolean showSender, boolean isOutgoing, ChatMessage message, boolean isSelected, ChatViewModel viewModel, String searchQuery, boolean isAccented, ChatColors colors) {
+    public MessageItem2(boolean showSender, boolean isOutgoing, ChatMessage message, boolean isRead, ChatViewModel viewModel, String searchQuery, boolean isAccented, ChatColors colors) {
         this.$showSender = showSender;
         this.$isOutgoing = isOutgoing;
         this.$message = message;
-        this.$isSelected = isSelected;
+        this.$isRead = isRead;
         this.$viewModel = viewModel;
         this.$searchQuery = searchQuery;
         this.$isAccented = isAccented;
@@ -100,7 +100,7 @@ public final class MessageItem2 implements Function3 {
             }
             // The footer is built once per invocation and shared by both branches below, so
             // deleted messages still show time and status.
-            f1.g_2 footer = f1.m_2.d(730158010, new MessageFooter(message, isOutgoing, this.$isSelected), Composer2);
+            f1.g_2 footer = f1.m_2.d(730158010, new MessageFooter(message, isOutgoing, this.$isRead), Composer2);
             // A deleted message skips the attachment, the processing note and the text, and passes
             // true as the third MediaContent argument where the normal path passes false.
             if (message.deleted) {

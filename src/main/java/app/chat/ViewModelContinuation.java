@@ -1,11 +1,10 @@
 /*
  * Holds the suspended state of ChatViewModel.startRetryLoop. On resume it stores the result, sets
- * the sign bit of count and re-enters startRetryLoop with itself. It always reports
- * COROUTINE_SUSPENDED to its caller, whatever the loop returns.
+ * the sign bit of count and re-enters startRetryLoop with itself, returning what the loop returns
+ * (COROUTINE_SUSPENDED while it is suspended again).
  */
 package app.chat;
 
-import h9.CoroutineSingletons;
 import i9.ContinuationImpl;
 
 public final class ViewModelContinuation extends ContinuationImpl {
@@ -23,7 +22,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.count |= Integer.MIN_VALUE;
-        this.viewModel.startRetryLoop(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.viewModel.startRetryLoop(this);
     }
 }

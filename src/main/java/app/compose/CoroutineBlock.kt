@@ -114,11 +114,11 @@ class CoroutineBlock(private val kind: Int, private val label: Int, private val 
                 try {
                     AppStartup.initialize(t, null)
                 } catch (e: CancellationException) {
-                    // Cancellation is rethrown so a cancelled scope still stops; only other
-                    // failures are swallowed.
+                    // Cancellation is rethrown so a cancelled scope still stops; other failures
+                    // are logged.
                     throw e
                 } catch (e: Throwable) {
-                    // Startup failures are ignored.
+                    Log.w("ShopApp", "startup failed", e)
                 }
                 return Unit
             }

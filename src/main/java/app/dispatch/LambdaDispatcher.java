@@ -502,12 +502,11 @@ public final class LambdaDispatcher implements q9.l_2 {
                         // reuse the cached bitmap only if it is large enough and has a usable config
                         boolean reuse = false;
                         if (image != null && imageCanvas != null) {
-                            // The draw size, not cacheSize, is compared with the bitmap's pixel
-                            // dimensions.
-                            float drawWidth = Float.intBitsToFloat((int) (canvas.d.d() >> 32));
+                            // cacheSize, the size a new bitmap gets, is compared with the bitmap's
+                            // pixel dimensions.
                             Bitmap bitmap = image.a;
-                            reuse = !(drawWidth > bitmap.getWidth())
-                                    && !(Float.intBitsToFloat((int) (canvas.d.d() & 4294967295L)) > bitmap.getHeight())
+                            reuse = !((int) (cacheSize >> 32) > bitmap.getWidth())
+                                    && !((int) (cacheSize & 4294967295L) > bitmap.getHeight())
                                     && configFits;
                         }
                         // On a miss, the image and its canvas are replaced together at cacheSize,

@@ -10,6 +10,7 @@
 package app.layout;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 import app.compose.MenuItemsBuilder;
@@ -136,7 +137,9 @@ public abstract class ComposeHelpers {
          Object empty = Slots.EMPTY;
          if (invalid || resource == empty) {
             // Resolve the drawable referenced by the theme attribute.
-            resource = context.obtainStyledAttributes(new int[]{attribute}).getResourceId(0, -1);
+            TypedArray attributes = context.obtainStyledAttributes(new int[]{attribute});
+            resource = attributes.getResourceId(0, -1);
+            attributes.recycle();
             composer.updateRememberedValue(resource);
          }
 

@@ -1,6 +1,6 @@
 /*
- * Wraps an AnchorPositioner. When window size, layout direction and content size all match the
- * previous call, it returns the previous result again; otherwise it asks the delegate and records
+ * Wraps an AnchorPositioner. When anchor bounds, window size, layout direction and content size
+ * all match the previous call, it returns the previous result again; otherwise it asks the delegate and records
  * the new inputs and result.
  */
 package app.layout;
@@ -15,10 +15,12 @@ import unit.PixelSize;
 import window.PositionProvider;
 
 /**
- * Reuses the last computed position while window size, layout direction and content size are unchanged.
+ * Reuses the last computed position while anchor bounds, window size, layout direction and content
+ * size are unchanged.
  */
 public final class MeasureCache implements PositionProvider {
    public final AnchorPositioner delegate;
+   public PixelRect lastAnchorBounds;
    public Direction lastLayoutDirection;
    public PixelSize lastWindowSize;
    public PixelSize lastContentSize;
@@ -36,9 +38,7 @@ public final class MeasureCache implements PositionProvider {
       PixelOffset result = this.lastResult;
       if (result != null) {
          PixelSize windowKey = this.lastWindowSize;
-         // anchorBounds is not part of the cache key: a call with a moved anchor but the same
-         // sizes and direction returns the previous position.
-         if ((windowKey != null && PixelSize.equalsPacked(windowKey.packed, windowSize)) && this.lastLayoutDirection == layoutDirection) {
+         if (anchorBounds.equals(this.lastAnchorBounds) && (windowKey != null && PixelSize.equalsPacked(windowKey.packed, windowSize)) && this.lastLayoutDirection == layoutDirection) {
             PixelSize contentKey = this.lastContentSize;
             if (contentKey != null && PixelSize.equalsPacked(contentKey.packed, contentSize)) {
                return result.packed;
@@ -47,6 +47,7 @@ public final class MeasureCache implements PositionProvider {
       }
 
       long position = delegate.calculatePosition(anchorBounds, windowSize, layoutDirection, contentSize);
+      this.lastAnchorBounds = anchorBounds;
       this.lastWindowSize = new PixelSize(windowSize);
       this.lastLayoutDirection = layoutDirection;
       this.lastContentSize = new PixelSize(contentSize);

@@ -1,5 +1,5 @@
 /*
- * Returns the shared CheckoutRequestSerializer.INSTANCE as CheckoutRequest's serializer.
+ * Returns the shared CheckoutRequestSerializer.instance as CheckoutRequest's serializer.
  */
 package app.net;
 

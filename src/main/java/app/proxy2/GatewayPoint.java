@@ -1,5 +1,5 @@
 /*
- * Immutable gateway entry that pairs an integer id with a ta.p_2 url; equality compares both.
+ * Immutable gateway entry that pairs an integer id with an HttpUrl; equality compares both.
  */
 package app.proxy2;
 
@@ -31,8 +31,7 @@ public final class GatewayPoint implements Identifiable {
     }
 
     public final int hashCode() {
-        // The hash combines the url's field i with id times 31, rather than calling
-        // url.hashCode().
+        // The hash combines the url's hash with id times 31.
         return this.url.hashCode() + (Integer.hashCode(this.id) * 31);
     }
 

@@ -109,7 +109,7 @@ public final class RemoteConfig {
          Long version = null;
          try {
             version = JsonElementKt.getLong(versionPrimitive);
-         } catch (JsonDecodingException e) {
+         } catch (JsonDecodingException | NumberFormatException e) {
             // not a number: treated as missing
          }
 
@@ -235,7 +235,7 @@ public final class RemoteConfig {
          Long versionCode = null;
          try {
             versionCode = JsonElementKt.getLong(versionPrimitive);
-         } catch (JsonDecodingException e) {
+         } catch (JsonDecodingException | NumberFormatException e) {
             // not a number: treated as missing
          }
 
@@ -247,7 +247,7 @@ public final class RemoteConfig {
                Long size = null;
                try {
                   size = JsonElementKt.getLong(sizePrimitive);
-               } catch (JsonDecodingException e) {
+               } catch (JsonDecodingException | NumberFormatException e) {
                   // not a number: treated as missing
                }
 
@@ -361,7 +361,7 @@ public final class RemoteConfig {
          Long version = null;
          try {
             version = JsonElementKt.getLong(versionPrimitive);
-         } catch (JsonDecodingException e) {
+         } catch (JsonDecodingException | NumberFormatException e) {
             // not a number: treated as missing
          }
 

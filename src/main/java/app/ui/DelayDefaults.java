@@ -33,7 +33,7 @@ public abstract class DelayDefaults {
             SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
             MainDispatcher mainDispatcher = MainDispatcherHolder.main;
             delay = mainDispatcher;
-            MainDispatcher alternate = mainDispatcher.alternate;
+            MainDispatcher alternate = mainDispatcher != null ? mainDispatcher.alternate : null;
             // Falls back to the default delay when no main dispatcher is held.
             if (delay == null) {
                 delay = DefaultDelay.instance;

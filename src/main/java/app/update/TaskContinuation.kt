@@ -83,12 +83,13 @@ internal suspend fun ChatViewModel.playVoiceMessage(message: ChatMessage) {
         // The old player is released first, so at most one player is held.
         recState.mediaPlayer?.release()
         recState.mediaPlayer = null
-        MediaPlayer().apply {
+        // The new player is kept before it is set up, so one that fails is released next time.
+        MediaPlayer().also { recState.mediaPlayer = it }.apply {
             setDataSource(file.absolutePath)
             setOnCompletionListener(PlaybackCompletionListener(this, ResetAction(this@playVoiceMessage, 0)))
             prepare()
             start()
-        }.also { recState.mediaPlayer = it }
+        }
     }.onSuccess {
         // On success, recordingState holds the played message's id.
         recordingState.value = message.id

@@ -5,7 +5,9 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
@@ -155,6 +157,28 @@ class ChatTest {
         assertArrayEquals(png(), server.media(1))
         // The picture came from the copy kept at upload, not from the server.
         assertEquals(1, server.requestCount("api/app/messages/media"))
+        scenario.close()
+    }
+
+    @Test
+    fun cameraPhotoIsSentAfterTheActivityIsRecreated() {
+        val scenario = openChat()
+        inputButtons().onFirst().performClick()
+        rule.onNodeWithText("Сделать фото").performClick()
+        rule.waitForIdle()
+        var requestCode = 0
+        scenario.onActivity {
+            val asked = shadowOf(it).nextStartedActivityForResult
+            requestCode = asked.requestCode
+            val output = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+            shopApp.contentResolver.openOutputStream(output)!!.use { out -> out.write(png()) }
+        }
+        // The activity is recreated while the camera app is open; the result reaches the new one.
+        scenario.recreate()
+        rule.waitForIdle()
+        scenario.onActivity { it.activityResultRegistry.dispatchResult(requestCode, Activity.RESULT_OK, Intent()) }
+        rule.waitFor { server.requestCount("api/app/messages/media") == 1 }
+        assertArrayEquals(png(), server.media(1))
         scenario.close()
     }
 

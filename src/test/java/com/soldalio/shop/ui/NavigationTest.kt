@@ -15,6 +15,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.di.AppContainer
@@ -179,8 +180,11 @@ class NavigationTest {
  * Robolectric gives every test a new Application, while the lifecycle library keeps the first one
  * in AndroidViewModelFactory's static instance, which then builds view models over a stale app.
  */
-internal fun forgetEarlierApplication() =
+internal fun forgetEarlierApplication() {
     ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+    // The file provider keeps the first test's data folder as its root.
+    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+}
 
 /** Waits while the main looper runs what the app's coroutines post to it. */
 internal fun ComposeTestRule.waitFor(condition: () -> Boolean) = waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
