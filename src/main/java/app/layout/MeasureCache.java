@@ -1,7 +1,7 @@
 /*
  * Wraps an AnchorPositioner. When anchor bounds, window size, layout direction and content size
- * all match the previous call, it returns the previous result again; otherwise it asks the delegate and records
- * the new inputs and result.
+ * all match the previous call, it returns the previous result again; otherwise it asks the
+ * delegate and records the new inputs and result.
  */
 package app.layout;
 
