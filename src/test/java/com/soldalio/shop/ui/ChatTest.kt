@@ -39,7 +39,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -268,8 +267,8 @@ class ChatTest {
             val scenario = openChat()
             rule.waitFor { other.requestCount("api/app/sync") > 0 }
             passTime(6)
-            rule.waitForIdle()
-            assertNotNull(chatModel(scenario).errorMessage.value)
+            // The refusal reaches the screen once its answer has been read.
+            rule.waitFor { chatModel(scenario).errorMessage.value != null }
             scenario.close()
             assertEquals(emptyList<Throwable>(), escaped)
         }
