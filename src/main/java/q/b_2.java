@@ -1,6 +1,6 @@
 /*
  * Shared scoped slot contents, by kind: 12 the cart icon under the cart's badge and 13 the settings
- * icon (ShopScreenKt.lambda5, lambda13), 10 the invite screen's retry label, 11 its share label.
+ * icon (ShopScreenKt.cartIcon, settingsIcon), 10 the invite screen's retry label, 11 its share label.
  */
 package q;
 

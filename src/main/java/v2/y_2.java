@@ -1,5 +1,5 @@
 /*
- * Shared slot contents, by kind: for ShopScreenKt (lambda1-4, 6-11) 20 back arrow, 21 search,
+ * Shared slot contents, by kind: for ShopScreenKt's slot fields 20 back arrow, 21 search,
  * 22 Catalog icon, 23 Catalog label, 24 Cart label, 25 Chat icon, 26 Chat label, 27 More icon,
  * 28 More label, 29 close; 7 the invite screen's friend-code field label. Built with a flags value only, it is UiComponents.ArrowIcon's restart
  * block.

@@ -65,8 +65,8 @@ public final class BottomBarContent implements Function3 {
                 composer.g0(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            f1.g_2 catalogIcon = ShopScreenKt.ComposableThree;
-            f1.g_2 catalogLabel = ShopScreenKt.ComposableFour;
+            f1.g_2 catalogIcon = ShopScreenKt.catalogIcon;
+            f1.g_2 catalogLabel = ShopScreenKt.catalogLabel;
             // One flag word serves all four items: 0x180c00 ORed with the rowScope bits (& binds
             // before |), so intValue 6 gives 0x180c06.
             int i = 0x180c00 | intValue & 14;
@@ -83,7 +83,7 @@ public final class BottomBarContent implements Function3 {
             }
             // The icon slot here is a composable wrapping BadgeContent(badgeCount), so the count
             // appears on this item alone.
-            a3_2.b(rowScope, z11, (Function0) rememberedValue2, f1.m_2.d(15302508, new BadgeContent(this.badgeCount), composer), null, false, ShopScreenKt.ComposableSix, false, null, composer, i);
+            a3_2.b(rowScope, z11, (Function0) rememberedValue2, f1.m_2.d(15302508, new BadgeContent(this.badgeCount), composer), null, false, ShopScreenKt.cartLabel, false, null, composer, i);
             boolean z12 = this.mainViewModel.getScreen() == ShopTab.Chat;
             // The Chat and More items capture only mainViewModel, so only it is checked before
             // their ActionLambda is rebuilt.
@@ -94,7 +94,7 @@ public final class BottomBarContent implements Function3 {
                 rememberedValue3 = new ActionLambda(mainViewModel3, 6);
                 composer.g0(rememberedValue3);
             }
-            a3_2.b(rowScope, z12, (Function0) rememberedValue3, ShopScreenKt.ComposableSeven, null, false, ShopScreenKt.ComposableEight, false, null, composer, i);
+            a3_2.b(rowScope, z12, (Function0) rememberedValue3, ShopScreenKt.chatIcon, null, false, ShopScreenKt.chatLabel, false, null, composer, i);
             boolean z13 = this.mainViewModel.getScreen() == ShopTab.More;
             boolean changed4 = composer.h(this.mainViewModel);
             MainViewModel mainViewModel4 = this.mainViewModel;
@@ -103,7 +103,7 @@ public final class BottomBarContent implements Function3 {
                 rememberedValue4 = new ActionLambda(mainViewModel4, 7);
                 composer.g0(rememberedValue4);
             }
-            a3_2.b(rowScope, z13, (Function0) rememberedValue4, ShopScreenKt.ComposableNine, null, false, ShopScreenKt.ComposableTen, false, null, composer, i);
+            a3_2.b(rowScope, z13, (Function0) rememberedValue4, ShopScreenKt.moreIcon, null, false, ShopScreenKt.moreLabel, false, null, composer, i);
         } else {
             composer.R();
         }

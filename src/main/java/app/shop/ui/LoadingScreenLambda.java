@@ -1,6 +1,6 @@
 /*
  * Two bodies: built with LoadingLogo's flags it is LoadingLogo's restart block; built without
- * arguments it is the shared trailing arrow of the list rows (ShopScreenKt.lambda12).
+ * arguments it is the shared trailing arrow of the list rows (ShopScreenKt.trailingArrow).
  */
 package app.shop.ui;
 

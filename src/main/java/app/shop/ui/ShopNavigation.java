@@ -291,7 +291,7 @@ public abstract class ShopNavigation {
             // The str and icon bits stay in place, and the fixed values 384 and 0x6000000 are
             // added. function0's bits 10 to 12 shift up by 12 into bits 22 to 24, so a changed
             // handler, 2048, becomes 0x800000.
-            UiComponents.ListItemRow(str, icon, colorRole, null, null, 0L, false, (q9.a_2) function0, ShopScreenKt.ComposableTwelve, composer,
+            UiComponents.ListItemRow(str, icon, colorRole, null, null, 0L, false, (q9.a_2) function0, ShopScreenKt.trailingArrow, composer,
                     dirty & 14 | 0x6000000 | dirty & 112 | 384 | dirty << 12 & 0x1c00000, 120);
         } else {
             composer.R();

@@ -75,22 +75,22 @@ import v2.n0;
  */
 public abstract class ShopScreenKt {
     /**
-     * The lambdaN fields are assigned exactly once in the static initializer below and are never
+     * The slot fields are assigned exactly once in the static initializer below and are never
      * reassigned, so every caller sees the same objects.
      */
-    public static final f1.g_2 lambda1;
-    public static final f1.g_2 lambda2;
-    public static final f1.g_2 lambda3;
-    public static final f1.g_2 lambda4;
-    public static final f1.g_2 lambda5;
-    public static final f1.g_2 lambda6;
-    public static final f1.g_2 lambda7;
-    public static final f1.g_2 lambda8;
-    public static final f1.g_2 lambda9;
-    public static final f1.g_2 lambda10;
-    public static final f1.g_2 lambda11;
-    public static final f1.g_2 lambda12;
-    public static final f1.g_2 lambda13;
+    public static final f1.g_2 backArrow;
+    public static final f1.g_2 searchIcon;
+    public static final f1.g_2 catalogIcon;
+    public static final f1.g_2 catalogLabel;
+    public static final f1.g_2 cartIcon;
+    public static final f1.g_2 cartLabel;
+    public static final f1.g_2 chatIcon;
+    public static final f1.g_2 chatLabel;
+    public static final f1.g_2 moreIcon;
+    public static final f1.g_2 moreLabel;
+    public static final f1.g_2 closeIcon;
+    public static final f1.g_2 trailingArrow;
+    public static final f1.g_2 settingsIcon;
 
     static {
         // Each field pairs a body object with a fixed integer key and the same false flag; most
@@ -98,36 +98,32 @@ public abstract class ShopScreenKt {
         // 13 and one is a LoadingScreenLambda. Keys and selectors must stay paired as written,
         // because changing either one changes which body a field carries.
         v2.y_2 body1 = new v2.y_2(20, (byte) 0);
-        lambda1 = new f1.g_2(1950546014, body1, false);
+        backArrow = new f1.g_2(1950546014, body1, false);
         v2.y_2 body2 = new v2.y_2(21, (byte) 0);
-        lambda2 = new f1.g_2(448190840, body2, false);
+        searchIcon = new f1.g_2(448190840, body2, false);
         v2.y_2 body3 = new v2.y_2(22, (byte) 0);
-        lambda3 = new f1.g_2(-190557899, body3, false);
+        catalogIcon = new f1.g_2(-190557899, body3, false);
         v2.y_2 body4 = new v2.y_2(23, (byte) 0);
-        lambda4 = new f1.g_2(1048160722, body4, false);
+        catalogLabel = new f1.g_2(1048160722, body4, false);
         q.b_2 body5 = new q.b_2(12);
-        lambda5 = new f1.g_2(1135795430, body5, false);
+        cartIcon = new f1.g_2(1135795430, body5, false);
         v2.y_2 body6 = new v2.y_2(24, (byte) 0);
-        lambda6 = new f1.g_2(717956297, body6, false);
+        cartLabel = new f1.g_2(717956297, body6, false);
         v2.y_2 body7 = new v2.y_2(25, (byte) 0);
-        lambda7 = new f1.g_2(-138470547, body7, false);
+        chatIcon = new f1.g_2(-138470547, body7, false);
         v2.y_2 body8 = new v2.y_2(26, (byte) 0);
-        lambda8 = new f1.g_2(564183242, body8, false);
+        chatLabel = new f1.g_2(564183242, body8, false);
         v2.y_2 body9 = new v2.y_2(27, (byte) 0);
-        lambda9 = new f1.g_2(-292243602, body9, false);
+        moreIcon = new f1.g_2(-292243602, body9, false);
         v2.y_2 body10 = new v2.y_2(28, (byte) 0);
-        lambda10 = new f1.g_2(410410187, body10, false);
+        moreLabel = new f1.g_2(410410187, body10, false);
         v2.y_2 body11 = new v2.y_2(29, (byte) 0);
-        lambda11 = new f1.g_2(1380150699, body11, false);
+        closeIcon = new f1.g_2(1380150699, body11, false);
         LoadingScreenLambda body12 = new LoadingScreenLambda();
-        lambda12 = new f1.g_2(-119991367, body12, false);
+        trailingArrow = new f1.g_2(-119991367, body12, false);
         q.b_2 body13 = new q.b_2(13);
-        lambda13 = new f1.g_2(1271356829, body13, false);
+        settingsIcon = new f1.g_2(1271356829, body13, false);
     }
-
-    // The bottom bar's icons and labels and the list rows' trailing arrow, as the bar and the rows name them.
-    public static final f1.g_2 ComposableThree = lambda3, ComposableFour = lambda4, ComposableSix = lambda6, ComposableSeven = lambda7,
-            ComposableEight = lambda8, ComposableNine = lambda9, ComposableTen = lambda10, ComposableTwelve = lambda12;
 
     /**
      * Draws the welcome, loading or main content and registers several keyed effects first. Those
@@ -537,7 +533,7 @@ public abstract class ShopScreenKt {
         } else {
             $composer.R();
         }
-        // LoadingScreenLambda is constructed here with $changed; the static field lambda12 uses
+        // LoadingScreenLambda is constructed here with $changed; the static field trailingArrow uses
         // the constructor without arguments.
         l1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
