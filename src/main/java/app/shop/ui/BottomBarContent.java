@@ -1,7 +1,7 @@
 /*
  * Builds the four items of a bottom bar row by calling a3_2.b once per item. Each call gets a
  * selected flag read from the MainViewModel screen, a cached click lambda, an icon and a label.
- * Two items share ShopTab.Catalog and are told apart by catalogToggle: the first is selected when
+ * Two items share ShopTab.Catalog and are told apart by cartOpen: the first is selected when
  * the toggle is false, the second when it is true. The other two follow Chat and More. Click
  * lambdas are kept in the composer and rebuilt only when their captured inputs change.
  */
@@ -25,15 +25,15 @@ public final class BottomBarContent implements Function3 {
 
     public final MainViewModel mainViewModel;
     public final Storefront storefront;
-    public final String text;
-    public final f2_2 catalogToggle;
+    public final String shopUrl;
+    public final f2_2 cartOpen;
     public final int badgeCount;
 
-    public BottomBarContent(MainViewModel mainViewModel, Storefront storefront, String text, f2_2 catalogToggle, int badgeCount) {
+    public BottomBarContent(MainViewModel mainViewModel, Storefront storefront, String shopUrl, f2_2 cartOpen, int badgeCount) {
         this.mainViewModel = mainViewModel;
         this.storefront = storefront;
-        this.text = text;
-        this.catalogToggle = catalogToggle;
+        this.shopUrl = shopUrl;
+        this.cartOpen = cartOpen;
         this.badgeCount = badgeCount;
     }
 
@@ -41,38 +41,38 @@ public final class BottomBarContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         e0_2 composer = (e0_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         rowScope.getClass();
         // When bits 1 and 2 of the incoming flags are both clear, the rowScope's own bit is folded
         // in: 4 if composer.f reports it, otherwise 2.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(rowScope) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.f(rowScope) ? 4 : 2;
         }
-        // The second condition is false only when intValue & 19 equals 18, that is, bits 1 and 4
-        // are set and bit 0 is clear; intValue 18 takes the composer.R() path.
-        if (composer.O(intValue & 1, (intValue & 19) != 18)) {
-            boolean z10 = this.mainViewModel.getScreen() == ShopTab.Catalog && !((Boolean) this.catalogToggle.getValue()).booleanValue();
-            boolean changed = composer.h(this.mainViewModel) | composer.h(this.storefront) | composer.f(this.text);
+        // The second condition is false only when flags & 19 equals 18, that is, bits 1 and 4
+        // are set and bit 0 is clear; flags 18 takes the composer.R() path.
+        if (composer.O(flags & 1, (flags & 19) != 18)) {
+            boolean catalogSelected = this.mainViewModel.getScreen() == ShopTab.Catalog && !((Boolean) this.cartOpen.getValue()).booleanValue();
+            boolean changed = composer.h(this.mainViewModel) | composer.h(this.storefront) | composer.f(this.shopUrl);
             MainViewModel mainViewModel = this.mainViewModel;
             Storefront storefront = this.storefront;
-            String str = this.text;
+            String shopUrl = this.shopUrl;
             Object rememberedValue = composer.L();
-            // A new lambda is built and stored with g0 when mainViewModel, storefront or text
+            // A new lambda is built and stored with g0 when mainViewModel, storefront or shopUrl
             // reports a change, or when the slot holds v0.j_2.a; otherwise the cached one is
             // reused.
             if (changed || rememberedValue == v0.j_2.a) {
-                rememberedValue = new app.task.TaskRunner(mainViewModel, storefront, str, 13);
+                rememberedValue = new app.task.TaskRunner(mainViewModel, storefront, shopUrl, 13);
                 composer.g0(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
             f1.g_2 catalogIcon = ShopScreenKt.catalogIcon;
             f1.g_2 catalogLabel = ShopScreenKt.catalogLabel;
             // One flag word serves all four items: 0x180c00 ORed with the rowScope bits (& binds
-            // before |), so intValue 6 gives 0x180c06.
-            int i = 0x180c00 | intValue & 14;
-            a3_2.b(rowScope, z10, function0, catalogIcon, null, false, catalogLabel, false, null, composer, i);
-            boolean z11 = this.mainViewModel.getScreen() == ShopTab.Catalog && ((Boolean) this.catalogToggle.getValue()).booleanValue();
-            // This key leaves out text, so a text change rebuilds only the first item's lambda.
+            // before |), so flags 6 gives 0x180c06.
+            int itemFlags = 0x180c00 | flags & 14;
+            a3_2.b(rowScope, catalogSelected, function0, catalogIcon, null, false, catalogLabel, false, null, composer, itemFlags);
+            boolean cartSelected = this.mainViewModel.getScreen() == ShopTab.Catalog && ((Boolean) this.cartOpen.getValue()).booleanValue();
+            // This key leaves out shopUrl, so a shopUrl change rebuilds only the first item's lambda.
             boolean changed2 = composer.h(this.mainViewModel) | composer.h(this.storefront);
             MainViewModel mainViewModel2 = this.mainViewModel;
             Storefront storefront2 = this.storefront;
@@ -83,8 +83,8 @@ public final class BottomBarContent implements Function3 {
             }
             // The icon slot here is a composable wrapping BadgeContent(badgeCount), so the count
             // appears on this item alone.
-            a3_2.b(rowScope, z11, (Function0) rememberedValue2, f1.m_2.d(15302508, new BadgeContent(this.badgeCount), composer), null, false, ShopScreenKt.cartLabel, false, null, composer, i);
-            boolean z12 = this.mainViewModel.getScreen() == ShopTab.Chat;
+            a3_2.b(rowScope, cartSelected, (Function0) rememberedValue2, f1.m_2.d(15302508, new BadgeContent(this.badgeCount), composer), null, false, ShopScreenKt.cartLabel, false, null, composer, itemFlags);
+            boolean chatSelected = this.mainViewModel.getScreen() == ShopTab.Chat;
             // The Chat and More items capture only mainViewModel, so only it is checked before
             // their ActionLambda is rebuilt.
             boolean changed3 = composer.h(this.mainViewModel);
@@ -94,8 +94,8 @@ public final class BottomBarContent implements Function3 {
                 rememberedValue3 = new ActionLambda(mainViewModel3, 6);
                 composer.g0(rememberedValue3);
             }
-            a3_2.b(rowScope, z12, (Function0) rememberedValue3, ShopScreenKt.chatIcon, null, false, ShopScreenKt.chatLabel, false, null, composer, i);
-            boolean z13 = this.mainViewModel.getScreen() == ShopTab.More;
+            a3_2.b(rowScope, chatSelected, (Function0) rememberedValue3, ShopScreenKt.chatIcon, null, false, ShopScreenKt.chatLabel, false, null, composer, itemFlags);
+            boolean moreSelected = this.mainViewModel.getScreen() == ShopTab.More;
             boolean changed4 = composer.h(this.mainViewModel);
             MainViewModel mainViewModel4 = this.mainViewModel;
             Object rememberedValue4 = composer.L();
@@ -103,7 +103,7 @@ public final class BottomBarContent implements Function3 {
                 rememberedValue4 = new ActionLambda(mainViewModel4, 7);
                 composer.g0(rememberedValue4);
             }
-            a3_2.b(rowScope, z13, (Function0) rememberedValue4, ShopScreenKt.moreIcon, null, false, ShopScreenKt.moreLabel, false, null, composer, i);
+            a3_2.b(rowScope, moreSelected, (Function0) rememberedValue4, ShopScreenKt.moreIcon, null, false, ShopScreenKt.moreLabel, false, null, composer, itemFlags);
         } else {
             composer.R();
         }

@@ -48,19 +48,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     @JvmField val profileState = appContainer.themePrefs.themeState
 
     /** The storefront address, recomputed whenever the transport or the shop hosts change. */
-    val combinedState = combine(appContainer.transport.directMode, appContainer.shop.shopHosts) { _, hosts ->
+    val storefrontUrl = combine(appContainer.transport.directMode, appContainer.shop.shopHosts) { _, hosts ->
         hosts.storefrontUrl
     }.stateIn(viewModelScope, m0_2.a, appContainer.shop.shopHostsState.value.storefrontUrl)
 
-    /** [combinedState] resolved to the address the shop is opened at. */
-    val inviteState = combinedState.map { resolveShopUrl(it) }.stateIn(
+    /** [storefrontUrl] resolved to the address the shop is opened at. */
+    val shopPageUrl = storefrontUrl.map { resolveShopUrl(it) }.stateIn(
         viewModelScope, m0_2.a,
         resolveShopUrl(appContainer.shop.shopHostsState.value.storefrontUrl)
     )
 
     /** The base address (More-tab sections resolve against it) and the shop page, as the screens read them. */
-    @JvmField val scaffoldText = combinedState
-    @JvmField val navigationText = inviteState
+    @JvmField val baseUrl = storefrontUrl
+    @JvmField val shopUrl = shopPageUrl
 
     /**
      * Catalog is the tab shown until the UI changes it; currentTab returns this value.

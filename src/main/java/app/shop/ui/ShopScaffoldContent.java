@@ -26,23 +26,23 @@ public final class ShopScaffoldContent implements Function3 {
     public final Storefront storefront;
     public final ProfileState profileState;
     /** The shop page the Catalog tab shows. */
-    public final String navigationText;
+    public final String shopUrl;
     public final ChatViewModel chatViewModel;
-    public final SessionState userState;
+    public final SessionState sessionState;
     /** The storefront's base address the More tab's sections resolve against. */
-    public final String scaffoldText;
+    public final String baseUrl;
 
     public ShopScaffoldContent(UpdaterViewModel updaterViewModel, MainViewModel mainViewModel, Screen screen, Storefront storefront,
-            ProfileState profileState, String navigationText, ChatViewModel chatViewModel, SessionState userState, String scaffoldText) {
+            ProfileState profileState, String shopUrl, ChatViewModel chatViewModel, SessionState sessionState, String baseUrl) {
         this.updaterViewModel = updaterViewModel;
         this.mainViewModel = mainViewModel;
         this.screen = screen;
         this.storefront = storefront;
         this.profileState = profileState;
-        this.navigationText = navigationText;
+        this.shopUrl = shopUrl;
         this.chatViewModel = chatViewModel;
-        this.userState = userState;
-        this.scaffoldText = scaffoldText;
+        this.sessionState = sessionState;
+        this.baseUrl = baseUrl;
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class ShopScaffoldContent implements Function3 {
             flags |= composer.f(padding) ? 4 : 2;
         }
         if (composer.O(flags & 1, (flags & 0x13) != 0x12)) {
-            ShopScreenParts.ShopScaffoldBody(padding, updaterViewModel, mainViewModel, screen, storefront, profileState, navigationText,
-                    chatViewModel, userState, scaffoldText, ComposerWrapper.unwrap(composer), 0);
+            ShopScreenParts.ShopScaffoldBody(padding, updaterViewModel, mainViewModel, screen, storefront, profileState, shopUrl,
+                    chatViewModel, sessionState, baseUrl, ComposerWrapper.unwrap(composer), 0);
         } else {
             composer.R();
         }

@@ -24,24 +24,24 @@ public final class ShopScreenContent implements Function2 {
     public final Storefront storefront;
     public final ChatViewModel chatViewModel;
     public final UpdaterViewModel updaterViewModel;
-    public final SessionState status;
-    public final ProfileState proxyState;
-    public final String firstText;
-    public final String secondText;
-    public final int count;
+    public final SessionState sessionState;
+    public final ProfileState profileState;
+    public final String baseUrl;
+    public final String shopUrl;
+    public final int unreadCount;
     public final int changedFlags;
 
-    public ShopScreenContent(Screen destination, MainViewModel mainViewModel, Storefront storefront, ChatViewModel chatViewModel, UpdaterViewModel updaterViewModel, SessionState status, ProfileState proxyState, String firstText, String secondText, int count, int changedFlags) {
+    public ShopScreenContent(Screen destination, MainViewModel mainViewModel, Storefront storefront, ChatViewModel chatViewModel, UpdaterViewModel updaterViewModel, SessionState sessionState, ProfileState profileState, String baseUrl, String shopUrl, int unreadCount, int changedFlags) {
         this.destination = destination;
         this.mainViewModel = mainViewModel;
         this.storefront = storefront;
         this.chatViewModel = chatViewModel;
         this.updaterViewModel = updaterViewModel;
-        this.status = status;
-        this.proxyState = proxyState;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.count = count;
+        this.sessionState = sessionState;
+        this.profileState = profileState;
+        this.baseUrl = baseUrl;
+        this.shopUrl = shopUrl;
+        this.unreadCount = unreadCount;
         this.changedFlags = changedFlags;
     }
 
@@ -54,7 +54,7 @@ public final class ShopScreenContent implements Function2 {
         // changedFlags has its lowest bit forced on before going through v0.p_2.y; for example 6
         // becomes 7, and 7 stays 7.
         int updateChangedFlags = v0.p_2.y(this.changedFlags | 1);
-        ShopScreenKt.ShopScaffold(this.destination, this.mainViewModel, this.storefront, this.chatViewModel, this.updaterViewModel, this.status, this.proxyState, this.firstText, this.secondText, this.count, composer, updateChangedFlags);
+        ShopScreenKt.ShopScaffold(this.destination, this.mainViewModel, this.storefront, this.chatViewModel, this.updaterViewModel, this.sessionState, this.profileState, this.baseUrl, this.shopUrl, this.unreadCount, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -166,8 +166,8 @@ public abstract class ShopScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras updaterExtras = updaterStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) updaterStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             UpdaterViewModel updaterViewModel = (UpdaterViewModel) t9.a_2.J(r9.v_2.a(UpdaterViewModel.class), updaterStoreOwner, updaterExtras, $composer);
             Screen currentScreen = (Screen) d9.k_2.b0(mainViewModel.screenStack);
-            u0_2 scaffoldText = a.a_2.H(mainViewModel.scaffoldText, $composer);
-            u0_2 navigationText = a.a_2.H(mainViewModel.navigationText, $composer);
+            u0_2 baseUrl = a.a_2.H(mainViewModel.baseUrl, $composer);
+            u0_2 shopUrl = a.a_2.H(mainViewModel.shopUrl, $composer);
             u0_2 unreadCount = a.a_2.H(storefront.unreadCount, $composer);
             MainScreen mainScreen = MainScreen.INSTANCE;
             boolean notOnMainScreen = !r9.j_2.a(currentScreen, mainScreen);
@@ -335,7 +335,7 @@ public abstract class ShopScreenKt {
             // ShopScreenStateContent captures both view models, the storefront and the five observed
             // states, so the content under each screen reads them when it is drawn.
             m.j_2.a(currentScreen, null, (q9.l_2) transitionSpec, null, "screen", null,
-                    f1.m_2.d(402719952, new ShopScreenStateContent(mainViewModel, storefront, chatViewModel, updaterViewModel, sessionState, profileState, scaffoldText, navigationText, unreadCount), $composer), $composer, 1597824);
+                    f1.m_2.d(402719952, new ShopScreenStateContent(mainViewModel, storefront, chatViewModel, updaterViewModel, sessionState, profileState, baseUrl, shopUrl, unreadCount), $composer), $composer, 1597824);
         } else {
             $composer.R();
         }
@@ -544,18 +544,18 @@ public abstract class ShopScreenKt {
     /**
      * Builds the scaffold for one screen: a top-bar lambda, a second lambda (n.l1_2 with code 2)
      * holding navigation data and counts, and a ShopScaffoldContent body. Title, colour and scroll
-     * behaviour are chosen from tab and from the selected tab.
+     * behaviour are chosen from the screen and from the selected tab.
      */
-    public static final void ShopScaffold(Screen tab, MainViewModel mainViewModel, Storefront storefront, ChatViewModel chatViewModel,
-            UpdaterViewModel updaterViewModel, SessionState userState, ProfileState profileState, String scaffoldText,
-            String navigationText, int unreadCount, e0_2 $composer, int $changed) {
+    public static final void ShopScaffold(Screen screen, MainViewModel mainViewModel, Storefront storefront, ChatViewModel chatViewModel,
+            UpdaterViewModel updaterViewModel, SessionState sessionState, ProfileState profileState, String baseUrl,
+            String shopUrl, int unreadCount, e0_2 $composer, int $changed) {
         $composer.X(16198217);
         // Compose change flags for each parameter
         int $dirty;
-        // When bits 1 and 2 of $changed already carry a decision for tab, it is reused. Otherwise
+        // When bits 1 and 2 of $changed already carry a decision for screen, it is reused. Otherwise
         // bit 8 picks which of the two composer checks is used, and the result sets 4 or 2.
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.f(tab) : $composer.h(tab)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.f(screen) : $composer.h(screen)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -574,16 +574,16 @@ public abstract class ShopScreenKt {
             $dirty |= $composer.h(updaterViewModel) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.f(userState) ? 131072 : 65536;
+            $dirty |= $composer.f(sessionState) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
             $dirty |= ((0x200000 & $changed) == 0 ? $composer.f(profileState) : $composer.h(profileState)) ? 1048576 : 524288;
         }
         if ((0xc00000 & $changed) == 0) {
-            $dirty |= $composer.f(scaffoldText) ? 8388608 : 4194304;
+            $dirty |= $composer.f(baseUrl) ? 8388608 : 4194304;
         }
         if ((0x6000000 & $changed) == 0) {
-            $dirty |= $composer.f(navigationText) ? 67108864 : 33554432;
+            $dirty |= $composer.f(shopUrl) ? 67108864 : 33554432;
         }
         if ((0x30000000 & $changed) == 0) {
             $dirty |= $composer.d(unreadCount) ? 536870912 : 268435456;
@@ -592,13 +592,13 @@ public abstract class ShopScreenKt {
         // body is left out only when all ten report "same" and bit 0 is clear.
         if ($composer.O($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
             MainScreen mainScreen = MainScreen.INSTANCE;
-            boolean onMainScreen = r9.j_2.a(tab, mainScreen);
+            boolean onMainScreen = r9.j_2.a(screen, mainScreen);
             boolean showBack = !onMainScreen;
             u0_2 badgeState = a.a_2.H(storefront.badgeState, $composer);
             boolean chatTabActive;
-            // Uses the passed userState, not a fresh read of the session, so the result follows
+            // Uses the passed sessionState, not a fresh read of the session, so the result follows
             // whatever the caller supplied.
-            if (r9.j_2.a(tab, mainScreen) && (mainViewModel.getSelectedTab() == ShopTab.Chat && userState.isActive())) {
+            if (r9.j_2.a(screen, mainScreen) && (mainViewModel.getSelectedTab() == ShopTab.Chat && sessionState.isActive())) {
                 chatTabActive = true;
             } else {
                 chatTabActive = false;
@@ -612,9 +612,9 @@ public abstract class ShopScreenKt {
             } else {
                 altBackground = true;
             }
-            // screenChanged is 1 when tab's flag is 4, or when bit 8 is set and the composer check
-            // reports tab as different.
-            int screenChanged = ($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !$composer.f(tab)) ? 0 : 1;
+            // screenChanged is 1 when screen's flag is 4, or when bit 8 is set and the composer check
+            // reports screen as different.
+            int screenChanged = ($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !$composer.f(screen)) ? 0 : 1;
             Object appBarStateSlot = $composer.L();
             Object empty = v0.j_2.a;
             if (screenChanged != 0 || appBarStateSlot == empty) {
@@ -646,7 +646,7 @@ public abstract class ShopScreenKt {
             String title;
             // On the main screen the title depends on the selected tab's ordinal: 0, 1 and 2 each
             // pick a fixed literal, and any other ordinal calls a3.j_2.l() and returns at once.
-            if (r9.j_2.a(tab, mainScreen)) {
+            if (r9.j_2.a(screen, mainScreen)) {
                 int ordinal = mainViewModel.getSelectedTab().ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -661,16 +661,16 @@ public abstract class ShopScreenKt {
                 } else {
                     title = "\u041a\u0430\u0442\u0430\u043b\u043e\u0433";
                 }
-            } else if (r9.j_2.a(tab, SettingsScreen.INSTANCE)) {
+            } else if (r9.j_2.a(screen, SettingsScreen.INSTANCE)) {
                 title = "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438";
-            } else if (r9.j_2.a(tab, ChatTransferScreen.INSTANCE)) {
+            } else if (r9.j_2.a(screen, ChatTransferScreen.INSTANCE)) {
                 title = "\u041f\u0435\u0440\u0435\u043d\u043e\u0441 \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0438";
-            } else if (r9.j_2.a(tab, AccessCodeScreen.INSTANCE)) {
+            } else if (r9.j_2.a(screen, AccessCodeScreen.INSTANCE)) {
                 title = "\u041a\u043e\u0434 \u0434\u043e\u0441\u0442\u0443\u043f\u0430";
             } else {
                 // The four other screens are matched one by one; a screen that matches none of
                 // them calls a3.j_2.l() and returns.
-                if (!r9.j_2.a(tab, InviteFriendScreen.INSTANCE)) {
+                if (!r9.j_2.a(screen, InviteFriendScreen.INSTANCE)) {
                     a3.j_2.l();
                     return;
                 }
@@ -694,8 +694,8 @@ public abstract class ShopScreenKt {
             // The last flag value combines the preset flags for the three content lambdas; the
             // top-bar lambda captures title and openedChat, so it sees the title chosen above.
             f4_2.a(scaffoldModifier, f1.m_2.d(2112308749, new ShopTopBarContent(showBack, scrollBehavior, altBackground, chatTabActive, chatViewModel, title, mainViewModel, openedChat), $composer),
-                    f1.m_2.d(-1175735858, new n.l1_2(tab, mainViewModel, storefront, navigationText, badgeState, unreadCount, 2), $composer), null, null, 0, containerColor, 0L, null,
-                    f1.m_2.d(-1089520616, new ShopScaffoldContent(updaterViewModel, mainViewModel, tab, storefront, profileState, navigationText, chatViewModel, userState, scaffoldText), $composer), $composer, 805306800);
+                    f1.m_2.d(-1175735858, new n.l1_2(screen, mainViewModel, storefront, shopUrl, badgeState, unreadCount, 2), $composer), null, null, 0, containerColor, 0L, null,
+                    f1.m_2.d(-1089520616, new ShopScaffoldContent(updaterViewModel, mainViewModel, screen, storefront, profileState, shopUrl, chatViewModel, sessionState, baseUrl), $composer), $composer, 805306800);
         } else {
             $composer.R();
         }
@@ -703,7 +703,7 @@ public abstract class ShopScreenKt {
         // order as the signature.
         l1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ShopScreenContent(tab, mainViewModel, storefront, chatViewModel, updaterViewModel, userState, profileState, scaffoldText, navigationText, unreadCount, $changed);
+            scopeUpdate.d = new ShopScreenContent(screen, mainViewModel, storefront, chatViewModel, updaterViewModel, sessionState, profileState, baseUrl, shopUrl, unreadCount, $changed);
         }
     }
 
@@ -752,12 +752,12 @@ public abstract class ShopScreenKt {
      * Maps a screen to a group index: MainScreen gives 0, SettingsScreen and InviteFriendScreen
      * give 1, and ChatTransferScreen and AccessCodeScreen give 2.
      */
-    public static final int tabIndexOf(Screen tab) {
-        if (r9.j_2.a(tab, MainScreen.INSTANCE)) {
+    public static final int tabIndexOf(Screen screen) {
+        if (r9.j_2.a(screen, MainScreen.INSTANCE)) {
             return 0;
         }
-        if (!r9.j_2.a(tab, SettingsScreen.INSTANCE) && !r9.j_2.a(tab, InviteFriendScreen.INSTANCE)) {
-            if (!r9.j_2.a(tab, ChatTransferScreen.INSTANCE) && !r9.j_2.a(tab, AccessCodeScreen.INSTANCE)) {
+        if (!r9.j_2.a(screen, SettingsScreen.INSTANCE) && !r9.j_2.a(screen, InviteFriendScreen.INSTANCE)) {
+            if (!r9.j_2.a(screen, ChatTransferScreen.INSTANCE) && !r9.j_2.a(screen, AccessCodeScreen.INSTANCE)) {
                 // Any other screen calls a3.j_2.l(); if that returns, the result is 0, the same as
                 // MainScreen.
                 a3.j_2.l();
