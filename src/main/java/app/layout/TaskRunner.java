@@ -474,10 +474,10 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
             }
             case 15: {
                MainViewModel main = (MainViewModel) this.receiver;
-               // Loading is set and pendingCode cleared before the coroutine is launched. The
+               // Loading is set and startError cleared before the coroutine is launched. The
                // default branch repeats this case exactly.
                main.isLoading.setValue(Boolean.TRUE);
-               main.pendingCode.setValue(null);
+               main.startError.setValue(null);
                Coroutines.launch(ViewModelKt.getViewModelScope(main), null, null, new TaskCoroutine(main, 19), 3);
                return UnitValue.INSTANCE;
             }
@@ -515,7 +515,7 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
                // Any taskId outside 0 to 19 lands here and does the same work as case 15.
                MainViewModel main = (MainViewModel) this.receiver;
                main.isLoading.setValue(Boolean.TRUE);
-               main.pendingCode.setValue(null);
+               main.startError.setValue(null);
                Coroutines.launch(ViewModelKt.getViewModelScope(main), null, null, new TaskCoroutine(main, 19), 3);
                return UnitValue.INSTANCE;
             }

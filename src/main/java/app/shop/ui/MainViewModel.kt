@@ -75,8 +75,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     @JvmField val isLoading = mutableStateOf(false)
     @JvmField val pendingMessage = mutableStateOf<String?>(null)
     /** The welcome screen's busy flag and error text, as the welcome screen and the start-up step name them. */
-    @JvmField val restoreAvailable = isLoading
-    @JvmField val pendingCode = pendingMessage
+    @JvmField val welcomeBusy = isLoading
+    @JvmField val startError = pendingMessage
     @JvmField val welcomeMessage = pendingMessage
     override val errorMessage get() = pendingMessage
     override val loading get() = isLoading

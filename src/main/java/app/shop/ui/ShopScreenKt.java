@@ -1,7 +1,7 @@
 /*
  * Builds the shop app's top-level Compose screens. ShopScreen reads session and profile state from
  * MainViewModel, gets a ChatViewModel and an UpdaterViewModel from the current
- * ViewModelStoreOwner, and shows one of three branches: ActionBar for the welcome case,
+ * ViewModelStoreOwner, and shows one of three branches: WelcomeScreen for the welcome case,
  * LoadingLogo until the profile is resolved, or an animated switch keyed by the current screen
  * whose content leads on to ShopScaffold. ShopScaffold picks the title, background and top-bar
  * scroll behaviour from the screen and the selected tab. Each composable computes change flags,
@@ -248,7 +248,7 @@ public abstract class ShopScreenKt {
                 // For example, a session with ready false and active true does not reach this
                 // branch; it goes on to the profile check instead.
                 $composer.W(619373390);
-                boolean restoreAvailable = (Boolean) mainViewModel.restoreAvailable.getValue();
+                boolean welcomeBusy = (Boolean) mainViewModel.welcomeBusy.getValue();
                 String welcomeMessage = (String) mainViewModel.welcomeMessage.getValue();
                 boolean startChanged = $composer.h(mainViewModel);
                 Object startNewChatRef = $composer.L();
@@ -265,10 +265,10 @@ public abstract class ShopScreenKt {
                     $composer.g0(reference);
                     restoreRef = reference;
                 }
-                // The arguments are passed to ActionBar by position: restoreAvailable,
+                // The arguments are passed to WelcomeScreen by position: welcomeBusy,
                 // welcomeMessage, a reference to startNewChat and a reference to
                 // restoreFromWelcome, each reference cached per mainViewModel.
-                ActionBar(restoreAvailable, welcomeMessage, startNewChat, (q9.a_2) restoreRef, $composer, 0);
+                WelcomeScreen(welcomeBusy, welcomeMessage, startNewChat, (q9.a_2) restoreRef, $composer, 0);
                 $composer.p(false);
                 // This branch returns early with recompose code 0, so none of the profile or
                 // scaffold code below runs while the welcome content is shown.
@@ -709,26 +709,26 @@ public abstract class ShopScreenKt {
 
     /**
      * Shows a full-size u4_2 container whose content is a WelcomeLambda. From ShopScreen the four
-     * values it receives are restoreAvailable, welcomeMessage, the startNewChat reference and the
+     * values it receives are welcomeBusy, welcomeMessage, the startNewChat reference and the
      * restoreFromWelcome reference.
      */
-    public static final void ActionBar(boolean isOnline, String themeName, q9.a_2 onSetTheme, q9.a_2 onOpenSettings, e0_2 $composer, int $changed) {
+    public static final void WelcomeScreen(boolean busy, String message, q9.a_2 onStart, q9.a_2 onRestore, e0_2 $composer, int $changed) {
         $composer.X(1104270058);
         // Flags per parameter: 4/2, 32/16, 256/128 and 2048/1024; 1170 is 2+16+128+1024, so the
         // body is left out only when all four are unchanged and bit 0 is clear.
-        int $dirty = $changed | ($composer.g(isOnline) ? 4 : 2) | ($composer.f(themeName) ? 32 : 16) | ($composer.h(onSetTheme) ? 256 : 128) | ($composer.h(onOpenSettings) ? 2048 : 1024);
+        int $dirty = $changed | ($composer.g(busy) ? 4 : 2) | ($composer.f(message) ? 32 : 16) | ($composer.h(onStart) ? 256 : 128) | ($composer.h(onRestore) ? 2048 : 1024);
         if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
-            // The content WelcomeLambda takes themeName before isOnline, while the recompose one
-            // below takes isOnline first plus $changed; the two constructors differ in order and
+            // The content WelcomeLambda takes message before busy, while the recompose one
+            // below takes busy first plus $changed; the two constructors differ in order and
             // arity.
-            u4_2.a(n1_2.b, null, 0L, 0L, 0.0F, 0.0F, f1.m_2.d(-129171323, new WelcomeLambda(themeName, isOnline, onSetTheme, onOpenSettings), $composer), $composer, 12582918,
+            u4_2.a(n1_2.b, null, 0L, 0L, 0.0F, 0.0F, f1.m_2.d(-129171323, new WelcomeLambda(message, busy, onStart, onRestore), $composer), $composer, 12582918,
                     126);
         } else {
             $composer.R();
         }
         l1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new WelcomeLambda(isOnline, themeName, onSetTheme, onOpenSettings, $changed);
+            scopeUpdate.d = new WelcomeLambda(busy, message, onStart, onRestore, $changed);
         }
     }
 

@@ -1,7 +1,7 @@
 /*
  * The welcome screen's two bodies. Built with (message, busy, onStart, onRestore) it is the
- * content of ActionBar's surface and draws the welcome screen; built with (busy, message,
- * onStart, onRestore, changed) it is ActionBar's restart block and calls ActionBar again.
+ * content of WelcomeScreen's surface and draws the welcome screen; built with (busy, message,
+ * onStart, onRestore, changed) it is WelcomeScreen's restart block and calls WelcomeScreen again.
  */
 package app.shop.ui;
 
@@ -18,7 +18,7 @@ public final class WelcomeLambda implements Function2 {
     public final q9.a_2 onStart;
     public final q9.a_2 onRestore;
     public final int changed;
-    /** True for ActionBar's restart block, false for the surface content. */
+    /** True for WelcomeScreen's restart block, false for the surface content. */
     public final boolean restart;
 
     public WelcomeLambda(String message, boolean busy, q9.a_2 onStart, q9.a_2 onRestore) {
@@ -43,7 +43,7 @@ public final class WelcomeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         e0_2 composer = (e0_2) obj;
         if (restart) {
-            ShopScreenKt.ActionBar(busy, message, onStart, onRestore, composer, v0.p_2.y(changed | 1));
+            ShopScreenKt.WelcomeScreen(busy, message, onStart, onRestore, composer, v0.p_2.y(changed | 1));
             return Unit.INSTANCE;
         }
         int flags = ((Number) obj2).intValue();
