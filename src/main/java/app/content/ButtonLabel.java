@@ -1,5 +1,5 @@
 /*
- * Label of the AppUpdateUiKt.UpdateDialog button (kind 1): a spinner while the request runs,
+ * Label of AppUpdateUiKt.ApplyButton (kind 1): a spinner while the request runs,
  * otherwise the button text.
  */
 package app.content;

@@ -1,10 +1,11 @@
 /*
  * Renders the app-update UI from an updater view model and drives it through side effects.
- * UpdateControls and UpdateFooter wrap a card in a shared container and launch a start-up effect
- * plus a refresh effect. UpdateScreen collects three view-model flows, builds an activity-result
- * launcher and a remembered UpdaterDeps bundle, and hands everything to one content lambda.
+ * AccessCodeContent and ChatTransferContent wrap a card in a shared container and launch a
+ * start-up effect plus a refresh effect. UpdateScreen collects three view-model flows, builds an
+ * activity-result launcher and a remembered UpdaterDeps bundle, and hands everything to one
+ * content lambda.
  * UpdateStatus turns an UpdateState into a title, subtitle, icon, colour role and optional click
- * action for one info row. UpdateProgress, UpdateDialog, SectionHeader and formatMegabytes are
+ * action for one info row. UpdateProgress, ApplyButton, SectionHeader and formatMegabytes are
  * leaf helpers. Every composable brackets its body with a restart group and registers a block so
  * it can be re-run on its own.
  */
@@ -169,7 +170,7 @@ public abstract class AppUpdateUiKt {
      * bit 4 or 2 says whether viewModel is a new instance, and bit 32 or 16 does the same for
      * onAction. Any caller-supplied bits in changed are OR-ed on top.
      */
-    public static final void UpdateControls(UpdaterViewModel viewModel, q9.a_2 onAction, Composer composer, int changed) {
+    public static final void AccessCodeContent(UpdaterViewModel viewModel, q9.a_2 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1029968216);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
         // The masked value is 18 (2 plus 16) only when neither argument reported a change and bit
@@ -228,7 +229,7 @@ public abstract class AppUpdateUiKt {
         if (scope != null) {
             // The restart block keeps the original changed value, not dirty, so a standalone
             // re-run recomputes its own change mask from scratch.
-            scope.block = new RecoveryEffect(viewModel, onAction, changed, 0);
+            scope.block = new CodeScreenRestart(viewModel, onAction, changed, 0);
         }
     }
 
@@ -259,15 +260,15 @@ public abstract class AppUpdateUiKt {
     }
 
     /**
-     * Follows the same steps as UpdateControls with three differences: saved state starts from
+     * Follows the same steps as AccessCodeContent with three differences: saved state starts from
      * StateInit(7), and the start-up and refresh effects use variant 1. Card content uses variant
      * 1 under a different key. Keeping these indices apart lets the two composables hold
      * independent state and behaviour even when placed side by side.
      */
-    public static final void UpdateFooter(UpdaterViewModel viewModel, q9.a_2 onAction, Composer composer, int changed) {
+    public static final void ChatTransferContent(UpdaterViewModel viewModel, q9.a_2 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1677884807);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
-        // Skip rule as in UpdateControls: 0x13 keeps bit 0 and the unchanged markers of both
+        // Skip rule as in AccessCodeContent: 0x13 keeps bit 0 and the unchanged markers of both
         // arguments, and 18 means neither changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] inputs = new Object[0];
@@ -295,14 +296,14 @@ public abstract class AppUpdateUiKt {
             }
             ComposerHelper.launchedEffect(refresh, (Function2) refreshEffect, composer);
             // The container again receives a fixed mask of 6. Only the lambda key and the
-            // RecoveryContent variant differ from UpdateControls.
+            // RecoveryContent variant differ from AccessCodeContent.
             UiComponents.InsetColumn(ComposableLambdas.remember(-1630850248, new RecoveryContent(savedState, viewModel, 1), composer), (v0.e0_2) composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecoveryEffect(viewModel, onAction, changed, 1);
+            scope.block = new CodeScreenRestart(viewModel, onAction, changed, 1);
         }
     }
 
@@ -488,29 +489,29 @@ public abstract class AppUpdateUiKt {
     }
 
     /**
-     * Draws a full-width button at least 52 units tall that calls onDismiss and is labelled with
-     * message. Only upToDate, error and onDismiss get change bits here, as 32/16, 256/128 and
-     * 2048/1024.
+     * Draws a full-width button at least 52 units tall that calls onClick and is labelled with
+     * label; it is enabled while there is a code and nothing is loading. Only loading, hasCode and
+     * onClick get change bits here, as 32/16, 256/128 and 2048/1024.
      */
-    public static final void UpdateDialog(String message, boolean upToDate, boolean error, Function0 onDismiss, Composer composer, int changed) {
+    public static final void ApplyButton(String label, boolean loading, boolean hasCode, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(155009811);
-        int dirty = changed | (composer.changedFlag(upToDate) ? 32 : 16) | (composer.changedFlag(error) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+        int dirty = changed | (composer.changedFlag(loading) ? 32 : 16) | (composer.changedFlag(hasCode) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            // The button is enabled only on an error that is not also up-to-date. For example,
-            // error true and upToDate false enables it, and every other pairing disables it.
-            boolean enabled = error && !upToDate;
-            // dirty >> 9 & 0xe moves onDismiss's bits into the button's first slot. 2048 >> 9
+            // The button is enabled only when there is a code and nothing is loading. For example,
+            // hasCode true and loading false enables it, and every other pairing disables it.
+            boolean enabled = hasCode && !loading;
+            // dirty >> 9 & 0xe moves onClick's bits into the button's first slot. 2048 >> 9
             // gives 4 (changed) and 1024 >> 9 gives 2 (unchanged). The fixed 0x30000030 covers the
             // modifier and the label lambda.
-            ButtonComponents.button(onDismiss, Sizes.heightIn(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 52, Float.NaN), enabled, null, null, null, null, null,
-                    ComposableLambdas.remember(470059299, new ButtonLabel(1, message, upToDate), composer), composer, dirty >> 9 & 0xe | 0x30000030, 504);
+            ButtonComponents.button(onClick, Sizes.heightIn(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 52, Float.NaN), enabled, null, null, null, null, null,
+                    ComposableLambdas.remember(470059299, new ButtonLabel(1, label, loading), composer), composer, dirty >> 9 & 0xe | 0x30000030, 504);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures all four values plus the raw changed value.
-            scope.block = new UpdateDialogLambda(message, upToDate, error, onDismiss, changed);
+            scope.block = new ApplyButtonRestart(label, loading, hasCode, onClick, changed);
         }
     }
 

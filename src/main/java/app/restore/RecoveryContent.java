@@ -3,7 +3,7 @@
  * titled section whose content comes from a ContentListBuilder of the same kind. That builder adds
  * a ContentWrapper, which puts a RecoveryContent of kind 2 or 3 into a content column. Kinds 2 and
  * 3 render a text field bound to the shared string holder state and show info's message under it
- * when there is one. They also add an UpdateDialog button whose click object is a RestoreAction
+ * when there is one. They also add an ApplyButton whose click object is a RestoreAction
  * over the same info and state, and each callback object is kept across calls and rebuilt only
  * when its inputs are reported changed.
  */
@@ -154,11 +154,11 @@ public final class RecoveryContent implements q9.q_2 {
                     j3_2.a(value, (q9.l_2) onValueChange, modifier, false, null, AppUpdateUiKt.accessCodeLabel, null,
                             supportingText, hasMessage, null, null, null, false, 8, 4, null, null, composer, 1573248,
                             905969664, 7589816);
-                    // The loading flag and the third UpdateDialog argument are recomputed on every
+                    // The loading flag and the third ApplyButton argument are recomputed on every
                     // call rather than cached, so they follow info and the typed text directly.
                     boolean loading = info.isLoading();
                     // The current text is read from state again instead of reusing value, and the
-                    // negation of z9.f_2.F over it becomes the third UpdateDialog argument.
+                    // negation of z9.f_2.F over it becomes the third ApplyButton argument.
                     boolean notBlank = !z9.f_2.F((String) state.getValue());
                     boolean invalid = composer.h(info) | composer.f(state);
                     Object onClick = composer.L();
@@ -168,7 +168,7 @@ public final class RecoveryContent implements q9.q_2 {
                         onClick = new RestoreAction(info, state, 0);
                         composer.g0(onClick);
                     }
-                    AppUpdateUiKt.UpdateDialog("\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c", loading, notBlank, (q9.a_2) onClick, composer, 6);
+                    AppUpdateUiKt.ApplyButton("\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c", loading, notBlank, (q9.a_2) onClick, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -219,7 +219,7 @@ public final class RecoveryContent implements q9.q_2 {
                         onClick = new RestoreAction(info, state, 1);
                         composer.g0(onClick);
                     }
-                    AppUpdateUiKt.UpdateDialog("\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c", loading, notBlank,
+                    AppUpdateUiKt.ApplyButton("\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c", loading, notBlank,
                             (q9.a_2) onClick, composer, 6);
                 } else {
                     composer.R();

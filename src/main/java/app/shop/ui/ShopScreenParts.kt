@@ -277,8 +277,8 @@ fun ShopScaffoldBody(
                 javaComposer,
                 0,
             )
-            ChatTransferScreen -> AppUpdateUiKt.UpdateFooter(updaterViewModel, back, javaComposer, 0)
-            AccessCodeScreen -> AppUpdateUiKt.UpdateControls(updaterViewModel, back, javaComposer, 0)
+            ChatTransferScreen -> AppUpdateUiKt.ChatTransferContent(updaterViewModel, back, javaComposer, 0)
+            AccessCodeScreen -> AppUpdateUiKt.AccessCodeContent(updaterViewModel, back, javaComposer, 0)
             InviteFriendScreen -> InviteComposables.InviteSection(viewModel<PromoViewModel>(), javaComposer, 0)
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Re-runs one update composable with the info and callback it captured: kind 0 calls
- * UpdateControls and any other kind calls UpdateFooter.
+ * AccessCodeContent and any other kind calls ChatTransferContent.
  */
 package app.restore;
 
@@ -9,12 +9,12 @@ import c9.a0_2;
 import v0.e0_2;
 
 /** Restart lambda that recomposes either the update controls (kind 0) or the update footer. */
-public final class RecoveryEffect implements q9.p_2 {
+public final class CodeScreenRestart implements q9.p_2 {
     public final int kind;
     public final UpdaterViewModel info;
     public final q9.a_2 callback;
 
-    public RecoveryEffect(UpdaterViewModel info, q9.a_2 callback, int changed, int kind) {
+    public CodeScreenRestart(UpdaterViewModel info, q9.a_2 callback, int changed, int kind) {
         this.kind = kind;
         this.info = info;
         this.callback = callback;
@@ -27,12 +27,12 @@ public final class RecoveryEffect implements q9.p_2 {
         switch (kind) {
             case 0: {
                 int flags = v0.p_2.y(1);
-                AppUpdateUiKt.UpdateControls(info, callback, composer, flags);
+                AppUpdateUiKt.AccessCodeContent(info, callback, composer, flags);
                 break;
             }
             default: {
                 int flags = v0.p_2.y(1);
-                AppUpdateUiKt.UpdateFooter(info, callback, composer, flags);
+                AppUpdateUiKt.ChatTransferContent(info, callback, composer, flags);
                 break;
             }
         }

@@ -1,0 +1,31 @@
+/*
+ * Restart block of AppUpdateUiKt.ApplyButton: re-runs the button with the same four arguments when
+ * its scope is invalidated.
+ */
+package app.restore;
+
+import kotlin.Unit;
+
+import v0.e0_2;
+
+public final class ApplyButtonRestart implements q9.p_2 {
+    public final String label;
+    public final boolean loading;
+    public final boolean hasCode;
+    public final app.functions.Function0 onClick;
+    public final int changed;
+
+    public ApplyButtonRestart(String label, boolean loading, boolean hasCode, app.functions.Function0 onClick, int changed) {
+        this.label = label;
+        this.loading = loading;
+        this.hasCode = hasCode;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object ignored) {
+        AppUpdateUiKt.ApplyButton(label, loading, hasCode, onClick, (e0_2) composer, v0.p_2.y(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
