@@ -86,12 +86,12 @@ public final class BottomBarContent implements Function3 {
             a3_2.b(rowScope, cartSelected, (Function0) rememberedValue2, f1.m_2.d(15302508, new BadgeContent(this.badgeCount), composer), null, false, ShopScreenKt.cartLabel, false, null, composer, itemFlags);
             boolean chatSelected = this.mainViewModel.getScreen() == ShopTab.Chat;
             // The Chat and More items capture only mainViewModel, so only it is checked before
-            // their ActionLambda is rebuilt.
+            // their TabSelectAction is rebuilt.
             boolean changed3 = composer.h(this.mainViewModel);
             MainViewModel mainViewModel3 = this.mainViewModel;
             Object rememberedValue3 = composer.L();
             if (changed3 || rememberedValue3 == v0.j_2.a) {
-                rememberedValue3 = new ActionLambda(mainViewModel3, 6);
+                rememberedValue3 = new TabSelectAction(mainViewModel3, 6);
                 composer.g0(rememberedValue3);
             }
             a3_2.b(rowScope, chatSelected, (Function0) rememberedValue3, ShopScreenKt.chatIcon, null, false, ShopScreenKt.chatLabel, false, null, composer, itemFlags);
@@ -100,7 +100,7 @@ public final class BottomBarContent implements Function3 {
             MainViewModel mainViewModel4 = this.mainViewModel;
             Object rememberedValue4 = composer.L();
             if (changed4 || rememberedValue4 == v0.j_2.a) {
-                rememberedValue4 = new ActionLambda(mainViewModel4, 7);
+                rememberedValue4 = new TabSelectAction(mainViewModel4, 7);
                 composer.g0(rememberedValue4);
             }
             a3_2.b(rowScope, moreSelected, (Function0) rememberedValue4, ShopScreenKt.moreIcon, null, false, ShopScreenKt.moreLabel, false, null, composer, itemFlags);

@@ -128,7 +128,7 @@ public abstract class ShopScreenKt {
     /**
      * Draws the welcome, loading or main content and registers several keyed effects first. Those
      * effects run on every path, so they are declared before any early return. Every exit path
-     * hands the scope a NavigationEffect built from the original $changed, with a trailing code
+     * hands the scope a ShopScreenRestart built from the original $changed, with a trailing code
      * that differs by path: 0 for welcome, 1 for loading, 2 for the normal end.
      */
     public static final void ShopScreen(MainViewModel mainViewModel, Storefront storefront, e0_2 $composer, int $changed) {
@@ -138,7 +138,7 @@ public abstract class ShopScreenKt {
         // is 18.
         int $dirty = ($composer.h(mainViewModel) ? 4 : 2) | $changed | ($composer.h(storefront) ? 32 : 16);
         l1_2 scopeUpdate;
-        NavigationEffect recompose;
+        ShopScreenRestart recompose;
         // With $dirty 18, masking with 0x13 gives 18, so the condition is false and the body is
         // not run. Any changed parameter, or bit 0 of $changed, makes the body run.
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -172,12 +172,12 @@ public abstract class ShopScreenKt {
             MainScreen mainScreen = MainScreen.INSTANCE;
             boolean notOnMainScreen = !r9.j_2.a(currentScreen, mainScreen);
             // The callback is rebuilt only when mainViewModel changes or the slot holds the empty
-            // marker, so recompositions with the same view model reuse the same ViewModelCallback.
+            // marker, so recompositions with the same view model reuse the same BackAction.
             boolean viewModelChanged = $composer.h(mainViewModel);
             Object backCallback = $composer.L();
             Object empty = v0.j_2.a;
             if (viewModelChanged || backCallback == empty) {
-                backCallback = new ViewModelCallback(mainViewModel, 0);
+                backCallback = new BackAction(mainViewModel, 0);
                 $composer.g0(backCallback);
             }
             r5.w_2.a(notOnMainScreen, (q9.a_2) backCallback, $composer, 0);
@@ -274,7 +274,7 @@ public abstract class ShopScreenKt {
                 // scaffold code below runs while the welcome content is shown.
                 scopeUpdate = $composer.r();
                 if (scopeUpdate != null) {
-                    recompose = new NavigationEffect(mainViewModel, storefront, $changed, 0);
+                    recompose = new ShopScreenRestart(mainViewModel, storefront, $changed, 0);
                     scopeUpdate.d = recompose;
                     return;
                 }
@@ -316,7 +316,7 @@ public abstract class ShopScreenKt {
                 $composer.p(false);
                 scopeUpdate = $composer.r();
                 if (scopeUpdate != null) {
-                    recompose = new NavigationEffect(mainViewModel, storefront, $changed, 1);
+                    recompose = new ShopScreenRestart(mainViewModel, storefront, $changed, 1);
                     scopeUpdate.d = recompose;
                     return;
                 }
@@ -344,7 +344,7 @@ public abstract class ShopScreenKt {
         if (scopeUpdate == null) {
             return;
         }
-        recompose = new NavigationEffect(mainViewModel, storefront, $changed, 2);
+        recompose = new ShopScreenRestart(mainViewModel, storefront, $changed, 2);
         scopeUpdate.d = recompose;
     }
 

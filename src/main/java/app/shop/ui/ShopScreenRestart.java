@@ -11,13 +11,13 @@ import v0.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NavigationEffect implements Function2 {
+public final class ShopScreenRestart implements Function2 {
 
     public final int mode;
     public final MainViewModel mainViewModel;
     public final Storefront storefront;
 
-    public NavigationEffect(MainViewModel mainViewModel, Storefront storefront, int flags, int mode) {
+    public ShopScreenRestart(MainViewModel mainViewModel, Storefront storefront, int flags, int mode) {
         this.mode = mode;
         this.mainViewModel = mainViewModel;
         this.storefront = storefront;

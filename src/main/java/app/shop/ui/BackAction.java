@@ -6,11 +6,11 @@ package app.shop.ui;
 
 import kotlin.Unit;
 
-public final class ViewModelCallback implements q9.a_2 {
+public final class BackAction implements q9.a_2 {
     public final MainViewModel mainViewModel;
     public final int kind;
 
-    public ViewModelCallback(MainViewModel mainViewModel, int kind) {
+    public BackAction(MainViewModel mainViewModel, int kind) {
         this.mainViewModel = mainViewModel;
         this.kind = kind;
     }

@@ -5,11 +5,11 @@ package app.shop.ui;
 
 import kotlin.Unit;
 
-public final class ActionLambda implements q9.a_2 {
+public final class TabSelectAction implements q9.a_2 {
     public final MainViewModel mainViewModel;
     public final int kind;
 
-    public ActionLambda(MainViewModel mainViewModel, int kind) {
+    public TabSelectAction(MainViewModel mainViewModel, int kind) {
         this.mainViewModel = mainViewModel;
         this.kind = kind;
     }

@@ -10,13 +10,13 @@ import app.flow.FlowEmitter;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PanelContinuation extends ContinuationImpl {
+public final class FlowEmitterContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final FlowEmitter emitter;
 
-    public PanelContinuation(FlowEmitter flowEmitter, Continuation continuation) {
+    public FlowEmitterContinuation(FlowEmitter flowEmitter, Continuation continuation) {
         super(continuation);
         this.emitter = flowEmitter;
     }

@@ -7,7 +7,7 @@ package app.shop.ui;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScreenContinuation extends ContinuationImpl {
+public final class RedeemCodeContinuation extends ContinuationImpl {
 
     public String savedText;
     public MainViewModel savedModel;
@@ -15,7 +15,7 @@ public final class ScreenContinuation extends ContinuationImpl {
     public int label;
     public final MainViewModel owner;
 
-    public ScreenContinuation(MainViewModel mainViewModel, ContinuationImpl continuation) {
+    public RedeemCodeContinuation(MainViewModel mainViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = mainViewModel;
     }
