@@ -1,5 +1,5 @@
 /*
- * Re-runs one update composable with the info and callback it captured: kind 0 calls
+ * Re-runs one code screen's content with the view model and onAction it captured: kind 0 calls
  * AccessCodeContent and any other kind calls ChatTransferContent.
  */
 package app.restore;
@@ -8,16 +8,16 @@ import c9.a0_2;
 
 import v0.e0_2;
 
-/** Restart lambda that recomposes either the update controls (kind 0) or the update footer. */
+/** Restart block of the access-code content (kind 0) or the chat-transfer content. */
 public final class CodeScreenRestart implements q9.p_2 {
     public final int kind;
-    public final UpdaterViewModel info;
-    public final q9.a_2 callback;
+    public final UpdaterViewModel viewModel;
+    public final q9.a_2 onAction;
 
-    public CodeScreenRestart(UpdaterViewModel info, q9.a_2 callback, int changed, int kind) {
+    public CodeScreenRestart(UpdaterViewModel viewModel, q9.a_2 onAction, int changed, int kind) {
         this.kind = kind;
-        this.info = info;
-        this.callback = callback;
+        this.viewModel = viewModel;
+        this.onAction = onAction;
     }
 
     @Override
@@ -27,12 +27,12 @@ public final class CodeScreenRestart implements q9.p_2 {
         switch (kind) {
             case 0: {
                 int flags = v0.p_2.y(1);
-                AppUpdateUiKt.AccessCodeContent(info, callback, composer, flags);
+                AppUpdateUiKt.AccessCodeContent(viewModel, onAction, composer, flags);
                 break;
             }
             default: {
                 int flags = v0.p_2.y(1);
-                AppUpdateUiKt.ChatTransferContent(info, callback, composer, flags);
+                AppUpdateUiKt.ChatTransferContent(viewModel, onAction, composer, flags);
                 break;
             }
         }

@@ -11,12 +11,12 @@ import v0.u0_2;
 /** Adds the access-code (kind 0) or recovery-code item to a content list. */
 public final class ContentListBuilder implements q9.l_2 {
     public final int kind;
-    public final UpdaterViewModel info;
+    public final UpdaterViewModel viewModel;
     public final u0_2 state;
 
-    public ContentListBuilder(UpdaterViewModel info, u0_2 state, int kind) {
+    public ContentListBuilder(UpdaterViewModel viewModel, u0_2 state, int kind) {
         this.kind = kind;
-        this.info = info;
+        this.viewModel = viewModel;
         this.state = state;
     }
 
@@ -26,13 +26,13 @@ public final class ContentListBuilder implements q9.l_2 {
         SectionBuilder scope = (SectionBuilder) scopeArg;
         switch (kind) {
             case 0: {
-                ContentWrapper contentWrapper = new ContentWrapper(info, state, 0);
+                ContentWrapper contentWrapper = new ContentWrapper(viewModel, state, 0);
                 f1.g_2 item = new f1.g_2(-324885472, contentWrapper, true);
                 scope.items.add(item);
                 break;
             }
             default: {
-                ContentWrapper contentWrapper = new ContentWrapper(info, state, 1);
+                ContentWrapper contentWrapper = new ContentWrapper(viewModel, state, 1);
                 f1.g_2 item = new f1.g_2(2057075471, contentWrapper, true);
                 scope.items.add(item);
                 break;

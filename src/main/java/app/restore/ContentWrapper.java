@@ -13,12 +13,12 @@ import v0.u0_2;
 /** Wraps the access-code (kind 0) or recovery-code input in a content column. */
 public final class ContentWrapper implements q9.p_2 {
     public final int kind;
-    public final UpdaterViewModel info;
+    public final UpdaterViewModel viewModel;
     public final u0_2 state;
 
-    public ContentWrapper(UpdaterViewModel info, u0_2 state, int kind) {
+    public ContentWrapper(UpdaterViewModel viewModel, u0_2 state, int kind) {
         this.kind = kind;
-        this.info = info;
+        this.viewModel = viewModel;
         this.state = state;
     }
 
@@ -32,7 +32,7 @@ public final class ContentWrapper implements q9.p_2 {
                 // Here the mask is 3, so the second argument is false only when the low bits equal
                 // 2, e.g. changed = 2; values 0, 1 and 3 give true.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    UiComponents.ContentColumn(f1.m_2.d(312676027, new RecoveryContent(info, state, 2), composer), composer, 6);
+                    UiComponents.ContentColumn(f1.m_2.d(312676027, new RecoveryContent(viewModel, state, 2), composer), composer, 6);
                 } else {
                     composer.R();
                 }
@@ -41,7 +41,7 @@ public final class ContentWrapper implements q9.p_2 {
                 // Same check as kind 0; only the RecoveryContent kind and the int passed to
                 // f1.m_2.d differ.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    UiComponents.ContentColumn(f1.m_2.d(-1776382380, new RecoveryContent(info, state, 3), composer), composer, 6);
+                    UiComponents.ContentColumn(f1.m_2.d(-1776382380, new RecoveryContent(viewModel, state, 3), composer), composer, 6);
                 } else {
                     composer.R();
                 }

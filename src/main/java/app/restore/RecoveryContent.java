@@ -2,9 +2,9 @@
  * Draws the code-entry sections of the recovery screen. Kinds 0 and 1 show a fixed hint, then a
  * titled section whose content comes from a ContentListBuilder of the same kind. That builder adds
  * a ContentWrapper, which puts a RecoveryContent of kind 2 or 3 into a content column. Kinds 2 and
- * 3 render a text field bound to the shared string holder state and show info's message under it
+ * 3 render a text field bound to the shared string holder state and show viewModel's message under it
  * when there is one. They also add an ApplyButton whose click object is a RestoreAction
- * over the same info and state, and each callback object is kept across calls and rebuilt only
+ * over the same viewModel and state, and each callback object is kept across calls and rebuilt only
  * when its inputs are reported changed.
  */
 package app.restore;
@@ -44,16 +44,16 @@ public final class RecoveryContent implements q9.q_2 {
      * Supplies the message, the loading flag and the RestoreAction target; a non-null message both
      * flags the field and fills its supporting text.
      */
-    public final UpdaterViewModel info;
+    public final UpdaterViewModel viewModel;
 
     /**
-     * Takes state before info; the second constructor takes them in the other order, and both fill
+     * Takes state before viewModel; the second constructor takes them in the other order, and both fill
      * the same three fields.
      */
-    public RecoveryContent(u0_2 state, UpdaterViewModel info, int kind) {
+    public RecoveryContent(u0_2 state, UpdaterViewModel viewModel, int kind) {
         this.kind = kind;
         this.state = state;
-        this.info = info;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -70,16 +70,16 @@ public final class RecoveryContent implements q9.q_2 {
                     AppUpdateUiKt.SectionHeader("\u0415\u0441\u043b\u0438 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0430\u0435\u0442\u0441\u044f \u043a \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0443, \u043f\u043e\u043f\u0440\u043e\u0441\u0438\u0442\u0435 \u043a\u043e\u0434 \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u0443 \u043c\u0435\u043d\u0435\u0434\u0436\u0435\u0440\u0430 (\u043f\u043e\u0447\u0442\u043e\u0439, SMS, \u0432 \u043c\u0435\u0441\u0441\u0435\u043d\u0434\u0436\u0435\u0440\u0435) \u0438 \u0432\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u0435\u0433\u043e \u0441\u044e\u0434\u0430 \u0446\u0435\u043b\u0438\u043a\u043e\u043c.", composer, 0);
                     u0_2 state = this.state;
                     boolean stateChanged = composer.f(state);
-                    UpdaterViewModel info = this.info;
+                    UpdaterViewModel viewModel = this.viewModel;
                     // The bitwise or, unlike ||, always runs both f and h; the builder from L is
                     // reused unless one of them reports a change or L returns the sentinel
                     // v0.j_2.a.
-                    boolean invalid = stateChanged | composer.h(info);
+                    boolean invalid = stateChanged | composer.h(viewModel);
                     Object builder = composer.L();
                     if (invalid || builder == v0.j_2.a) {
                         // Builder kind 0 leads, through ContentWrapper, to the kind 2 field branch
                         // of this class.
-                        builder = new ContentListBuilder(info, state, 0);
+                        builder = new ContentListBuilder(viewModel, state, 0);
                         // The fresh builder goes to g0 before use, so the object handed to
                         // TitledSection is the one recorded there.
                         composer.g0(builder);
@@ -97,13 +97,13 @@ public final class RecoveryContent implements q9.q_2 {
                     AppUpdateUiKt.SectionHeader("\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043a\u043e\u0434 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u0441\u043e \u0441\u0442\u0430\u0440\u043e\u0433\u043e \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 (\u043e\u043d \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f). \u041f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0430 \u043f\u0435\u0440\u0435\u0439\u0434\u0451\u0442 \u0441\u044e\u0434\u0430, \u0441\u0442\u0430\u0440\u044b\u0439 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u043e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f, \u0430 \u0432\u044b \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u0435 \u043d\u043e\u0432\u044b\u0439 \u043a\u043e\u0434.", composer, 0);
                     u0_2 state = this.state;
                     boolean stateChanged = composer.f(state);
-                    UpdaterViewModel info = this.info;
-                    boolean invalid = stateChanged | composer.h(info);
+                    UpdaterViewModel viewModel = this.viewModel;
+                    boolean invalid = stateChanged | composer.h(viewModel);
                     Object builder = composer.L();
                     if (invalid || builder == v0.j_2.a) {
                         // Identical to kind 0 except the builder kind is 1, which leads to the
                         // kind 3 field branch.
-                        builder = new ContentListBuilder(info, state, 1);
+                        builder = new ContentListBuilder(viewModel, state, 1);
                         composer.g0(builder);
                     }
                     UiComponents.TitledSection(null, null, (q9.l_2) builder, composer, 0, 3);
@@ -120,12 +120,12 @@ public final class RecoveryContent implements q9.q_2 {
                     // Read at call time, so each new value in state reaches the field as its value
                     // argument.
                     String value = (String) state.getValue();
-                    UpdaterViewModel info = this.info;
+                    UpdaterViewModel viewModel = this.viewModel;
                     // getMessage is called twice, but hasMessage and supportingText both test it
                     // for null, so the field is flagged exactly when there is text to put under
                     // it.
-                    boolean hasMessage = info.getMessage() != null;
-                    String message = info.getMessage();
+                    boolean hasMessage = viewModel.getMessage() != null;
+                    String message = viewModel.getMessage();
                     f1.g_2 supportingText;
                     // With no message the supporting slot is null; both paths still issue one W
                     // and one p call, each with its own int.
@@ -155,17 +155,17 @@ public final class RecoveryContent implements q9.q_2 {
                             supportingText, hasMessage, null, null, null, false, 8, 4, null, null, composer, 1573248,
                             905969664, 7589816);
                     // The loading flag and the third ApplyButton argument are recomputed on every
-                    // call rather than cached, so they follow info and the typed text directly.
-                    boolean loading = info.isLoading();
+                    // call rather than cached, so they follow viewModel and the typed text directly.
+                    boolean loading = viewModel.isLoading();
                     // The current text is read from state again instead of reusing value, and the
                     // negation of z9.f_2.F over it becomes the third ApplyButton argument.
                     boolean notBlank = !z9.f_2.F((String) state.getValue());
-                    boolean invalid = composer.h(info) | composer.f(state);
+                    boolean invalid = composer.h(viewModel) | composer.f(state);
                     Object onClick = composer.L();
                     if (invalid || onClick == empty) {
                         // RestoreAction gets 0 here and 1 in the kind 3 branch; it is rebuilt if
-                        // either info or state is reported changed.
-                        onClick = new RestoreAction(info, state, 0);
+                        // either viewModel or state is reported changed.
+                        onClick = new RestoreAction(viewModel, state, 0);
                         composer.g0(onClick);
                     }
                     AppUpdateUiKt.ApplyButton("\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c", loading, notBlank, (q9.a_2) onClick, composer, 6);
@@ -184,9 +184,9 @@ public final class RecoveryContent implements q9.q_2 {
                     // composer.j(b5_2.a), with z2.q_2.c passed and zero or null for the other
                     // value arguments.
                     n0 textStyle = n0.a((n0) composer.j(b5_2.a), 0L, 0L, null, z2.q_2.c, 0L, 0L, null, 16777183);
-                    UpdaterViewModel info = this.info;
-                    boolean hasMessage = info.getMessage() != null;
-                    String message = info.getMessage();
+                    UpdaterViewModel viewModel = this.viewModel;
+                    boolean hasMessage = viewModel.getMessage() != null;
+                    String message = viewModel.getMessage();
                     f1.g_2 supportingText;
                     if (message == null) {
                         composer.W(-1914882343);
@@ -210,13 +210,13 @@ public final class RecoveryContent implements q9.q_2 {
                     j3_2.a(value, (q9.l_2) onValueChange, modifier, false, textStyle, AppUpdateUiKt.recoveryCodeLabel,
                             AppUpdateUiKt.recoveryCodePlaceholder, supportingText, hasMessage, null, null, null, true, 0, 0,
                             null, null, composer, 14156160, 12582912, 8245016);
-                    boolean loading = info.isLoading();
+                    boolean loading = viewModel.isLoading();
                     boolean notBlank = !z9.f_2.F((String) state.getValue());
-                    boolean invalid = composer.h(info) | composer.f(state);
+                    boolean invalid = composer.h(viewModel) | composer.f(state);
                     Object onClick = composer.L();
                     if (invalid || onClick == empty) {
                         // Same rebuild rule as the kind 2 branch, with 1 passed to RestoreAction.
-                        onClick = new RestoreAction(info, state, 1);
+                        onClick = new RestoreAction(viewModel, state, 1);
                         composer.g0(onClick);
                     }
                     AppUpdateUiKt.ApplyButton("\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c", loading, notBlank,
@@ -230,12 +230,12 @@ public final class RecoveryContent implements q9.q_2 {
     }
 
     /**
-     * Fills the same fields as the first constructor but takes info first; ContentWrapper creates
+     * Fills the same fields as the first constructor but takes viewModel first; ContentWrapper creates
      * its RecoveryContent through this order.
      */
-    public RecoveryContent(UpdaterViewModel info, u0_2 state, int kind) {
+    public RecoveryContent(UpdaterViewModel viewModel, u0_2 state, int kind) {
         this.kind = kind;
-        this.info = info;
+        this.viewModel = viewModel;
         this.state = state;
     }
 }

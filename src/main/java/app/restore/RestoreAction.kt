@@ -16,7 +16,7 @@ import app.proxy2.NoRouteException
 import v0.u0_2
 
 class RestoreAction(
-    private val info: UpdaterViewModel,
+    private val viewModel: UpdaterViewModel,
     private val textState: u0_2,
     private val kind: Int,
 ) : q9.a_2, app.functions.Function0 {
@@ -24,8 +24,8 @@ class RestoreAction(
     override fun a(): Any {
         val code = (textState.value as String?)?.trim().orEmpty()
         // The button is disabled for blank text and while a code is being applied.
-        if (code.isEmpty() || info.isLoading) return Unit
-        val container = AppContainer.from(info.getApplication<Application>())
+        if (code.isEmpty() || viewModel.isLoading) return Unit
+        val container = AppContainer.from(viewModel.getApplication<Application>())
         val block: suspend () -> Any? = if (kind == 0) {
             suspend {
                 container.reportStore.a(code)
@@ -48,7 +48,7 @@ class RestoreAction(
             }
         }
         @Suppress("UNCHECKED_CAST")
-        info.checkForUpdates(block as Function1<Any?, Any?>)
+        viewModel.checkForUpdates(block as Function1<Any?, Any?>)
         return Unit
     }
 

@@ -674,8 +674,8 @@ public abstract class UiComponents {
         l1_2 scope = $composer.r();
         if (scope != null) {
             // Captures the resolved arguments together with the original $changed and $default,
-            // for ChipLambda to call this function again.
-            scope.d = new ChipLambda(title, icon, roleArg, subtitleArg, subtitleStyle, color, enabled, onClickArg,
+            // for ListItemRowRestart to call this function again.
+            scope.d = new ListItemRowRestart(title, icon, roleArg, subtitleArg, subtitleStyle, color, enabled, onClickArg,
                     trailingArg, $changed, $default);
         }
     }

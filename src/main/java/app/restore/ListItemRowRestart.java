@@ -1,7 +1,7 @@
 /*
  * Holds every resolved argument of one UiComponents.ListItemRow call. When e runs, it calls
  * ListItemRow again with the same values and the given composer. changedFlags is the original
- * $changed, which gets bit 1 set on the way, and changedFlags2 is the $default mask, passed
+ * $changed, which gets bit 1 set on the way, and defaults is the $default mask, passed
  * unchanged.
  */
 package app.restore;
@@ -12,7 +12,7 @@ import v0.e0_2;
 
 import v2.n0;
 
-public final class ChipLambda implements q9.p_2 {
+public final class ListItemRowRestart implements q9.p_2 {
 
     public final String title;
     public final y1.f_2 icon;
@@ -20,29 +20,26 @@ public final class ChipLambda implements q9.p_2 {
     public final String subtitle;
     public final n0 textStyle;
     public final long color;
-    public final boolean selected;
-    public final q9.a_2 action;
-    public final q9.p_2 content;
+    public final boolean enabled;
+    public final q9.a_2 onClick;
+    public final q9.p_2 trailing;
     public final int changedFlags;
-    public final int changedFlags2;
+    public final int defaults;
 
-    /**
-     * Arguments are stored in the order ListItemRow passes them: enabled fills selected, modifier
-     * fills action and onSwipeLeft fills content.
-     */
-    public ChipLambda(String title, y1.f_2 icon, ColorRole role, String subtitle, n0 textStyle, long color,
-            boolean enabled, q9.a_2 modifier, q9.p_2 onSwipeLeft, int changedFlags, int changedFlags2) {
+    /** Arguments are stored in the order ListItemRow passes them. */
+    public ListItemRowRestart(String title, y1.f_2 icon, ColorRole role, String subtitle, n0 textStyle, long color,
+            boolean enabled, q9.a_2 onClick, q9.p_2 trailing, int changedFlags, int defaults) {
         this.title = title;
         this.icon = icon;
         this.role = role;
         this.subtitle = subtitle;
         this.textStyle = textStyle;
         this.color = color;
-        this.selected = enabled;
-        this.action = modifier;
-        this.content = onSwipeLeft;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.trailing = trailing;
         this.changedFlags = changedFlags;
-        this.changedFlags2 = changedFlags2;
+        this.defaults = defaults;
     }
 
     @Override
@@ -51,7 +48,7 @@ public final class ChipLambda implements q9.p_2 {
         ((Integer) obj2).getClass();
         int updatedFlags = v0.p_2.y(this.changedFlags | 1);
         UiComponents.ListItemRow(this.title, this.icon, this.role, this.subtitle, this.textStyle, this.color,
-                this.selected, this.action, this.content, composer, updatedFlags, this.changedFlags2);
+                this.enabled, this.onClick, this.trailing, composer, updatedFlags, this.defaults);
         return a0_2.a;
     }
 }
