@@ -50,8 +50,8 @@ public final class s_2 implements q9.a_2 {
             PromoViewModel viewModel = (PromoViewModel) first;
             String code = (String) ((u0_2) second).getValue();
             String trimmed = code == null ? "" : code.trim();
-            if (!trimmed.isEmpty() && !(Boolean) viewModel.giftFlag.getValue()) {
-                viewModel.setGiftFlag(true);
+            if (!trimmed.isEmpty() && !(Boolean) viewModel.submittingCode.getValue()) {
+                viewModel.setSubmittingCode(true);
                 Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskCoroutine(trimmed, viewModel, 11), 3);
             }
         }

@@ -282,7 +282,7 @@ public final class ComposeLambda implements q9.q_2 {
          if(comp.O(flags & 1, (flags & 0x11) != 16)) {
             // Because of &&, loading is read only when referral is null. Its value is unboxed, so
             // a null Boolean there would throw NullPointerException.
-            if(referral == null && (Boolean)viewModel.friendsFlag.getValue()) {
+            if(referral == null && (Boolean)viewModel.loadingReferral.getValue()) {
                comp.W(-88070391);
                l1.o_2 padded = u.d_2.o(u.n1_2.b(l1.l_2.a, 1.0F), 32);
                u.k1_2 measurePolicy = u.j1_2.a(u.k_2.e, l1.b_2.m, comp, 6);
@@ -344,8 +344,8 @@ public final class ComposeLambda implements q9.q_2 {
             // isError needs both an error text and errorCleared false, but errorContent below
             // depends only on the text. For example, with text present and errorCleared true, the
             // error line is built while isError is false.
-            boolean isError = (String)viewModel.discountInfo.getValue() != null && !(Boolean)viewModel.discountFlag.getValue();
-            String error = (String)viewModel.discountInfo.getValue();
+            boolean isError = (String)viewModel.message.getValue() != null && !(Boolean)viewModel.codeAccepted.getValue();
+            String error = (String)viewModel.message.getValue();
             f1.g_2 errorContent;
             if(error == null) {
                // The two branches pass different integers to comp.W. Both call comp.p(false),
@@ -371,7 +371,7 @@ public final class ComposeLambda implements q9.q_2 {
                   null, options, null, true, 0, 0, null, null, comp, 1573248, 12779520, 8212408);
             // The button is enabled only when z9.f_2.F is false for the current code and no
             // submission is running. codeState is read again here rather than reusing code.
-            boolean enabled = !z9.f_2.F((String)codeState.getValue()) && !(Boolean)viewModel.giftFlag.getValue();
+            boolean enabled = !z9.f_2.F((String)codeState.getValue()) && !(Boolean)viewModel.submittingCode.getValue();
             l1.o_2 buttonModifier = u.n1_2.d(u.n1_2.b(modifier, 1.0F), 52, Float.NaN);
             boolean changed = comp.h(viewModel) | comp.f(codeState);
             Object clickSlot = comp.L();

@@ -211,38 +211,38 @@ class TaskCoroutine(
                 val obj = this.second as PromoViewModel
                 try {
                     // The code is trimmed before submission, so " ABC " is sent as "ABC".
-                    val result = obj.repository.submitReferral((this.first as String).trim())
+                    val result = obj.api.submitReferral((this.first as String).trim())
                     // linked may be null or false; both set the flag to false, and only a true
                     // value stores the result as gift info.
-                    obj.discountFlag.value = result.ok == true
-                    obj.discountInfo.value = result.message
-                    if (obj.discountFlag.value == true) {
-                        obj.giftInfo.value = result
+                    obj.codeAccepted.value = result.ok == true
+                    obj.message.value = result.message
+                    if (obj.codeAccepted.value == true) {
+                        obj.referral.value = result
                     }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    obj.discountFlag.value = false
-                    obj.discountInfo.value = describeError(e)
+                    obj.codeAccepted.value = false
+                    obj.message.value = describeError(e)
                 } finally {
                     // Runs after success, failure and cancellation alike.
-                    obj.setGiftFlag(false)
+                    obj.setSubmittingCode(false)
                 }
                 return Unit
             }
             12 -> {
                 val obj = this.second as PromoViewModel
                 try {
-                    val result = obj.repository.getReferral()
-                    obj.giftInfo.value = result
+                    val result = obj.api.getReferral()
+                    obj.referral.value = result
                     // Clears any earlier message after a successful load.
-                    obj.discountInfo.value = null
+                    obj.message.value = null
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    obj.discountInfo.value = describeError(e)
+                    obj.message.value = describeError(e)
                 } finally {
-                    obj.setFriendsFlag(false)
+                    obj.setLoadingReferral(false)
                 }
                 return Unit
             }

@@ -1,6 +1,6 @@
 /*
  * Builds the friend-invite screen from ReferralState and PromoViewModel. InviteSection starts an
- * effect and hands the current giftInfo value to a ComposeLambda body inside UiComponents.InsetColumn.
+ * effect and hands the current referral value to a ComposeLambda body inside UiComponents.InsetColumn.
  * InviteContent picks sections from the referral flags, using FriendCodeNotice for code entry and
  * InviteSheetContentBuilder for the invited row. InviteLinkCard pairs a content slot with a copy
  * button. Each function folds bits for its own arguments into the changed mask and runs its body
@@ -319,9 +319,9 @@ public abstract class InviteComposables {
             }
             q9.p_2 effectBlock = (q9.p_2) effect;
             p_2.g(c9.a0_2.a, effectBlock, composer);
-            // giftInfo is read on every pass of the body and passed, together with viewState, into
+            // referral is read on every pass of the body and passed, together with viewState, into
             // the ComposeLambda body.
-            ReferralState state = (ReferralState) viewState.giftInfo.getValue();
+            ReferralState state = (ReferralState) viewState.referral.getValue();
             UiComponents.InsetColumn(
                 m_2.d(
                     -683889770,

@@ -63,12 +63,12 @@ public final class InviteDialogLambda implements p_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     y1.f_2 icon = c7.a_2.t();
                     PromoViewModel viewModel = this.state;
-                    String value = (String) viewModel.discountInfo.getValue();
-                    // discountInfo is shown only when it is non-null and discountFlag is true; a
-                    // present value with discountFlag false, like a null one, falls back to the
+                    String value = (String) viewModel.message.getValue();
+                    // message is shown only when it is non-null and codeAccepted is true; a
+                    // present value with codeAccepted false, like a null one, falls back to the
                     // fixed first-order sentence.
                     if (value != null) {
-                        if (!(Boolean) viewModel.discountFlag.getValue()) {
+                        if (!(Boolean) viewModel.codeAccepted.getValue()) {
                             value = null;
                         }
                         if (value == null) {

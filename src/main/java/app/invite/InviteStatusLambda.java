@@ -1,7 +1,7 @@
 /*
  * Renders one of two promo status bodies chosen by level, taking the composer and an Integer of
- * flags as its second and third arguments. Level 0 shows either a t3.a element while giftFlag is
- * true or the apply label otherwise. Any other level shows the discountInfo text with a retry
+ * flags as its second and third arguments. Level 0 shows either a t3.a element while submittingCode is
+ * true or the apply label otherwise. Any other level shows the message text with a retry
  * button; that is the body InviteDialogLambda level 1 places in a ContentColumn. Both levels
  * return a0_2.a and skip drawing when composer.O returns false.
  */
@@ -46,9 +46,9 @@ public final class InviteStatusLambda implements q_2 {
                 e0_2 composer = (e0_2) p1;
                 flags = (Integer) p2;
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                    // giftFlag is read on each pass, so changing it swaps the t3.a element and the
+                    // submittingCode is read on each pass, so changing it swaps the t3.a element and the
                     // label, each under its own W key.
-                    if ((Boolean) this.state.giftFlag.getValue()) {
+                    if ((Boolean) this.state.submittingCode.getValue()) {
                         composer.W(-650096415);
                         t3.a(n1_2.f(l_2.a, 20), ((r_2) composer.j(j0_2.a)).a, 2, 0L, 0, 0.0F, composer, 390, 56);
                         composer.p(false);
@@ -87,8 +87,8 @@ public final class InviteStatusLambda implements q_2 {
                 flags = (Integer) p2;
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     PromoViewModel viewModel = this.state;
-                    String value = (String) viewModel.discountInfo.getValue();
-                    // A null discountInfo shows the load-failure text instead, and the retry
+                    String value = (String) viewModel.message.getValue();
+                    // A null message shows the load-failure text instead, and the retry
                     // button below is drawn in both cases.
                     String text = value == null ? "Не удалось загрузить" : value;
                     b5_2.b(

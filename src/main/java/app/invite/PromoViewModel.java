@@ -13,39 +13,39 @@ import v0.d1_2;
 import v0.p_2;
 
 public final class PromoViewModel extends androidx.lifecycle.a_2 {
-	public final ApiClient repository;
-	public final d1_2 giftInfo;
-	public final d1_2 friendsFlag;
-	public final d1_2 giftFlag;
-	public final d1_2 discountInfo;
-	public final d1_2 discountFlag;
+	public final ApiClient api;
+	public final d1_2 referral;
+	public final d1_2 loadingReferral;
+	public final d1_2 submittingCode;
+	public final d1_2 message;
+	public final d1_2 codeAccepted;
 
 	public PromoViewModel(Application application) {
 		super(application);
-		this.repository = (ApiClient) AppContainer.from(application).api;
+		this.api = (ApiClient) AppContainer.from(application).api;
 		Boolean bool = Boolean.FALSE;
-		this.giftInfo = p_2.q(null);
-		this.friendsFlag = p_2.q(bool);
-		this.giftFlag = p_2.q(bool);
-		this.discountInfo = p_2.q(null);
-		this.discountFlag = p_2.q(bool);
+		this.referral = p_2.q(null);
+		this.loadingReferral = p_2.q(bool);
+		this.submittingCode = p_2.q(bool);
+		this.message = p_2.q(null);
+		this.codeAccepted = p_2.q(bool);
 	}
 
 	/**
 	 * The boolean is autoboxed into the holder that started as Boolean.FALSE.
 	 */
-	public final void setGiftFlag(boolean z) {
-		this.giftFlag.setValue(z);
+	public final void setSubmittingCode(boolean submitting) {
+		this.submittingCode.setValue(submitting);
 	}
 
-	public final void setFriendsFlag(boolean z) {
-		this.friendsFlag.setValue(z);
+	public final void setLoadingReferral(boolean loading) {
+		this.loadingReferral.setValue(loading);
 	}
 
 	/** Loads the referral state, unless a load is already running. */
 	public final void load() {
-		if (!(Boolean) this.friendsFlag.getValue()) {
-			setFriendsFlag(true);
+		if (!(Boolean) this.loadingReferral.getValue()) {
+			setLoadingReferral(true);
 			coroutines.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new app.coroutines.TaskCoroutine(this, 12), 3);
 		}
 	}

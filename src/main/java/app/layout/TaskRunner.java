@@ -446,10 +446,10 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
             }
             case 11: {
                PromoViewModel promo = (PromoViewModel) this.receiver;
-               // Acts only while friendsFlag reads false. setFriendsFlag(true) is called before
+               // Acts only while loadingReferral reads false. setLoadingReferral(true) is called before
                // the coroutine is launched.
-               if (!(Boolean) promo.friendsFlag.getValue()) {
-                  promo.setFriendsFlag(true);
+               if (!(Boolean) promo.loadingReferral.getValue()) {
+                  promo.setLoadingReferral(true);
                   Coroutines.launch(ViewModelKt.getViewModelScope(promo), null, null, new TaskCoroutine(promo, 12), 3);
                }
 

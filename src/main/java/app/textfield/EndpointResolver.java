@@ -286,9 +286,9 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                     c9.a_2.e(obj);
                     PromoViewModel promoViewModel = (PromoViewModel) this.target;
                     // The flag is set before the task is launched, so a second run while
-                    // friendsFlag is already true does nothing and never launches a second task.
-                    if (!(Boolean) promoViewModel.friendsFlag.getValue()) {
-                        promoViewModel.setFriendsFlag(true);
+                    // loadingReferral is already true does nothing and never launches a second task.
+                    if (!(Boolean) promoViewModel.loadingReferral.getValue()) {
+                        promoViewModel.setLoadingReferral(true);
                         // Starts a TaskCoroutine of kind 12 through ca.x_2.v on the scope that
                         // androidx.lifecycle.r0_2.g returns for the view model; q returns without
                         // waiting for it.
