@@ -175,7 +175,7 @@ class CoroutineBlock(private val kind: Int, private val label: Int, private val 
             }
             18 -> {
                 val t = capture as UpdaterViewModel
-                (t.repository.service as BackgroundService).start()
+                (t.container.service as BackgroundService).start()
                 return Unit
             }
             19 -> {

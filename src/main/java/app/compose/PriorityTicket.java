@@ -1,5 +1,5 @@
 /*
- * Restart block of AppUpdateUiKt.UpdateScreen (kind 4): re-runs the screen with the same view
+ * Restart block of AppUpdateUiKt.SettingsContent (kind 4): re-runs the screen with the same view
  * model and callbacks when its scope is invalidated.
  */
 package app.compose;
@@ -29,7 +29,7 @@ public final class PriorityTicket implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppUpdateUiKt.UpdateScreen(viewModel, onCheck, onInstall, (e0_2) composer, v0.p_2.y(changed | 1));
+        AppUpdateUiKt.SettingsContent(viewModel, onCheck, onInstall, (e0_2) composer, v0.p_2.y(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Takes an update the user chose to download: UpdaterAction variant 0 and UpdateRetry hand the
- * update of an Available or failed state to it. UpdateScreen fills it with a DownloadUpdateRef to
+ * update of an Available or failed state to it. SettingsContent fills it with a DownloadUpdateRef to
  * the view model's downloadUpdate.
  */
 package app.compose;

@@ -1,7 +1,7 @@
 /*
  * The no-argument action the update section runs to check for a newer build, kept in
  * UpdaterDeps.checkForUpdate and used as the click action of the update row. It wraps the bound
- * reference to the view model's check that UpdateScreen builds.
+ * reference to the view model's check that SettingsContent builds.
  */
 package app.layout;
 

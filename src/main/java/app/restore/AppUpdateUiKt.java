@@ -1,7 +1,7 @@
 /*
  * Renders the app-update UI from an updater view model and drives it through side effects.
  * AccessCodeContent and ChatTransferContent wrap a card in a shared container and launch a
- * start-up effect plus a refresh effect. UpdateScreen collects three view-model flows, builds an
+ * start-up effect plus a refresh effect. SettingsContent collects three view-model flows, builds an
  * activity-result launcher and a remembered UpdaterDeps bundle, and hands everything to one
  * content lambda.
  * UpdateStatus turns an UpdateState into a title, subtitle, icon, colour role and optional click
@@ -309,22 +309,22 @@ public abstract class AppUpdateUiKt {
 
     /**
      * Builds the full update screen. It gathers flows, local services, a result launcher and
-     * action callbacks, then passes all eleven values to one RecoveryScreen lambda. Three
-     * arguments are tracked: viewModel with bit 4 or 2, onCheck with 32 or 16, and onInstall with
-     * 256 or 128.
+     * action callbacks, then passes all eleven values to one SettingsColumn lambda. Three
+     * arguments are tracked: viewModel with bit 4 or 2, onChatTransfer with 32 or 16, and
+     * onAccessCode with 256 or 128.
      */
-    public static final void UpdateScreen(UpdaterViewModel viewModel, q9.a_2 onCheck, q9.a_2 onInstall, Composer composer, int changed) {
+    public static final void SettingsContent(UpdaterViewModel viewModel, q9.a_2 onChatTransfer, q9.a_2 onAccessCode, Composer composer, int changed) {
         composer.startRestartGroup(1208511146);
-        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onCheck) ? 32 : 16) | (composer.changedInstance(onInstall) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onChatTransfer) ? 32 : 16) | (composer.changedInstance(onAccessCode) ? 256 : 128);
         // 0x93 keeps bit 0 and the three unchanged markers. The value 146 (2 + 16 + 128) means
         // none of the three arguments changed, which is the only case in which the body may be
         // skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            // The content, loading and updater flows are collected into state holders. Reads of
+            // The account, connection and updater flows are collected into state holders. Reads of
             // these holders inside the screen lambda trigger recomposition when a new value is
             // emitted.
-            MutableValue contentState = UiUtils.collectAsState(viewModel.availableVersion, composer);
-            MutableValue loadingState = UiUtils.collectAsState(viewModel.appSettings, composer);
+            MutableValue accountState = UiUtils.collectAsState(viewModel.account, composer);
+            MutableValue connectionState = UiUtils.collectAsState(viewModel.transportStatus, composer);
             Object[] inputs = new Object[0];
             Object initial = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -334,7 +334,7 @@ public abstract class AppUpdateUiKt {
             }
             MutableValue savedState = (MutableValue) Saveables.rememberSaveable(inputs, (Function0) initial, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            MutableValue updaterState = UiUtils.collectAsState(viewModel.downloadProgress, composer);
+            MutableValue updaterState = UiUtils.collectAsState(viewModel.updaterState, composer);
             Object pendingHolder = composer.rememberedValue();
             // The pending holder starts as null and is remembered once. The result callback and
             // UpdateActions both capture this same instance, so whatever one writes the other can
@@ -398,7 +398,7 @@ public abstract class AppUpdateUiKt {
             ComposerHelper.launchedEffect(Unit.INSTANCE, startEffect, composer);
             // All screen inputs are captured by one remembered lambda under a fixed key. The
             // container receives a fixed mask of 6.
-            UiComponents.InsetColumn(ComposableLambdas.remember(-335549351, new RecoveryScreen(contentState, savedState, taskScope, platformService, context, onCheck, loadingState, viewModel, onInstall, updaterState, actions), composer), (v0.e0_2) composer, 6);
+            UiComponents.InsetColumn(ComposableLambdas.remember(-335549351, new SettingsColumn(accountState, savedState, taskScope, platformService, context, onChatTransfer, connectionState, viewModel, onAccessCode, updaterState, actions), composer), (v0.e0_2) composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -406,7 +406,7 @@ public abstract class AppUpdateUiKt {
         if (scope != null) {
             // The restart block stores all three arguments plus the raw changed value, so the
             // screen can be re-run by itself.
-            scope.block = new PriorityTicket(viewModel, onCheck, onInstall, changed, 4);
+            scope.block = new PriorityTicket(viewModel, onChatTransfer, onAccessCode, changed, 4);
         }
     }
 

@@ -3,7 +3,7 @@
  * installing to false. Calling e builds a fresh copy through n, bound to the given continuation
  * and carrying the same viewModel and classId, then runs q at once with the unit value. Because q
  * never suspends, the call returns unit right away. Variant 2 also launches a CoroutineBlock
- * (variant 18) for the model when downloadProgress holds Idle or UpToDate.
+ * (variant 18) for the model when updaterState holds Idle or UpToDate.
  */
 package app.restore;
 
@@ -100,7 +100,7 @@ public final class UpdaterResetState extends i_2 implements p_2 {
         UpdaterViewModel model3 = this.viewModel;
         model3.message.setValue(null);
         model3.installing.setValue(Boolean.FALSE);
-        f0_2 stateFlow = model3.downloadProgress;
+        f0_2 stateFlow = model3.updaterState;
         // The extra launch happens only when the current value matches Idle or UpToDate by
         // j_2.a, and any other state skips it. The value is read once for each comparison.
         if (j_2.a(stateFlow.d.getValue(), Idle.INSTANCE) || j_2.a(stateFlow.d.getValue(), UpToDate.INSTANCE)) {

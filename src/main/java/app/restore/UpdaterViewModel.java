@@ -21,13 +21,7 @@ import app.install.ApkInstaller;
 
 import app.lambda.ValueInitializer;
 
-import app.session.NamedLockState;
-
 import app.proxy2.AppUpdate;
-
-import app.proxy2.TransportManager;
-
-import app.session.Session;
 
 import app.di.AppContainer;
 
@@ -60,13 +54,13 @@ import v0.d1_2;
 import v0.p_2;
 
 public final class UpdaterViewModel extends a_2 {
-  public final f0_2 appSettings;
-  public final f0_2 availableVersion;
+  public final f0_2 transportStatus;
+  public final f0_2 account;
   public final o_2 cacheDirectory;
 
-  public final f0_2 downloadProgress;
+  public final f0_2 updaterState;
 
-  public final AppContainer repository;
+  public final AppContainer container;
 
   public final d1_2 installing;
 
@@ -77,16 +71,16 @@ public final class UpdaterViewModel extends a_2 {
   public UpdaterViewModel(Application application) {
     super(application);
     application.getClass();
-    this.repository = AppContainer.from(application);
+    this.container = AppContainer.from(application);
     // These fields hold the container's own objects cast in place, so they follow the session,
     // transport and updater rather than snapshots of them.
-    this.availableVersion = (f0_2) ((Session) this.repository.session).versionFlow;
-    this.appSettings = new f0_2(((TransportManager) this.repository.transportManager).getStatus());
-    ((NamedLockState) this.repository.lockState).getClass();
-    ((Session) this.repository.backupSession).getClass();
+    this.account = this.container.session.versionFlow;
+    this.transportStatus = new f0_2(this.container.transportManager.getStatus());
+    this.container.lockState.getClass();
+    this.container.backupSession.getClass();
     ValueInitializer initializer = new ValueInitializer(9, this);
     this.cacheDirectory = new o_2(initializer);
-    this.downloadProgress = new f0_2(((ApkDownloader) this.repository.updater).getState());
+    this.updaterState = new f0_2(this.container.updater.getState());
     Boolean bool = Boolean.FALSE;
     // All three holders start cleared: loading and installing are false and message is null.
     this.loading = p_2.q(bool);
@@ -104,7 +98,7 @@ public final class UpdaterViewModel extends a_2 {
 
   public final void installUpdate(AppUpdate appUpdate) {
     appUpdate.getClass();
-    ApkDownloader updater = (ApkDownloader) this.repository.updater;
+    ApkDownloader updater = this.container.updater;
     updater.getClass();
     File apkFile = updater.apkFile(appUpdate);
     boolean fileExists = apkFile.exists();
@@ -112,9 +106,9 @@ public final class UpdaterViewModel extends a_2 {
     // A missing APK file stops here. The state becomes Available and the method returns
     // without touching installing.
     if (!fileExists) {
-      Available downloadProgress = new Available(appUpdate);
+      Available available = new Available(appUpdate);
       state.getClass();
-      state.setValue(downloadProgress);
+      state.setValue(available);
       return;
     }
     Installing installingProgress = new Installing(appUpdate);
@@ -140,19 +134,19 @@ public final class UpdaterViewModel extends a_2 {
 
   /** Checks the shop for a newer build; the updater publishes the outcome in its state. */
   public final void checkForUpdate() {
-    x_2.v(r0_2.g(this), null, null, new app.update.UpdateJob((ApkDownloader) this.repository.updater, null), 3);
+    x_2.v(r0_2.g(this), null, null, new app.update.UpdateJob(this.container.updater, null), 3);
   }
 
   /** Downloads the APK of the update; the updater publishes progress and the outcome. */
   public final void downloadUpdate(AppUpdate appUpdate) {
-    x_2.v(r0_2.g(this), null, null, new app.update.UpdateJob((ApkDownloader) this.repository.updater, appUpdate), 3);
+    x_2.v(r0_2.g(this), null, null, new app.update.UpdateJob(this.container.updater, appUpdate), 3);
   }
 
-  public final void checkForUpdates(kotlin.jvm.functions.Function1 function1) {
+  public final void checkForUpdates(kotlin.jvm.functions.Function1 block) {
     // The old message is cleared before the launch so the screen shows the new check at once;
-    // function1 is passed to CoroutineStep unchanged.
+    // block is passed to CoroutineStep unchanged.
     this.loading.setValue(Boolean.TRUE);
     this.message.setValue(null);
-    x_2.v(r0_2.g(this), null, null, new CoroutineStep(this, function1), 3);
+    x_2.v(r0_2.g(this), null, null, new CoroutineStep(this, block), 3);
   }
 }

@@ -270,7 +270,7 @@ fun ShopScaffoldBody(
                     0,
                 )
             }
-            SettingsScreen -> AppUpdateUiKt.UpdateScreen(
+            SettingsScreen -> AppUpdateUiKt.SettingsContent(
                 updaterViewModel,
                 { mainViewModel.backStack.add(ChatTransferScreen) },
                 { mainViewModel.backStack.add(AccessCodeScreen) },

@@ -2,7 +2,7 @@
  * Builds the settings column as three titled sections in a fixed order: transfer, shop contact,
  * then about. Each section's content object is kept from L and rebuilt only when one of the values
  * it was built from is reported changed, so the constructor fields map onto those dependency
- * checks. The transfer section gets a subtitle only when the phone state holds a recovery code.
+ * checks. The transfer section gets a subtitle only when the account holds a recovery code.
  */
 package app.restore;
 
@@ -19,37 +19,37 @@ import v0.f2_2;
 import v0.u0_2;
 
 /** Settings column with the chat-transfer, shop-contact and about sections. */
-public final class RecoveryScreen implements q9.q_2 {
+public final class SettingsColumn implements q9.q_2 {
     /**
      * Read through getValue as an AccountSnapshot; it decides the transfer subtitle and is also handed
      * to the u.s_2 content.
      */
-    public final f2_2 phoneState;
+    public final f2_2 accountState;
     public final u0_2 state;
     public final ca.u_2 restoreCode;
     public final e1_2 navigator;
     public final Context context;
-    public final q9.a_2 onBack;
-    public final f2_2 shopState;
-    public final UpdaterViewModel info;
-    public final q9.a_2 onContact;
-    public final f2_2 aboutState;
-    public final UpdaterDeps aboutInfo;
+    public final q9.a_2 onChatTransfer;
+    public final f2_2 connectionState;
+    public final UpdaterViewModel viewModel;
+    public final q9.a_2 onAccessCode;
+    public final f2_2 updaterState;
+    public final UpdaterDeps updateActions;
 
-    public RecoveryScreen(u0_2 phoneState, u0_2 state, ca.u_2 restoreCode, e1_2 navigator, Context context,
-            q9.a_2 onBack, u0_2 shopState, UpdaterViewModel info, q9.a_2 onContact, u0_2 aboutState,
-            UpdaterDeps aboutInfo) {
-        this.phoneState = phoneState;
+    public SettingsColumn(u0_2 accountState, u0_2 state, ca.u_2 restoreCode, e1_2 navigator, Context context,
+            q9.a_2 onChatTransfer, u0_2 connectionState, UpdaterViewModel viewModel, q9.a_2 onAccessCode, u0_2 updaterState,
+            UpdaterDeps updateActions) {
+        this.accountState = accountState;
         this.state = state;
         this.restoreCode = restoreCode;
         this.navigator = navigator;
         this.context = context;
-        this.onBack = onBack;
-        this.shopState = shopState;
-        this.info = info;
-        this.onContact = onContact;
-        this.aboutState = aboutState;
-        this.aboutInfo = aboutInfo;
+        this.onChatTransfer = onChatTransfer;
+        this.connectionState = connectionState;
+        this.viewModel = viewModel;
+        this.onAccessCode = onAccessCode;
+        this.updaterState = updaterState;
+        this.updateActions = updateActions;
     }
 
     @Override
@@ -58,14 +58,14 @@ public final class RecoveryScreen implements q9.q_2 {
         int changed = (Integer) changedArg;
         // Same test as the other content classes: changed = 16 skips the body and calls R.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            f2_2 phoneState = this.phoneState;
+            f2_2 accountState = this.accountState;
             // The subtitle is null whenever recoveryCode is null, so TitledSection then receives
             // null as its second argument.
-            String subtitle = ((AccountSnapshot) phoneState.getValue()).recoveryCode != null ? "\u0421 \u043a\u043e\u0434\u043e\u043c \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0443 \u043c\u043e\u0436\u043d\u043e \u043f\u0435\u0440\u0435\u043d\u0435\u0441\u0442\u0438 \u043d\u0430 \u0434\u0440\u0443\u0433\u043e\u0439 \u0442\u0435\u043b\u0435\u0444\u043e\u043d. \u041d\u0438\u043a\u043e\u043c\u0443 \u0435\u0433\u043e \u043d\u0435 \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0439\u0442\u0435." : null;
+            String subtitle = ((AccountSnapshot) accountState.getValue()).recoveryCode != null ? "\u0421 \u043a\u043e\u0434\u043e\u043c \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0443 \u043c\u043e\u0436\u043d\u043e \u043f\u0435\u0440\u0435\u043d\u0435\u0441\u0442\u0438 \u043d\u0430 \u0434\u0440\u0443\u0433\u043e\u0439 \u0442\u0435\u043b\u0435\u0444\u043e\u043d. \u041d\u0438\u043a\u043e\u043c\u0443 \u0435\u0433\u043e \u043d\u0435 \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0439\u0442\u0435." : null;
             // The six checks are or-ed without short-circuit, so every f or h call runs even after
-            // one reports a change; f is used for the state holders and onBack, h for the other
-            // objects.
-            boolean invalid = composer.f(phoneState);
+            // one reports a change; f is used for the state holders and onChatTransfer, h for the
+            // other objects.
+            boolean invalid = composer.f(accountState);
             u0_2 state = this.state;
             invalid |= composer.f(state);
             ca.u_2 restoreCode = this.restoreCode;
@@ -74,29 +74,29 @@ public final class RecoveryScreen implements q9.q_2 {
             invalid |= composer.h(navigator);
             Context context = this.context;
             invalid |= composer.h(context);
-            q9.a_2 onBack = this.onBack;
-            invalid |= composer.f(onBack);
+            q9.a_2 onChatTransfer = this.onChatTransfer;
+            invalid |= composer.f(onChatTransfer);
             Object transferContent = composer.L();
             Object empty = v0.j_2.a;
             if (invalid || transferContent == empty) {
                 // The trailing 1 selects the u.s_2 variant; the new object is both passed to g0
                 // and used as this call's content.
-                u.s_2 action = new u.s_2(state, phoneState, restoreCode, navigator, context, onBack, 1);
+                u.s_2 action = new u.s_2(state, accountState, restoreCode, navigator, context, onChatTransfer, 1);
                 composer.g0(action);
                 transferContent = action;
             }
             UiComponents.TitledSection("\u041f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0430", subtitle, (q9.l_2) transferContent, composer, 6, 0);
-            f2_2 shopState = this.shopState;
-            boolean shopInvalid = composer.f(shopState);
-            UpdaterViewModel info = this.info;
-            shopInvalid |= composer.h(info);
-            q9.a_2 onContact = this.onContact;
-            shopInvalid |= composer.f(onContact);
+            f2_2 connectionState = this.connectionState;
+            boolean shopInvalid = composer.f(connectionState);
+            UpdaterViewModel viewModel = this.viewModel;
+            shopInvalid |= composer.h(viewModel);
+            q9.a_2 onAccessCode = this.onAccessCode;
+            shopInvalid |= composer.f(onAccessCode);
             Object shopContent = composer.L();
             if (shopInvalid || shopContent == empty) {
-                // 22 and 23 select two b0.n_2 variants; info feeds both the shop and the about
-                // content, so a change to info rebuilds both.
-                shopContent = new b0.n_2(info, shopState, onContact, 22);
+                // 22 and 23 select two b0.n_2 variants; viewModel feeds both the shop and the about
+                // content, so a change to viewModel rebuilds both.
+                shopContent = new b0.n_2(viewModel, connectionState, onAccessCode, 22);
                 composer.g0(shopContent);
             }
             UiComponents.TitledSection("\u0421\u0432\u044f\u0437\u044c \u0441 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u043e\u043c", null,
@@ -104,15 +104,15 @@ public final class RecoveryScreen implements q9.q_2 {
             // Nothing is drawn between this W and p pair.
             composer.W(-1957319127);
             composer.p(false);
-            f2_2 aboutState = this.aboutState;
-            boolean aboutInvalid = composer.f(aboutState);
-            UpdaterDeps aboutInfo = this.aboutInfo;
-            // The about content is rebuilt when aboutState, aboutInfo or info is reported changed;
-            // aboutInfo is checked with f here.
-            aboutInvalid = aboutInvalid | composer.f(aboutInfo) | composer.h(info);
+            f2_2 updaterState = this.updaterState;
+            boolean aboutInvalid = composer.f(updaterState);
+            UpdaterDeps updateActions = this.updateActions;
+            // The about content is rebuilt when updaterState, updateActions or viewModel is
+            // reported changed; updateActions is checked with f here.
+            aboutInvalid = aboutInvalid | composer.f(updateActions) | composer.h(viewModel);
             Object aboutContent = composer.L();
             if (aboutInvalid || aboutContent == empty) {
-                aboutContent = new b0.n_2(aboutInfo, aboutState, info, 23);
+                aboutContent = new b0.n_2(updateActions, updaterState, viewModel, 23);
                 composer.g0(aboutContent);
             }
             UiComponents.TitledSection("\u041e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", null, (q9.l_2) aboutContent, composer, 6, 2);
