@@ -1,5 +1,5 @@
 /*
- * Restart block of ShopNavigation.openUri (the More tab's sections): composes it again with the
+ * Restart block of ShopNavigation.MoreTab (the More tab's sections): composes it again with the
  * same arguments.
  */
 package app.recompose;
@@ -30,7 +30,7 @@ public final class ScopeRecompile implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ShopNavigation.openUri(baseUrl, onOpen, onSettings, onInvite, (e0_2) composer, v0.p_2.y(changed | 1));
+        ShopNavigation.MoreTab(baseUrl, onOpen, onSettings, onInvite, (e0_2) composer, v0.p_2.y(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@
  * Defines the shop's navigation data and two composable helpers. The static initialiser builds
  * mainSections with four entries and legalSections with two, each a list of Triple(title, icon,
  * route). Vector icons are created only when their shared fields are still null, then stored back
- * so every reader shares one instance. openUri parses an address and lays out a
- * ChatBottomBarContent inside UiComponents.InsetColumn. actionButton forwards its arguments to
- * UiComponents.ListItemRow. Both helpers build change bits per argument, take the composer.R()
+ * so every reader shares one instance. MoreTab parses an address and lays out a
+ * ChatBottomBarContent with the More tab's sections inside UiComponents.InsetColumn. actionButton
+ * forwards its arguments to UiComponents.ListItemRow. Both helpers build change bits per argument, take the composer.R()
  * path when the flag test fails, and finally store an object holding their original arguments in
  * the d field of composer.r()'s non-null result.
  */
@@ -235,71 +235,72 @@ public abstract class ShopNavigation {
      * Every argument must be non-null: each getClass() call throws NullPointerException before
      * anything is rendered.
      */
-    public static final void openUri(String str, Function1 function1, Function0 function0, Function0 function02, e0_2 composer, int i) {
-        str.getClass();
-        function1.getClass();
-        function0.getClass();
-        function02.getClass();
+    public static final void MoreTab(String baseUrl, Function1 openLink, Function0 onSettings, Function0 onInvite, e0_2 composer, int changed) {
+        baseUrl.getClass();
+        openLink.getClass();
+        onSettings.getClass();
+        onInvite.getClass();
         composer.X(943233967);
         // Each argument adds one of two bits, the higher one when the composer reports a change:
-        // str 4 or 2, function1 32 or 16, function0 256 or 128, function02 2048 or 1024. The
-        // caller's i is ORed in as given.
-        int flags = (composer.f(str) ? 4 : 2) | i | (composer.h(function1) ? 32 : 16) | (composer.h(function0) ? 256 : 128);
-        int dirty = (composer.h(function02) ? 2048 : 1024) | flags;
+        // baseUrl 4 or 2, openLink 32 or 16, onSettings 256 or 128, onInvite 2048 or 1024. The
+        // caller's changed is ORed in as given.
+        int flags = (composer.f(baseUrl) ? 4 : 2) | changed | (composer.h(openLink) ? 32 : 16) | (composer.h(onSettings) ? 256 : 128);
+        int dirty = (composer.h(onInvite) ? 2048 : 1024) | flags;
         // 1171 masks bit 0 and the four lower bits. The test is false only at 1170, when all four
-        // arguments gave their lower bit, and that sends control to composer.R(). A changed str
-        // gives 1172 & 1171 = 1168, so rendering goes ahead.
+        // arguments gave their lower bit, and that sends control to composer.R(). A changed
+        // baseUrl gives 1172 & 1171 = 1168, so rendering goes ahead.
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
             // An unparsable address yields a null URI.
             Object parsed;
             try {
                 // Throwable is caught, so any exception from the URI constructor becomes a
                 // Result.Failure rather than escaping.
-                parsed = new URI(str);
+                parsed = new URI(baseUrl);
             } catch (Throwable e) {
                 parsed = new Result.Failure(e);
             }
             URI uri = (URI) (parsed instanceof Result.Failure ? null : parsed);
-            // The action is rebuilt when the parsed URI changes or when function1's bits are
+            // The action is rebuilt when the parsed URI changes or when openLink's bits are
             // exactly 32; a null URI is still passed into UriAction.
             boolean changed2 = composer.h(uri) | ((dirty & 112) == 32);
             Object rememberedValue = composer.L();
             if (changed2 || rememberedValue == v0.j_2.a) {
-                rememberedValue = new UriAction(24, uri, function1);
+                rememberedValue = new UriAction(24, uri, openLink);
                 composer.g0(rememberedValue);
             }
             // ChatBottomBarContent is created anew on every pass, unlike the remembered UriAction.
-            ChatBottomBarContent chatBottomBarContent = new ChatBottomBarContent(function02, (Function1) rememberedValue, function0);
+            ChatBottomBarContent chatBottomBarContent = new ChatBottomBarContent(onInvite, (Function1) rememberedValue, onSettings);
             UiComponents.InsetColumn(f1.m_2.d(661609310, chatBottomBarContent, composer), composer, 6);
         } else {
             composer.R();
         }
-        // The ScopeRecompile gets the original arguments and the caller's i, not the computed
-        // dirty flags.
+        // The ScopeRecompile gets the original arguments and the caller's changed, not the
+        // computed dirty flags.
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScopeRecompile(str, function1, function0, function02, i);
+            scope.d = new ScopeRecompile(baseUrl, openLink, onSettings, onInvite, changed);
         }
     }
 
-    public static final void actionButton(String str, y1.f_2 icon, ColorRole colorRole, Function0 function0, e0_2 composer, int i) {
+    public static final void actionButton(String title, y1.f_2 icon, ColorRole colorRole, Function0 onClick, e0_2 composer, int changed) {
         composer.X(1812446517);
-        // str's bits are added only when bits 1 and 2 of i are clear. For example, i = 384 with
-        // nothing changed gives 1426, and 1426 & 1171 = 1170, so composer.R() runs.
-        int dirty = ((i & 6) == 0 ? i | (composer.f(str) ? 4 : 2) : i) | (composer.f(icon) ? 32 : 16) | (composer.h(function0) ? 2048 : 1024);
+        // title's bits are added only when bits 1 and 2 of changed are clear. For example,
+        // changed = 384 with nothing changed gives 1426, and 1426 & 1171 = 1170, so
+        // composer.R() runs.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed) | (composer.f(icon) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
-            // The str and icon bits stay in place, and the fixed values 384 and 0x6000000 are
-            // added. function0's bits 10 to 12 shift up by 12 into bits 22 to 24, so a changed
+            // The title and icon bits stay in place, and the fixed values 384 and 0x6000000 are
+            // added. onClick's bits 10 to 12 shift up by 12 into bits 22 to 24, so a changed
             // handler, 2048, becomes 0x800000.
-            UiComponents.ListItemRow(str, icon, colorRole, null, null, 0L, false, (q9.a_2) function0, ShopScreenKt.trailingArrow, composer,
+            UiComponents.ListItemRow(title, icon, colorRole, null, null, 0L, false, (q9.a_2) onClick, ShopScreenKt.trailingArrow, composer,
                     dirty & 14 | 0x6000000 | dirty & 112 | 384 | dirty << 12 & 0x1c00000, 120);
         } else {
             composer.R();
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            // As in openUri, this object captures the original arguments and i.
-            scope.d = new f1.d_2(str, icon, colorRole, function0, i, 4);
+            // As in MoreTab, this object captures the original arguments and changed.
+            scope.d = new f1.d_2(title, icon, colorRole, onClick, changed, 4);
         }
     }
 }

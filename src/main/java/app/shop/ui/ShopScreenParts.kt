@@ -260,7 +260,7 @@ fun ShopScaffoldBody(
                     onSecondaryAction = { openLink(resolve(baseUrl, "contact/")) },
                     onOpenUrl = openLink,
                 )
-                ShopTab.More -> ShopNavigation.openUri(
+                ShopTab.More -> ShopNavigation.MoreTab(
                     baseUrl,
                     { route: Any? -> openLink(route.toString()) },
                     // The rows hand these to Java code that calls them as q9.a_2.
