@@ -247,7 +247,7 @@ public final class ComposeLambda implements q9.q_2 {
                InviteComposables.InviteLinkCard(link,
                      "\u0421\u0441\u044b\u043b\u043a\u0430 \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u0430",
                      "\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0441\u0441\u044b\u043b\u043a\u0443",
-                     InviteComposables.secondContent, comp, 3504);
+                     InviteComposables.linkValue, comp, 3504);
             }
             comp.p(false);
             v2.n0 codeStyle = ((r5_2)comp.j(s5_2.a)).m;
@@ -256,7 +256,7 @@ public final class ComposeLambda implements q9.q_2 {
             InviteComposables.InviteLinkCard(referral.code,
                   "\u041a\u043e\u0434 \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d",
                   "\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043a\u043e\u0434",
-                  InviteComposables.thirdContent, comp, 3504);
+                  InviteComposables.codeValue, comp, 3504);
             boolean changed = comp.h(ctx) | comp.f(referral);
             Object actionSlot = comp.L();
             if(changed || actionSlot == v0.j_2.a) {
@@ -264,7 +264,7 @@ public final class ComposeLambda implements q9.q_2 {
                comp.g0(actionSlot);
             }
             v3_2.a((q9.a_2)actionSlot, u.n1_2.d(u.n1_2.b(l1.l_2.a, 1.0F), 52, Float.NaN), false, null, null, null,
-                  null, null, InviteComposables.fourthContent, comp, 805306416, 508);
+                  null, null, InviteComposables.shareButtonContent, comp, 805306416, 508);
          } else {
             comp.R();
          }
@@ -367,7 +367,7 @@ public final class ComposeLambda implements q9.q_2 {
                changeSlot = new b0.q_2(codeState, 10);
                comp.g0(changeSlot);
             }
-            j3_2.a(code, (q9.l_2)changeSlot, fillWidth, false, null, InviteComposables.fifthContent, null, errorContent, isError,
+            j3_2.a(code, (q9.l_2)changeSlot, fillWidth, false, null, InviteComposables.friendCodeLabel, null, errorContent, isError,
                   null, options, null, true, 0, 0, null, null, comp, 1573248, 12779520, 8212408);
             // The button is enabled only when z9.f_2.F is false for the current code and no
             // submission is running. codeState is read again here rather than reusing code.

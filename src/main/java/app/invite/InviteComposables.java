@@ -1,6 +1,7 @@
 /*
  * Builds the friend-invite screen from ReferralState and PromoViewModel. InviteSection starts an
- * effect and hands the current referral value to a ComposeLambda body inside UiComponents.InsetColumn.
+ * effect and hands the current referral value to a ComposeLambda body inside
+ * UiComponents.InsetColumn.
  * InviteContent picks sections from the referral flags, using FriendCodeNotice for code entry and
  * InviteSheetContentBuilder for the invited row. InviteLinkCard pairs a content slot with a copy
  * button. Each function folds bits for its own arguments into the changed mask and runs its body
@@ -53,24 +54,24 @@ import v2.y_2;
 public abstract class InviteComposables {
     /** Content of the retry button shown when loading fails. */
     public static final f1.g_2 retryButtonContent;
-    public static final f1.g_2 secondContent;
-    public static final f1.g_2 thirdContent;
-    public static final f1.g_2 fourthContent;
-    public static final f1.g_2 fifthContent;
+    public static final f1.g_2 linkValue;
+    public static final f1.g_2 codeValue;
+    public static final f1.g_2 shareButtonContent;
+    public static final f1.g_2 friendCodeLabel;
 
     static {
         // Each wrapper pairs a fixed key with a body object and is created once when the class
         // loads, so every use shares the same instance.
         q.b_2 retryBody = new q.b_2(10);
         retryButtonContent = new f1.g_2(-514302269, retryBody, false);
-        s_2 secondBody = new s_2(1);
-        secondContent = new f1.g_2(1035797887, secondBody, false);
-        s_2 thirdBody = new s_2(2);
-        thirdContent = new f1.g_2(-1039411240, thirdBody, false);
-        q.b_2 fourthBody = new q.b_2(11);
-        fourthContent = new f1.g_2(1722029080, fourthBody, false);
-        y_2 fifthBody = new y_2(7, (byte) 0);
-        fifthContent = new f1.g_2(888723505, fifthBody, false);
+        s_2 linkBody = new s_2(1);
+        linkValue = new f1.g_2(1035797887, linkBody, false);
+        s_2 codeBody = new s_2(2);
+        codeValue = new f1.g_2(-1039411240, codeBody, false);
+        q.b_2 shareBody = new q.b_2(11);
+        shareButtonContent = new f1.g_2(1722029080, shareBody, false);
+        y_2 friendCodeBody = new y_2(7, (byte) 0);
+        friendCodeLabel = new f1.g_2(888723505, friendCodeBody, false);
     }
 
     /**
@@ -137,14 +138,14 @@ public abstract class InviteComposables {
     }
 
     /**
-     * Computes viewState's bits only when bits 6 of changed are clear; InviteContent always
+     * Computes viewModel's bits only when bits 6 of changed are clear; InviteContent always
      * supplies them, so its mask is used as is.
      */
-    public static final void FriendCodeNotice(PromoViewModel viewState, e0_2 composer, int changed) {
+    public static final void FriendCodeNotice(PromoViewModel viewModel, e0_2 composer, int changed) {
         composer.X(168188071);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewState) ? 4 : 2) | changed;
+            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -161,12 +162,12 @@ public abstract class InviteComposables {
             // With an empty inputs array, entryState comes from i1.m_2.d using that initializer,
             // and it is one of the two values the section body depends on.
             u0_2 entryState = (u0_2) i1.m_2.d(inputs, (q9.a_2) initializer, composer);
-            boolean invalid = composer.f(entryState) | composer.h(viewState);
+            boolean invalid = composer.f(entryState) | composer.h(viewModel);
             Object sectionBuilder = composer.L();
-            // The section body is rebuilt when entryState or viewState changes, so it always
+            // The section body is rebuilt when entryState or viewModel changes, so it always
             // captures the current pair.
             if (invalid || sectionBuilder == empty) {
-                sectionBuilder = new InviteSectionContent(12, viewState, entryState);
+                sectionBuilder = new InviteSectionContent(12, viewModel, entryState);
                 composer.g0(sectionBuilder);
             }
             UiComponents.TitledSection(
@@ -182,21 +183,21 @@ public abstract class InviteComposables {
         }
         v0.l1_2 r = composer.r();
         if (r != null) {
-            r.d = new b0.c_2(changed, 1, viewState);
+            r.d = new b0.c_2(changed, 1, viewModel);
         }
     }
 
-    public static final void InviteContent(ReferralState friendInvite, PromoViewModel viewState, e0_2 composer, int changed) {
+    public static final void InviteContent(ReferralState referral, PromoViewModel viewModel, e0_2 composer, int changed) {
         composer.X(-997073244);
-        // friendInvite's bits use 2 and 4 while viewState's use 16 and 32, so both fit in one
+        // referral's bits use 2 and 4 while viewModel's use 16 and 32, so both fit in one
         // dirty mask.
-        int dirty = changed | (composer.f(friendInvite) ? 4 : 2) | (composer.h(viewState) ? 32 : 16);
+        int dirty = changed | (composer.f(referral) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         boolean stateChanged = true;
         v0.l1_2 r;
         InviteContentRefresher refresher;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(l0_2.b);
-            String notice = friendInvite.appGift;
+            String notice = referral.appGift;
             Object empty = j_2.a;
             // Every branch here and below, including empty ones, calls W with its own key and then
             // p(false), keeping those calls paired whichever path runs.
@@ -205,7 +206,7 @@ public abstract class InviteComposables {
                 int invalid = (dirty & 0xe) == 4 ? 1 : 0;
                 Object noticeBuilder = composer.L();
                 if (invalid != 0 || noticeBuilder == empty) {
-                    noticeBuilder = new InviteSectionContent(5, friendInvite, null);
+                    noticeBuilder = new InviteSectionContent(5, referral, null);
                     composer.g0(noticeBuilder);
                 }
                 UiComponents.TitledSection(
@@ -225,7 +226,7 @@ public abstract class InviteComposables {
             // A disabled program or a null base ends here with only the notice and a fixed
             // message. The object attached at this exit uses level 0, while the normal end uses
             // level 1, and both call InviteContent the same way.
-            if (!friendInvite.enabled || friendInvite.code == null) {
+            if (!referral.enabled || referral.code == null) {
                 composer.W(185395266);
                 n0 textStyle = ((r5_2) composer.j(s5_2.a)).j;
                 long color = ((z_2) composer.j(a0_2.a)).s;
@@ -237,7 +238,7 @@ public abstract class InviteComposables {
                 composer.p(false);
                 r = composer.r();
                 if (r != null) {
-                    refresher = new InviteContentRefresher(friendInvite, viewState, changed, 0);
+                    refresher = new InviteContentRefresher(referral, viewModel, changed, 0);
                     r.d = refresher;
                     return;
                 }
@@ -245,13 +246,13 @@ public abstract class InviteComposables {
             }
             composer.W(185668190);
             composer.p(false);
-            String subtitle = friendInvite.terms;
-            // True only when friendInvite's bits read 4.
+            String subtitle = referral.terms;
+            // True only when referral's bits read 4.
             boolean referralChanged = (dirty & 0xe) != 4 ? false : stateChanged;
             boolean invalid = composer.h(context) | referralChanged;
             Object shareBuilder = composer.L();
             if (invalid || shareBuilder == empty) {
-                shareBuilder = new InviteSectionContent(11, friendInvite, context);
+                shareBuilder = new InviteSectionContent(11, referral, context);
                 composer.g0(shareBuilder);
             }
             UiComponents.TitledSection(
@@ -265,20 +266,20 @@ public abstract class InviteComposables {
 
             // canEnterCode is tested first, so when it and invited are both true only the code
             // entry shows.
-            if (friendInvite.canEnterCode) {
+            if (referral.canEnterCode) {
                 composer.W(-409578178);
-                // Shifting moves viewState's bits into the first slot: 32>>3 is 4 and 16>>3 is 2,
+                // Shifting moves viewModel's bits into the first slot: 32>>3 is 4 and 16>>3 is 2,
                 // both inside 0xe, which makes FriendCodeNotice keep them instead of recomputing.
-                FriendCodeNotice(viewState, composer, dirty >> 3 & 0xe);
+                FriendCodeNotice(viewModel, composer, dirty >> 3 & 0xe);
                 composer.p(false);
-            } else if (friendInvite.invited) {
+            } else if (referral.invited) {
                 composer.W(-409576144);
-                boolean viewStateChanged = composer.h(viewState);
+                boolean viewStateChanged = composer.h(viewModel);
                 Object invitedBuilder = composer.L();
                 if (viewStateChanged || invitedBuilder == empty) {
                     // Level 1 makes InviteSheetContentBuilder add the InviteDialogLambda level 2
                     // row for invited users.
-                    invitedBuilder = new InviteSheetContentBuilder(viewState, 1);
+                    invitedBuilder = new InviteSheetContentBuilder(viewModel, 1);
                     composer.g0(invitedBuilder);
                 }
                 UiComponents.TitledSection(
@@ -301,31 +302,31 @@ public abstract class InviteComposables {
         if (r == null) {
             return;
         }
-        refresher = new InviteContentRefresher(friendInvite, viewState, changed, 1);
+        refresher = new InviteContentRefresher(referral, viewModel, changed, 1);
         r.d = refresher;
     }
 
-    public static final void InviteSection(PromoViewModel viewState, e0_2 composer, int changed) {
+    public static final void InviteSection(PromoViewModel viewModel, e0_2 composer, int changed) {
         composer.X(-1716601691);
-        int dirty = (composer.h(viewState) ? 4 : 2) | changed;
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            boolean viewStateChanged = composer.h(viewState);
+            boolean viewStateChanged = composer.h(viewModel);
             Object effect = composer.L();
-            // The effect object is rebuilt whenever viewState changes, but p_2.g always receives
+            // The effect object is rebuilt whenever viewModel changes, but p_2.g always receives
             // the constant c9.a0_2.a as its key.
             if (viewStateChanged || effect == j_2.a) {
-                effect = new m0.p_2(viewState, null, 3);
+                effect = new m0.p_2(viewModel, null, 3);
                 composer.g0(effect);
             }
             q9.p_2 effectBlock = (q9.p_2) effect;
             p_2.g(c9.a0_2.a, effectBlock, composer);
-            // referral is read on every pass of the body and passed, together with viewState, into
+            // referral is read on every pass of the body and passed, together with viewModel, into
             // the ComposeLambda body.
-            ReferralState state = (ReferralState) viewState.referral.getValue();
+            ReferralState state = (ReferralState) viewModel.referral.getValue();
             UiComponents.InsetColumn(
                 m_2.d(
                     -683889770,
-                    new ComposeLambda(5, state, viewState),
+                    new ComposeLambda(5, state, viewModel),
                     composer
                 ),
                 composer,
@@ -336,8 +337,8 @@ public abstract class InviteComposables {
         }
         v0.l1_2 r = composer.r();
         if (r != null) {
-            // InviteDialogLambda at level 0 calls InviteSection again with this viewState.
-            r.d = new InviteDialogLambda(viewState, changed);
+            // InviteDialogLambda at level 0 calls InviteSection again with this viewModel.
+            r.d = new InviteDialogLambda(viewModel, changed);
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Calls InviteContent again with the stored referral state and view state, passing flags from
+ * Calls InviteContent again with the stored referral state and view model, passing flags from
  * v0.p_2.y(1), whenever it is invoked with a composer.
  */
 package app.invite;
@@ -15,14 +15,14 @@ import v0.e0_2;
 public final class InviteContentRefresher implements p_2 {
     public final int level;
 
-    public final PromoViewModel viewState;
+    public final PromoViewModel viewModel;
 
-    public final ReferralState friendInvite;
+    public final ReferralState referral;
 
-    public InviteContentRefresher(ReferralState friendInvite, PromoViewModel viewState, int changed, int level) {
+    public InviteContentRefresher(ReferralState referral, PromoViewModel viewModel, int changed, int level) {
         this.level = level;
-        this.friendInvite = friendInvite;
-        this.viewState = viewState;
+        this.referral = referral;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class InviteContentRefresher implements p_2 {
         switch (level) {
             case 0: {
                 int updated = v0.p_2.y(1);
-                InviteComposables.InviteContent(this.friendInvite, this.viewState, composer, updated);
+                InviteComposables.InviteContent(this.referral, this.viewModel, composer, updated);
                 break;
             }
             default: {
                 int updated = v0.p_2.y(1);
-                InviteComposables.InviteContent(this.friendInvite, this.viewState, composer, updated);
+                InviteComposables.InviteContent(this.referral, this.viewModel, composer, updated);
                 break;
             }
         }

@@ -1,5 +1,5 @@
 /*
- * Contents of the invite screen's copy rows (InviteComposables.secondContent and thirdContent),
+ * Contents of the invite screen's copy rows (InviteComposables.linkValue and codeValue),
  * drawn before the copy button: kind 1 shows a referral link, kind 2 the referral code.
  */
 package app.textfield;
