@@ -27,7 +27,7 @@ import app.net.CheckoutResponse
 import app.proxy2.ProxyException
 import repository.OrderRepository
 import app.restore.UpdaterViewModel
-import settings.CheckoutState
+import settings.SettingsStore
 import shop.Shop
 import ui.ShopState
 
@@ -137,7 +137,7 @@ class CoroutineStep private constructor(
   }
 
   private suspend fun runCaseSix(): Any? {
-    val data = (capturedC as CheckoutState).store.data
+    val data = (capturedC as SettingsStore).store.data
     val preferences = fa.j0_2.l(data) as h4.b_2?
     if (preferences != null) {
       var raw = preferences.a[capturedA as h4.d_2]
@@ -150,7 +150,7 @@ class CoroutineStep private constructor(
   }
 
   private suspend fun runCaseSeven(): Any? {
-    val store = (capturedC as CheckoutState).store
+    val store = (capturedC as SettingsStore).store
     // Builds an update from the key and the nullable Long. The result of store.updateData is
     // returned as-is.
     val update = b0.t1_2(capturedA as h4.d_2, capturedB as Long?, null, 2)

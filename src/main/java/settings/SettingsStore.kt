@@ -7,4 +7,4 @@ package settings
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
-class CheckoutState(@JvmField val store: DataStore<Preferences>)
+class SettingsStore(@JvmField val store: DataStore<Preferences>)
