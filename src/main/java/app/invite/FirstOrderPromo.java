@@ -37,18 +37,17 @@ public final class FirstOrderPromo implements p_2 {
 	public final int kind;
 	public final ReferralState state;
 
-	public FirstOrderPromo(ReferralState referralState, int i) {
-		this.kind = i;
+	public FirstOrderPromo(ReferralState referralState, int kind) {
+		this.kind = kind;
 		this.state = referralState;
 	}
 
 	@Override
 	public final Object e(Object obj, Object obj2) {
-		int i = this.kind;
 		kotlin.Unit unit = a0_2.a;
 		boolean z = false;
 		ReferralState referralState = this.state;
-		switch (i) {
+		switch (this.kind) {
 			case 0:
 				e0_2 composer = (e0_2) obj;
 				int intValue = (Integer) obj2;

@@ -22,7 +22,7 @@ public final class PromoViewModel extends androidx.lifecycle.a_2 {
 
 	public PromoViewModel(Application application) {
 		super(application);
-		this.api = (ApiClient) AppContainer.from(application).api;
+		this.api = AppContainer.from(application).api;
 		Boolean bool = Boolean.FALSE;
 		this.referral = p_2.q(null);
 		this.loadingReferral = p_2.q(bool);

@@ -26,15 +26,15 @@ public final class TextContent implements p_2 {
 	public final String text;
 
 	// The kind argument is ignored: this constructor always selects the styled text variant
-	public TextContent(int i, String str) {
+	public TextContent(int ignoredKind, String text) {
 		this.kind = 3;
-		this.text = str;
+		this.text = text;
 	}
 
 	@Override
 	public final Object e(Object obj, Object obj2) {
 		kotlin.Unit unit = a0_2.a;
-		String str = this.text;
+		String text = this.text;
 		switch (this.kind) {
 			case 0:
 				e0_2 composer = (e0_2) obj;
@@ -42,7 +42,7 @@ public final class TextContent implements p_2 {
 				// Every kind except 3 draws only when O returns true and otherwise calls R. The
 				// second argument is false only when the low two bits of obj2 are 2.
 				if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-					e1_2.b(t9.a_2.n(), str, null, 0L, composer, 0, 12);
+					e1_2.b(t9.a_2.n(), text, null, 0L, composer, 0, 12);
 				} else {
 					composer.R();
 				}
@@ -51,7 +51,7 @@ public final class TextContent implements p_2 {
 				e0_2 composer2 = (e0_2) obj;
 				int intValue2 = (Integer) obj2;
 				if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-					b5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+					b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
 				} else {
 					composer2.R();
 				}
@@ -60,7 +60,7 @@ public final class TextContent implements p_2 {
 				e0_2 composer3 = (e0_2) obj;
 				int intValue3 = (Integer) obj2;
 				if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
-					b5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+					b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
 				} else {
 					composer3.R();
 				}
@@ -68,13 +68,13 @@ public final class TextContent implements p_2 {
 			case 3:
 				e0_2 composer4 = (e0_2) obj;
 				((Integer) obj2).intValue();
-				AppUpdateUiKt.SectionHeader(str, composer4, v0.p_2.y(1));
+				AppUpdateUiKt.SectionHeader(text, composer4, v0.p_2.y(1));
 				return unit;
 			case 4:
 				e0_2 composer5 = (e0_2) obj;
 				int intValue4 = (Integer) obj2;
 				if (composer5.O(intValue4 & 1, (intValue4 & 3) != 2)) {
-					b5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+					b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
 				} else {
 					composer5.R();
 				}
@@ -85,7 +85,7 @@ public final class TextContent implements p_2 {
 				if (composer6.O(intValue5 & 1, (intValue5 & 3) != 2)) {
 					// The card body is a CardContent of kind 2 holding the same text, passed
 					// through m_2.d rather than drawn directly.
-					UiComponents.ContentColumn(m_2.d(-975362268, new CardContent(2, str), composer6), composer6, 6);
+					UiComponents.ContentColumn(m_2.d(-975362268, new CardContent(2, text), composer6), composer6, 6);
 				} else {
 					composer6.R();
 				}
@@ -94,7 +94,7 @@ public final class TextContent implements p_2 {
 				e0_2 composer7 = (e0_2) obj;
 				int intValue6 = (Integer) obj2;
 				if (composer7.O(intValue6 & 1, (intValue6 & 3) != 2)) {
-					b5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+					b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
 				} else {
 					composer7.R();
 				}
@@ -103,7 +103,7 @@ public final class TextContent implements p_2 {
 				e0_2 composer8 = (e0_2) obj;
 				int intValue7 = (Integer) obj2;
 				if (composer8.O(intValue7 & 1, (intValue7 & 3) != 2)) {
-					b5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+					b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
 				} else {
 					composer8.R();
 				}
@@ -112,7 +112,7 @@ public final class TextContent implements p_2 {
 				e0_2 composer9 = (e0_2) obj;
 				int intValue8 = (Integer) obj2;
 				if (composer9.O(intValue8 & 1, (intValue8 & 3) != 2)) {
-					b5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+					b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
 				} else {
 					composer9.R();
 				}
@@ -124,8 +124,8 @@ public final class TextContent implements p_2 {
 	 * The byte only makes this signature differ from the (int, String) constructor; its value is
 	 * never read.
 	 */
-	public TextContent(String str, int i, byte marker) {
-		this.kind = i;
-		this.text = str;
+	public TextContent(String text, int kind, byte marker) {
+		this.kind = kind;
+		this.text = text;
 	}
 }
