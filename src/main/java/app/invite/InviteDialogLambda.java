@@ -20,12 +20,12 @@ import v0.e0_2;
 public final class InviteDialogLambda implements p_2 {
     public final int level;
 
-    public final PromoViewModel state;
+    public final PromoViewModel viewModel;
 
     /** Restart lambda for InviteSection; the passed flags are not kept. */
-    public InviteDialogLambda(PromoViewModel state, int changed) {
+    public InviteDialogLambda(PromoViewModel viewModel, int changed) {
         this.level = 0;
-        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class InviteDialogLambda implements p_2 {
                 e0_2 composer = (e0_2) obj;
                 // The flags sent back to InviteSection come from v0.p_2.y(1) alone.
                 int updated = v0.p_2.y(1);
-                InviteComposables.InviteSection(this.state, composer, updated);
+                InviteComposables.InviteSection(this.viewModel, composer, updated);
                 return a0_2.a;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class InviteDialogLambda implements p_2 {
                     UiComponents.ContentColumn(
                         m_2.d(
                             -1912436879,
-                            new InviteStatusLambda(this.state, 1),
+                            new InviteStatusLambda(this.viewModel, 1),
                             composer
                         ),
                         composer,
@@ -62,7 +62,6 @@ public final class InviteDialogLambda implements p_2 {
                 flags = (Integer) p1;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     y1.f_2 icon = c7.a_2.t();
-                    PromoViewModel viewModel = this.state;
                     String value = (String) viewModel.message.getValue();
                     // message is shown only when it is non-null and codeAccepted is true; a
                     // present value with codeAccepted false, like a null one, falls back to the
@@ -102,8 +101,8 @@ public final class InviteDialogLambda implements p_2 {
     /**
      * Used for levels 1 and 2; overloadTag is never stored or read.
      */
-    public InviteDialogLambda(PromoViewModel state, int level, byte overloadTag) {
+    public InviteDialogLambda(PromoViewModel viewModel, int level, byte overloadTag) {
         this.level = level;
-        this.state = state;
+        this.viewModel = viewModel;
     }
 }

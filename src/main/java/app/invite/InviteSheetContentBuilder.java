@@ -14,11 +14,11 @@ import q9.l_2;
 public final class InviteSheetContentBuilder implements l_2 {
     public final int level;
 
-    public final PromoViewModel state;
+    public final PromoViewModel viewModel;
 
-    public InviteSheetContentBuilder(PromoViewModel state, int level) {
+    public InviteSheetContentBuilder(PromoViewModel viewModel, int level) {
         this.level = level;
-        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -27,14 +27,14 @@ public final class InviteSheetContentBuilder implements l_2 {
         SectionBuilder builder = (SectionBuilder) obj;
         switch (level) {
             case 0: {
-                InviteDialogLambda content = new InviteDialogLambda(state, 1, (byte) 0);
+                InviteDialogLambda content = new InviteDialogLambda(viewModel, 1, (byte) 0);
                 f1.g_2 item = new f1.g_2(-202006868, content, true);
                 // Each call appends one item, so applying the same builder twice yields two items.
                 builder.items.add(item);
                 break;
             }
             default: {
-                InviteDialogLambda content = new InviteDialogLambda(state, 2, (byte) 0);
+                InviteDialogLambda content = new InviteDialogLambda(viewModel, 2, (byte) 0);
                 f1.g_2 item = new f1.g_2(-158915250, content, true);
                 builder.items.add(item);
                 break;

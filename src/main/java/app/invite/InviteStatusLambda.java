@@ -31,11 +31,11 @@ import v0.j_2;
 public final class InviteStatusLambda implements q_2 {
     public final int level;
 
-    public final PromoViewModel state;
+    public final PromoViewModel viewModel;
 
-    public InviteStatusLambda(PromoViewModel state, int level) {
+    public InviteStatusLambda(PromoViewModel viewModel, int level) {
         this.level = level;
-        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class InviteStatusLambda implements q_2 {
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     // submittingCode is read on each pass, so changing it swaps the t3.a element and the
                     // label, each under its own W key.
-                    if ((Boolean) this.state.submittingCode.getValue()) {
+                    if ((Boolean) this.viewModel.submittingCode.getValue()) {
                         composer.W(-650096415);
                         t3.a(n1_2.f(l_2.a, 20), ((r_2) composer.j(j0_2.a)).a, 2, 0L, 0, 0.0F, composer, 390, 56);
                         composer.p(false);
@@ -86,7 +86,6 @@ public final class InviteStatusLambda implements q_2 {
                 e0_2 composer = (e0_2) p1;
                 flags = (Integer) p2;
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                    PromoViewModel viewModel = this.state;
                     String value = (String) viewModel.message.getValue();
                     // A null message shows the load-failure text instead, and the retry
                     // button below is drawn in both cases.
