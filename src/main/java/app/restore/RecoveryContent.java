@@ -2,10 +2,10 @@
  * Draws the code-entry sections of the recovery screen. Kinds 0 and 1 show a fixed hint, then a
  * titled section whose content comes from a ContentListBuilder of the same kind. That builder adds
  * a ContentWrapper, which puts a RecoveryContent of kind 2 or 3 into a content column. Kinds 2 and
- * 3 render a text field bound to the shared string holder state and show viewModel's message under it
- * when there is one. They also add an ApplyButton whose click object is a RestoreAction
- * over the same viewModel and state, and each callback object is kept across calls and rebuilt only
- * when its inputs are reported changed.
+ * 3 render a text field bound to the shared string holder state and show viewModel's message
+ * under it when there is one. They also add an ApplyButton whose click object is a RestoreAction
+ * over the same viewModel and state, and each callback object is kept across calls and rebuilt
+ * only when its inputs are reported changed.
  */
 package app.restore;
 
@@ -47,8 +47,8 @@ public final class RecoveryContent implements q9.q_2 {
     public final UpdaterViewModel viewModel;
 
     /**
-     * Takes state before viewModel; the second constructor takes them in the other order, and both fill
-     * the same three fields.
+     * Takes state before viewModel; the second constructor takes them in the other order, and both
+     * fill the same three fields.
      */
     public RecoveryContent(u0_2 state, UpdaterViewModel viewModel, int kind) {
         this.kind = kind;

@@ -4,9 +4,9 @@
  * route). Vector icons are created only when their shared fields are still null, then stored back
  * so every reader shares one instance. MoreTab parses an address and lays out a
  * ChatBottomBarContent with the More tab's sections inside UiComponents.InsetColumn. actionButton
- * forwards its arguments to UiComponents.ListItemRow. Both helpers build change bits per argument, take the composer.R()
- * path when the flag test fails, and finally store an object holding their original arguments in
- * the d field of composer.r()'s non-null result.
+ * forwards its arguments to UiComponents.ListItemRow. Both helpers build change bits per
+ * argument, take the composer.R() path when the flag test fails, and finally store an object
+ * holding their original arguments in the d field of composer.r()'s non-null result.
  */
 package app.shop.ui;
 
