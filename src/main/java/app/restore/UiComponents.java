@@ -43,15 +43,15 @@ public abstract class UiComponents {
      * Size of the outer corners: the first two corners of the first item and the last two corners
      * of the last item in TitledSection.
      */
-    public static final float edgeSpacing = 24;
+    public static final float outerCorner = 24;
     /**
      * Size of every other item corner in TitledSection.
      */
-    public static final float itemSpacing = 4;
+    public static final float innerCorner = 4;
     /**
      * Gap passed to u.k_2.g for TitledSection's inner items column.
      */
-    public static final float smallSpacing = 2;
+    public static final float itemGap = 2;
 
     /**
      * Draws a fixed arrow icon tinted with color scheme field s. The only input is $changed, so
@@ -299,8 +299,8 @@ public abstract class UiComponents {
                 $composer.p(false);
             }
             // The inner items column reuses the outer column's alignment but a gap of
-            // smallSpacing, and opens a second node inside the outer one.
-            x_2 itemsPolicy = u.v_2.a(u.k_2.g(smallSpacing), alignment, $composer, 6);
+            // itemGap, and opens a second node inside the outer one.
+            x_2 itemsPolicy = u.v_2.a(u.k_2.g(itemGap), alignment, $composer, 6);
             int itemsKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 itemsLocals = $composer.l();
             l1.o_2 itemsModifier = l1.a_2.c(modifier, $composer);
@@ -332,8 +332,8 @@ public abstract class UiComponents {
                 }
                 q9.p_2 itemContent = (q9.p_2) item;
                 // Outer corners of the first and last items are rounder
-                float end = itemSpacing;
-                float edge = edgeSpacing;
+                float end = innerCorner;
+                float edge = outerCorner;
                 float start;
                 // With three items, the first gets 24, 24, 4, 4, the middle one 4 on all corners,
                 // and the last 4, 4, 24, 24. A single item is both first and last, so it gets 24
