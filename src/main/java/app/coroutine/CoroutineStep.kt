@@ -241,7 +241,7 @@ class CoroutineStep private constructor(
     (capturedC as (CheckoutResult) -> Any?).invoke(state)
     // Only an accepted order switches to Chat and refreshes the messages.
     if (!state.ok) return Unit
-    model.screen.value = ShopTab.Chat
+    model.selectedTab.value = ShopTab.Chat
     try {
       (model.services.orders as OrderRepository).loadMessages() as List<*>
     } catch (failure: CancellationException) {

@@ -443,7 +443,7 @@ public final class TaskRunner implements q9.a_2 {
                     String s = (String) extraValue;
                     // On Catalog the URL is handled in the WebView. On any other screen,
                     // the screen switches to Catalog and the cart closes without loading s.
-                    if (mainViewModel.getScreen() == ShopTab.Catalog) {
+                    if (mainViewModel.getSelectedTab() == ShopTab.Catalog) {
                         storefront.getClass();
                         s.getClass();
                         // The pending cart request is dropped before either branch, so neither a
@@ -471,7 +471,7 @@ public final class TaskRunner implements q9.a_2 {
                         }
                         storefront.loadUrl(s);
                     } else {
-                        mainViewModel.screen.setValue(ShopTab.Catalog);
+                        mainViewModel.selectedTab.setValue(ShopTab.Catalog);
                         storefront.closeCart();
                     }
                     return unit;

@@ -51,7 +51,7 @@ public final class BottomBarContent implements Function3 {
         // The second condition is false only when flags & 19 equals 18, that is, bits 1 and 4
         // are set and bit 0 is clear; flags 18 takes the composer.R() path.
         if (composer.O(flags & 1, (flags & 19) != 18)) {
-            boolean catalogSelected = this.mainViewModel.getScreen() == ShopTab.Catalog && !((Boolean) this.cartOpen.getValue()).booleanValue();
+            boolean catalogSelected = this.mainViewModel.getSelectedTab() == ShopTab.Catalog && !((Boolean) this.cartOpen.getValue()).booleanValue();
             boolean changed = composer.h(this.mainViewModel) | composer.h(this.storefront) | composer.f(this.shopUrl);
             MainViewModel mainViewModel = this.mainViewModel;
             Storefront storefront = this.storefront;
@@ -71,7 +71,7 @@ public final class BottomBarContent implements Function3 {
             // before |), so flags 6 gives 0x180c06.
             int itemFlags = 0x180c00 | flags & 14;
             a3_2.b(rowScope, catalogSelected, function0, catalogIcon, null, false, catalogLabel, false, null, composer, itemFlags);
-            boolean cartSelected = this.mainViewModel.getScreen() == ShopTab.Catalog && ((Boolean) this.cartOpen.getValue()).booleanValue();
+            boolean cartSelected = this.mainViewModel.getSelectedTab() == ShopTab.Catalog && ((Boolean) this.cartOpen.getValue()).booleanValue();
             // This key leaves out shopUrl, so a shopUrl change rebuilds only the first item's lambda.
             boolean changed2 = composer.h(this.mainViewModel) | composer.h(this.storefront);
             MainViewModel mainViewModel2 = this.mainViewModel;
@@ -84,7 +84,7 @@ public final class BottomBarContent implements Function3 {
             // The icon slot here is a composable wrapping BadgeContent(badgeCount), so the count
             // appears on this item alone.
             a3_2.b(rowScope, cartSelected, (Function0) rememberedValue2, f1.m_2.d(15302508, new BadgeContent(this.badgeCount), composer), null, false, ShopScreenKt.cartLabel, false, null, composer, itemFlags);
-            boolean chatSelected = this.mainViewModel.getScreen() == ShopTab.Chat;
+            boolean chatSelected = this.mainViewModel.getSelectedTab() == ShopTab.Chat;
             // The Chat and More items capture only mainViewModel, so only it is checked before
             // their TabSelectAction is rebuilt.
             boolean changed3 = composer.h(this.mainViewModel);
@@ -95,7 +95,7 @@ public final class BottomBarContent implements Function3 {
                 composer.g0(rememberedValue3);
             }
             a3_2.b(rowScope, chatSelected, (Function0) rememberedValue3, ShopScreenKt.chatIcon, null, false, ShopScreenKt.chatLabel, false, null, composer, itemFlags);
-            boolean moreSelected = this.mainViewModel.getScreen() == ShopTab.More;
+            boolean moreSelected = this.mainViewModel.getSelectedTab() == ShopTab.More;
             boolean changed4 = composer.h(this.mainViewModel);
             MainViewModel mainViewModel4 = this.mainViewModel;
             Object rememberedValue4 = composer.L();

@@ -66,7 +66,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
      * Catalog is the tab shown until the UI changes it; currentTab returns this value.
      */
     @JvmField val selectedTab = mutableStateOf(ShopTab.Catalog)
-    @JvmField val screen = selectedTab
 
     /** The navigation back stack; it starts at the root screen. */
     @JvmField val backStack = mutableStateListOf<NavKey>(RootKey)
@@ -143,7 +142,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     }
 
     fun currentTab(): ShopTab = selectedTab.value
-    fun getScreen(): ShopTab = selectedTab.value
     fun getSelectedTab(): ShopTab = selectedTab.value
     /** Welcome "start chat": runs the start-up step; the chat tab opens once it is ready. */
     fun startNewChat() { TaskRunner(0, this, MainViewModel::class.java, "startNewChat", "startNewChat()V", 0, 0, 15).invoke() }

@@ -1,5 +1,5 @@
 /*
- * Screens compared with MainViewModel.getScreen() to pick the selected bottom bar item.
+ * Tabs compared with MainViewModel.getSelectedTab() to pick the selected bottom bar item.
  */
 package app.shop.ui;
 

@@ -120,12 +120,12 @@ public final class MainActivity extends BaseActivity {
          // Back-stack entries matching the predicate are removed before the tab switches, so the
          // stack no longer holds them when Chat is shown.
          ListOps.removeAll(this.getViewModel().backStack, new IndexedPredicate(20));
-         this.getViewModel().screen.setValue(ShopTab.Chat);
+         this.getViewModel().selectedTab.setValue(ShopTab.Chat);
       }
 
       if (intent != null && intent.getBooleanExtra("open_settings", false)) {
          ListOps.removeAll(this.getViewModel().backStack, new IndexedPredicate(21));
-         this.getViewModel().screen.setValue(ShopTab.More);
+         this.getViewModel().selectedTab.setValue(ShopTab.More);
          this.getViewModel().backStack.add(SettingsScreen.INSTANCE);
       }
 
