@@ -236,7 +236,7 @@ fun ShopScaffoldBody(
     @Suppress("UNUSED_PARAMETER") profileState: ProfileState,
     shopUrl: String,
     chatViewModel: ChatViewModel,
-    userState: SessionState,
+    sessionState: SessionState,
     baseUrl: String,
 ) {
     // A link opened before the storefront was first shown waits for that show.
@@ -253,7 +253,7 @@ fun ShopScaffoldBody(
                 ShopTab.Catalog -> CatalogTab(mainViewModel, storefront, shopUrl, pendingLink)
                 ShopTab.Chat -> ChatList(
                     viewModel = chatViewModel,
-                    isStarted = userState.isActive(),
+                    isStarted = sessionState.isActive(),
                     isLoading = mainViewModel.isLoading.value,
                     error = mainViewModel.pendingMessage.value,
                     onPrimaryAction = mainViewModel::startNewChat,
