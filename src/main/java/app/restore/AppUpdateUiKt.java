@@ -815,7 +815,7 @@ public abstract class AppUpdateUiKt {
         if (scope != null) {
             // The restart block stores raw changed, state and actions so only this row re-runs
             // when they change.
-            scope.block = new UpdaterLaunchHandler(changed, state, actions);
+            scope.block = new UpdateStatusRestart(changed, state, actions);
         }
     }
 

@@ -699,11 +699,11 @@ public abstract class ShopScreenKt {
         } else {
             $composer.R();
         }
-        // ShopScreenContent gets all ten parameters and the original $changed, in the same
+        // ShopScaffoldRestart gets all ten parameters and the original $changed, in the same
         // order as the signature.
         l1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ShopScreenContent(screen, mainViewModel, storefront, chatViewModel, updaterViewModel, sessionState, profileState, baseUrl, shopUrl, unreadCount, $changed);
+            scopeUpdate.d = new ShopScaffoldRestart(screen, mainViewModel, storefront, chatViewModel, updaterViewModel, sessionState, profileState, baseUrl, shopUrl, unreadCount, $changed);
         }
     }
 

@@ -2,7 +2,7 @@
  * Renders ShopScaffold for a destination passed in as the second argument, so one instance serves
  * every destination. Session, profile state, both addresses and the unread count are read from
  * their state holders at each call rather than captured as values. The view models and storefront
- * are fixed at construction. ShopScreenContent passes the same inputs, but holds them as fixed
+ * are fixed at construction. ShopScaffoldRestart passes the same inputs, but holds them as fixed
  * values.
  */
 package app.shop.ui;

@@ -1,6 +1,7 @@
 /*
- * Two-argument callback that receives a composer and an Integer of flags and renders an update
- * event by calling AppUpdateUiKt.UpdateStatus with the event and shared deps.
+ * Restart block of AppUpdateUiKt.UpdateStatus: a two-argument callback that receives a composer
+ * and an Integer of flags and renders an update event by calling UpdateStatus with the event and
+ * shared deps.
  */
 package app.restore;
 
@@ -12,7 +13,7 @@ import q9.p_2;
 
 import v0.e0_2;
 
-public final class UpdaterLaunchHandler implements p_2 {
+public final class UpdateStatusRestart implements p_2 {
   public final UpdateState event;
   public final UpdaterDeps deps;
 
@@ -20,7 +21,7 @@ public final class UpdaterLaunchHandler implements p_2 {
   public final int classId;
 
   // The int argument is ignored; this constructor always builds variant 0.
-  public UpdaterLaunchHandler(int i, UpdateState event, UpdaterDeps deps) {
+  public UpdateStatusRestart(int changed, UpdateState event, UpdaterDeps deps) {
     this.classId = 0;
     this.event = event;
     this.deps = deps;
@@ -50,7 +51,7 @@ public final class UpdaterLaunchHandler implements p_2 {
     }
   }
 
-  public UpdaterLaunchHandler(UpdateState event, UpdaterDeps deps) {
+  public UpdateStatusRestart(UpdateState event, UpdaterDeps deps) {
     this.classId = 1;
     this.event = event;
     this.deps = deps;

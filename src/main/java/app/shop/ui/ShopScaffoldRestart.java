@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import v0.e0_2;
 
-public final class ShopScreenContent implements Function2 {
+public final class ShopScaffoldRestart implements Function2 {
 
     public final Screen destination;
     public final MainViewModel mainViewModel;
@@ -31,7 +31,7 @@ public final class ShopScreenContent implements Function2 {
     public final int unreadCount;
     public final int changedFlags;
 
-    public ShopScreenContent(Screen destination, MainViewModel mainViewModel, Storefront storefront, ChatViewModel chatViewModel, UpdaterViewModel updaterViewModel, SessionState sessionState, ProfileState profileState, String baseUrl, String shopUrl, int unreadCount, int changedFlags) {
+    public ShopScaffoldRestart(Screen destination, MainViewModel mainViewModel, Storefront storefront, ChatViewModel chatViewModel, UpdaterViewModel updaterViewModel, SessionState sessionState, ProfileState profileState, String baseUrl, String shopUrl, int unreadCount, int changedFlags) {
         this.destination = destination;
         this.mainViewModel = mainViewModel;
         this.storefront = storefront;
