@@ -50,11 +50,11 @@ public final class FirstOrderPromo implements p_2 {
 		switch (this.kind) {
 			case 0:
 				e0_2 composer = (e0_2) obj;
-				int intValue = (Integer) obj2;
+				int flags = (Integer) obj2;
 				// O gets the low bit of the int and whether its low two bits differ from 2, so
 				// obj2 = 2 passes false and obj2 = 3 passes true. When O returns false, R is
 				// called instead and no card is drawn.
-				if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+				if (composer.O(flags & 1, (flags & 3) != 2 ? true : z)) {
 					f_2 giftIcon = c7.a_2.t();
 					// The body joins a fixed prefix, appGift and a fixed sentence saying the gift
 					// is added to the order automatically. This card alone uses the Tertiary color
@@ -66,8 +66,8 @@ public final class FirstOrderPromo implements p_2 {
 				return unit;
 			default:
 				e0_2 composer2 = (e0_2) obj;
-				int intValue2 = (Integer) obj2;
-				if (composer2.O(1 & intValue2, (intValue2 & 3) != 2 ? true : z)) {
+				int flags2 = (Integer) obj2;
+				if (composer2.O(1 & flags2, (flags2 & 3) != 2 ? true : z)) {
 					// The title is the fixed label "Friends who have already bought: " combined
 					// with friendsRewarded.
 					String title = NumberText.withPrefix(referralState.friendsRewarded, "Друзья, которые уже купили: ");

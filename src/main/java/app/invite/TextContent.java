@@ -38,10 +38,10 @@ public final class TextContent implements p_2 {
 		switch (this.kind) {
 			case 0:
 				e0_2 composer = (e0_2) obj;
-				int intValue = (Integer) obj2;
+				int flags = (Integer) obj2;
 				// Every kind except 3 draws only when O returns true and otherwise calls R. The
 				// second argument is false only when the low two bits of obj2 are 2.
-				if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.O(flags & 1, (flags & 3) != 2)) {
 					e1_2.b(t9.a_2.n(), text, null, 0L, composer, 0, 12);
 				} else {
 					composer.R();
@@ -49,8 +49,8 @@ public final class TextContent implements p_2 {
 				return unit;
 			case 1:
 				e0_2 composer2 = (e0_2) obj;
-				int intValue2 = (Integer) obj2;
-				if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+				int flags2 = (Integer) obj2;
+				if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
 					b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
 				} else {
 					composer2.R();
@@ -58,8 +58,8 @@ public final class TextContent implements p_2 {
 				return unit;
 			case 2:
 				e0_2 composer3 = (e0_2) obj;
-				int intValue3 = (Integer) obj2;
-				if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+				int flags3 = (Integer) obj2;
+				if (composer3.O(flags3 & 1, (flags3 & 3) != 2)) {
 					b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
 				} else {
 					composer3.R();
@@ -72,8 +72,8 @@ public final class TextContent implements p_2 {
 				return unit;
 			case 4:
 				e0_2 composer5 = (e0_2) obj;
-				int intValue4 = (Integer) obj2;
-				if (composer5.O(intValue4 & 1, (intValue4 & 3) != 2)) {
+				int flags4 = (Integer) obj2;
+				if (composer5.O(flags4 & 1, (flags4 & 3) != 2)) {
 					b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
 				} else {
 					composer5.R();
@@ -81,8 +81,8 @@ public final class TextContent implements p_2 {
 				return unit;
 			case 5:
 				e0_2 composer6 = (e0_2) obj;
-				int intValue5 = (Integer) obj2;
-				if (composer6.O(intValue5 & 1, (intValue5 & 3) != 2)) {
+				int flags5 = (Integer) obj2;
+				if (composer6.O(flags5 & 1, (flags5 & 3) != 2)) {
 					// The card body is a CardContent of kind 2 holding the same text, passed
 					// through m_2.d rather than drawn directly.
 					UiComponents.ContentColumn(m_2.d(-975362268, new CardContent(2, text), composer6), composer6, 6);
@@ -92,8 +92,8 @@ public final class TextContent implements p_2 {
 				return unit;
 			case 6:
 				e0_2 composer7 = (e0_2) obj;
-				int intValue6 = (Integer) obj2;
-				if (composer7.O(intValue6 & 1, (intValue6 & 3) != 2)) {
+				int flags6 = (Integer) obj2;
+				if (composer7.O(flags6 & 1, (flags6 & 3) != 2)) {
 					b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
 				} else {
 					composer7.R();
@@ -101,8 +101,8 @@ public final class TextContent implements p_2 {
 				return unit;
 			case 7:
 				e0_2 composer8 = (e0_2) obj;
-				int intValue7 = (Integer) obj2;
-				if (composer8.O(intValue7 & 1, (intValue7 & 3) != 2)) {
+				int flags7 = (Integer) obj2;
+				if (composer8.O(flags7 & 1, (flags7 & 3) != 2)) {
 					b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
 				} else {
 					composer8.R();
@@ -110,8 +110,8 @@ public final class TextContent implements p_2 {
 				return unit;
 			default:
 				e0_2 composer9 = (e0_2) obj;
-				int intValue8 = (Integer) obj2;
-				if (composer9.O(intValue8 & 1, (intValue8 & 3) != 2)) {
+				int flags8 = (Integer) obj2;
+				if (composer9.O(flags8 & 1, (flags8 & 3) != 2)) {
 					b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
 				} else {
 					composer9.R();

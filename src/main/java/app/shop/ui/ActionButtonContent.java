@@ -38,19 +38,19 @@ public final class ActionButtonContent implements Function2 {
         switch (this.mode) {
             case 0:
                 e0_2 composer = (e0_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                // When intValue & 3 equals 2 the second condition is false, and composer.R() runs
+                int flags = ((Number) obj2).intValue();
+                // When flags & 3 equals 2 the second condition is false, and composer.R() runs
                 // in place of the button.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    Function1 function1 = this.callback;
-                    boolean changed = composer.f(function1);
-                    String str = this.value;
-                    boolean changed2 = changed | composer.f(str);
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    Function1 callback = this.callback;
+                    boolean changed = composer.f(callback);
+                    String value = this.value;
+                    boolean changed2 = changed | composer.f(value);
                     Object rememberedValue = composer.L();
                     // The stored handler is replaced when composer.f reports a change in callback
                     // or value, or when the slot holds v0.j_2.a.
                     if (changed2 || rememberedValue == v0.j_2.a) {
-                        rememberedValue = new StringCallback(function1, str, 3);
+                        rememberedValue = new StringCallback(callback, value, 3);
                         composer.g0(rememberedValue);
                     }
                     // 384 is 128 | 256; actionButton adds no bits for colorRole, so those bits
@@ -62,15 +62,15 @@ public final class ActionButtonContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 e0_2 composer2 = (e0_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Function1 function12 = this.callback;
-                    boolean changed3 = composer2.f(function12);
-                    String str2 = this.value;
-                    boolean changed4 = changed3 | composer2.f(str2);
+                int flags2 = ((Number) obj2).intValue();
+                if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
+                    Function1 callback2 = this.callback;
+                    boolean changed3 = composer2.f(callback2);
+                    String value2 = this.value;
+                    boolean changed4 = changed3 | composer2.f(value2);
                     Object rememberedValue2 = composer2.L();
                     if (changed4 || rememberedValue2 == v0.j_2.a) {
-                        rememberedValue2 = new StringCallback(function12, str2, 2);
+                        rememberedValue2 = new StringCallback(callback2, value2, 2);
                         composer2.g0(rememberedValue2);
                     }
                     ShopNavigation.actionButton(this.title, this.icon, ColorRole.Primary, (Function0) rememberedValue2, composer2, 384);

@@ -27,9 +27,9 @@ public final class BadgeCounter implements Function3 {
             case 0:
                 androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
                 e0_2 composer = (e0_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // A count of zero or less emits nothing; each branch passes its own key to W,
                     // and both share the p(false) call after the if.
                     if (this.count > 0) {
@@ -46,9 +46,9 @@ public final class BadgeCounter implements Function3 {
             default:
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 e0_2 composer2 = (e0_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int flags2 = ((Number) obj3).intValue();
                 rowScope.getClass();
-                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
                     int i = this.count;
                     // Counts above 99 are capped in the text: 150 shows "99+", and 42 shows "42".
                     s0.b5_2.b(i > 99 ? "99+" : String.valueOf(i), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);

@@ -64,13 +64,13 @@ public final class BottomBarContent implements Function3 {
                 rememberedValue = new app.task.TaskRunner(mainViewModel, storefront, shopUrl, 13);
                 composer.g0(rememberedValue);
             }
-            Function0 function0 = (Function0) rememberedValue;
+            Function0 onCatalogClick = (Function0) rememberedValue;
             f1.g_2 catalogIcon = ShopScreenKt.catalogIcon;
             f1.g_2 catalogLabel = ShopScreenKt.catalogLabel;
             // One flag word serves all four items: 0x180c00 ORed with the rowScope bits (& binds
             // before |), so flags 6 gives 0x180c06.
             int itemFlags = 0x180c00 | flags & 14;
-            a3_2.b(rowScope, catalogSelected, function0, catalogIcon, null, false, catalogLabel, false, null, composer, itemFlags);
+            a3_2.b(rowScope, catalogSelected, onCatalogClick, catalogIcon, null, false, catalogLabel, false, null, composer, itemFlags);
             boolean cartSelected = this.mainViewModel.getSelectedTab() == ShopTab.Catalog && ((Boolean) this.cartOpen.getValue()).booleanValue();
             // This key leaves out shopUrl, so a shopUrl change rebuilds only the first item's lambda.
             boolean changed2 = composer.h(this.mainViewModel) | composer.h(this.storefront);
