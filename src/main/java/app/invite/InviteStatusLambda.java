@@ -111,9 +111,9 @@ public final class InviteStatusLambda implements q_2 {
                         0,
                         262138
                     );
-                    boolean flag = composer.h(viewModel);
+                    boolean viewModelChanged = composer.h(viewModel);
                     Object onRetry = composer.L();
-                    if (flag || onRetry == j_2.a) {
+                    if (viewModelChanged || onRetry == j_2.a) {
                         // The n_2 object refers to PromoViewModel.load on this viewModel. It is
                         // rebuilt only when the viewModel changes or the slot still holds j_2.a;
                         // otherwise the stored one is reused.
@@ -123,7 +123,7 @@ public final class InviteStatusLambda implements q_2 {
                     }
                     // The button's content is InviteComposables.retryButtonContent, and
                     // n1_2.b(l_2.a, 1.0F) is its second argument.
-                    v3_2.b((q9.a_2) (r9.h_2) onRetry, n1_2.b(l_2.a, 1.0F), false, null, null, null, null, InviteComposables.retryButtonContent, composer, 805306416);
+                    v3_2.b((q9.a_2) onRetry, n1_2.b(l_2.a, 1.0F), false, null, null, null, null, InviteComposables.retryButtonContent, composer, 805306416);
                 } else {
                     composer.R();
                 }
