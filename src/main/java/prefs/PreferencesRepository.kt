@@ -1,5 +1,5 @@
 /*
- * The app's settings kept in a preferences DataStore, read once at start: themeState is loading
+ * The app's settings kept in a preferences DataStore, read once at start: profileState is loading
  * until then, and holds the settings (or the failure) after.
  */
 package prefs
@@ -21,7 +21,7 @@ class PreferencesRepository(@JvmField val storage: Storage, scope: CoroutineScop
     class Storage(@JvmField val dataStore: Any)
 
     private val state = MutableStateFlow<ProfileState>(ProfileLoading)
-    val themeState: StateFlow<ProfileState> = state.asStateFlow()
+    val profileState: StateFlow<ProfileState> = state.asStateFlow()
 
     init {
         scope.launch {

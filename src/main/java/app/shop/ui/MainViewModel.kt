@@ -45,7 +45,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
 
     val userState = appContainer.auth.sessionState
     @JvmField val sessionState = userState
-    @JvmField val profileState = appContainer.themePrefs.themeState
+    @JvmField val profileState = appContainer.themePrefs.profileState
 
     /** The storefront address, recomputed whenever the transport or the shop hosts change. */
     val storefrontUrl = combine(appContainer.transport.directMode, appContainer.shop.shopHosts) { _, hosts ->
