@@ -29,11 +29,11 @@ public final class UpdaterCallbackInvoker extends i_2 implements p_2 {
   // Selects which of the merged variants this instance runs.
   public final int classId;
 
-  public UpdaterCallbackInvoker(UpdaterViewModel viewModel, a_2 function0, c_2 continuation, int classId) {
+  public UpdaterCallbackInvoker(UpdaterViewModel viewModel, a_2 callback, c_2 continuation, int classId) {
     super(2, continuation);
     this.classId = classId;
     this.viewModel = viewModel;
-    this.callback = function0;
+    this.callback = callback;
   }
 
   @Override
