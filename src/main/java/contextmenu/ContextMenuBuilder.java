@@ -21,17 +21,17 @@ import v0.l1_2;
 public final class ContextMenuBuilder {
     public final s_2 items = new s_2();
 
-    public static void addItem$default(ContextMenuBuilder contextMenuBuilder, p_2 content, f1.g_2 colorFilter, q9.a_2 action, int i) {
+    public static void addItem$default(ContextMenuBuilder contextMenuBuilder, p_2 content, f1.g_2 colorFilter, q9.a_2 action, int mask) {
         // Bit 8 of the mask falls back to a null colorFilter
-        f1.g_2 colorFilterOrDefault = (i & 8) != 0 ? null : colorFilter;
+        f1.g_2 colorFilterOrDefault = (mask & 8) != 0 ? null : colorFilter;
         contextMenuBuilder.items.add(new f1.g_2(-1789283891, new z1_2(content, contextMenuBuilder, colorFilterOrDefault, action), true));
     }
 
-    public final void RenderItems(ContextMenuColors colors, e0_2 composer, int i) {
+    public final void RenderItems(ContextMenuColors colors, e0_2 composer, int changed) {
         composer.X(-798501095);
-        // flags ORs the caller's i with 4 or 2 for colors and with 32 or 16 for this builder. Only
+        // flags ORs the caller's changed with 4 or 2 for colors and with 32 or 16 for this builder. Only
         // mask 14 reaches each item, so for example flags 38 forwards 6.
-        int flags = (composer.f(colors) ? 4 : 2) | i | (composer.f(this) ? 32 : 16);
+        int flags = (composer.f(colors) ? 4 : 2) | changed | (composer.f(this) ? 32 : 16);
         if (composer.O(flags & 1, (flags & 19) != 18)) {
             s_2 itemList = this.items;
             // size is read once, so items added during rendering are not visited in this pass.
@@ -43,10 +43,10 @@ public final class ContextMenuBuilder {
         } else {
             composer.R();
         }
-        // When r() yields a scope, that scope keeps an l_2 holding i, this builder and colors.
+        // When r() yields a scope, that scope keeps an l_2 holding changed, this builder and colors.
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l_2(i, 5, this, colors);
+            scope.d = new l_2(changed, 5, this, colors);
         }
     }
 }
