@@ -7,12 +7,12 @@ package app.net;
 import i9.ContinuationImpl;
 
 // Suspend state of ApiClient.sendMessage.
-public final class ReferralStateFetchContinuation extends ContinuationImpl {
+public final class SendMessageContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final ApiClient this$0;
 
-   public ReferralStateFetchContinuation(ApiClient client, ContinuationImpl completion) {
+   public SendMessageContinuation(ApiClient client, ContinuationImpl completion) {
       super(completion);
       this.this$0 = client;
    }

@@ -7,12 +7,12 @@ package app.net;
 import i9.ContinuationImpl;
 
 // Suspend state of ApiClient.checkUpdate.
-public final class RegisterContinuation extends ContinuationImpl {
+public final class CheckUpdateContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final ApiClient this$0;
 
-   public RegisterContinuation(ApiClient client, ContinuationImpl completion) {
+   public CheckUpdateContinuation(ApiClient client, ContinuationImpl completion) {
       super(completion);
       this.this$0 = client;
    }

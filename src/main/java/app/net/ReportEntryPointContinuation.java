@@ -7,12 +7,12 @@ package app.net;
 import i9.ContinuationImpl;
 
 // Suspend state of ApiClient.reportEntryPoint.
-public final class ReferralStateContinuation extends ContinuationImpl {
+public final class ReportEntryPointContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final ApiClient this$0;
 
-   public ReferralStateContinuation(ApiClient client, ContinuationImpl completion) {
+   public ReportEntryPointContinuation(ApiClient client, ContinuationImpl completion) {
       super(completion);
       this.this$0 = client;
    }

@@ -7,13 +7,13 @@ package app.net;
 import i9.ContinuationImpl;
 
 // Suspend state of ApiClient.registerAccount.
-public final class ReferralCodeContinuation extends ContinuationImpl {
+public final class RegisterAccountContinuation extends ContinuationImpl {
    public ApiClient L$0;
    public int label;
    public Object result;
    public final ApiClient this$0;
 
-   public ReferralCodeContinuation(ApiClient client, ContinuationImpl completion) {
+   public RegisterAccountContinuation(ApiClient client, ContinuationImpl completion) {
       super(completion);
       this.this$0 = client;
    }

@@ -8,13 +8,13 @@ import g9.Continuation;
 import i9.ContinuationImpl;
 
 // Suspend state of ApiClient.sync.
-public final class PushTokenContinuation extends ContinuationImpl {
+public final class SyncContinuation extends ContinuationImpl {
    public ApiClient L$0;
    public int label;
    public Object result;
    public final ApiClient this$0;
 
-   public PushTokenContinuation(ApiClient client, Continuation completion) {
+   public SyncContinuation(ApiClient client, Continuation completion) {
       super(completion);
       this.this$0 = client;
    }

@@ -4,14 +4,14 @@
  */
 package app.net;
 
-public final class SuspendContinuation extends i9.c_2 {
+public final class BootstrapContinuation extends i9.c_2 {
 
     public Object result;
     public int label;
 
     public final ApiClient owner;
 
-    public SuspendContinuation(ApiClient owner, i9.c_2 continuation) {
+    public BootstrapContinuation(ApiClient owner, i9.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,13 +7,13 @@ package app.net;
 import i9.ContinuationImpl;
 
 // Suspend state of ApiClient.uploadMedia.
-public final class PushTokenSendContinuation extends ContinuationImpl {
+public final class UploadMediaContinuation extends ContinuationImpl {
    public ApiClient L$0;
    public int label;
    public Object result;
    public final ApiClient this$0;
 
-   public PushTokenSendContinuation(ApiClient client, ContinuationImpl completion) {
+   public UploadMediaContinuation(ApiClient client, ContinuationImpl completion) {
       super(completion);
       this.this$0 = client;
    }
