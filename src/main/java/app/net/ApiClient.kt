@@ -1,6 +1,6 @@
 /*
  * Wraps the app's HTTP API as suspend calls that encode a request spec, run it through the
- * transport and decode the JSON reply. Each public call builds a StateHolder with method, path,
+ * transport and decode the JSON reply. Each public call builds an ApiRequest with method, path,
  * query, body and media type and hands it to execute. execute moves to the IO dispatcher and
  * passes the session, null except for registration and recovery, plus this client to the transport
  * manager. buildSignedResponse turns a spec into a signed OkHttp request against a given route,
@@ -32,7 +32,7 @@ import kotlin.math.abs
  * time; the context's payload is read on every signed request for the operator header.
  */
 class ApiClient(
-    private val httpClient: TransportManager,
+    private val transport: TransportManager,
     private val store: IdentityStore,
     private val json: Json,
     private val context: DispatchTask,
@@ -44,13 +44,13 @@ class ApiClient(
     suspend fun registerAccount(session: Session): AccountResponse {
         // Only registration and recovery pass the session to execute; every other call sends null.
         val body = json.encodeToString(RegisterRequest.serializer(), RegisterRequest(session.publicKey as String)).toByteArray(Charsets.UTF_8)
-        val response = execute(StateHolder("POST", "api/app/register", body = body, mediaType = JSON_MEDIA_TYPE), session)
+        val response = execute(ApiRequest("POST", "api/app/register", body = body, mediaType = JSON_MEDIA_TYPE), session)
         return json.decodeFromString(AccountResponse.serializer(), response.toText())
     }
 
     suspend fun recoverAccount(session: Session, recoveryCode: String): AccountResponse {
         val body = json.encodeToString(RecoverRequest.serializer(), RecoverRequest(session.publicKey as String, recoveryCode)).toByteArray(Charsets.UTF_8)
-        val response = execute(StateHolder("POST", "api/app/recover", body = body, mediaType = JSON_MEDIA_TYPE), session)
+        val response = execute(ApiRequest("POST", "api/app/recover", body = body, mediaType = JSON_MEDIA_TYPE), session)
         return json.decodeFromString(AccountResponse.serializer(), response.toText())
     }
 
@@ -58,23 +58,23 @@ class ApiClient(
         // A null since sends the request with no query parameter at all, rather than an empty
         // since value.
         val query = if (since == null) emptyList() else listOf("since" to since)
-        return json.decodeFromString(SyncResponse.serializer(), execute(StateHolder("GET", "api/app/sync", query)).toText())
+        return json.decodeFromString(SyncResponse.serializer(), execute(ApiRequest("GET", "api/app/sync", query)).toText())
     }
 
     /**
      * Returns the reply body as raw UTF-8 text without decoding it; the next two calls do the
      * same.
      */
-    suspend fun getBootstrap(): String = execute(StateHolder("GET", "api/app/bootstrap")).toText()
+    suspend fun getBootstrap(): String = execute(ApiRequest("GET", "api/app/bootstrap")).toText()
 
-    suspend fun getHosts(): String = execute(StateHolder("GET", "api/app/hosts")).toText()
+    suspend fun getHosts(): String = execute(ApiRequest("GET", "api/app/hosts")).toText()
 
-    suspend fun checkUpdate(): String = execute(StateHolder("GET", "api/app/update")).toText()
+    suspend fun checkUpdate(): String = execute(ApiRequest("GET", "api/app/update")).toText()
 
     suspend fun checkout(items: List<CartItem>): CheckoutResponse {
         return try {
             val body = json.encodeToString(CheckoutRequest.serializer(), CheckoutRequest(items)).toByteArray(Charsets.UTF_8)
-            json.decodeFromString(CheckoutResponse.serializer(), execute(StateHolder("POST", "api/app/checkout", body = body, mediaType = JSON_MEDIA_TYPE)).toText())
+            json.decodeFromString(CheckoutResponse.serializer(), execute(ApiRequest("POST", "api/app/checkout", body = body, mediaType = JSON_MEDIA_TYPE)).toText())
         } catch (error: ApiException) {
             // A 422 reply is not an error here: its body is wrapped as a CheckoutResponse and
             // returned, while any other status code propagates as the ApiException.
@@ -89,7 +89,7 @@ class ApiClient(
     suspend fun submitReferral(code: String): ReferralState {
         return try {
             val body = json.encodeToString(ReferralCodeRequest.serializer(), ReferralCodeRequest(code)).toByteArray(Charsets.UTF_8)
-            json.decodeFromString(ReferralState.serializer(), execute(StateHolder("POST", "api/app/referral", body = body, mediaType = JSON_MEDIA_TYPE)).toText())
+            json.decodeFromString(ReferralState.serializer(), execute(ApiRequest("POST", "api/app/referral", body = body, mediaType = JSON_MEDIA_TYPE)).toText())
         } catch (error: ApiException) {
             // Same rule as checkout: a 422 becomes a ReferralState built from the error body, and
             // other codes are rethrown.
@@ -102,44 +102,44 @@ class ApiClient(
     }
 
     suspend fun getReferral(): ReferralState {
-        return json.decodeFromString(ReferralState.serializer(), execute(StateHolder("GET", "api/app/referral")).toText())
+        return json.decodeFromString(ReferralState.serializer(), execute(ApiRequest("GET", "api/app/referral")).toText())
     }
 
     suspend fun reportEntryPoint(label: String?, points: List<String>) {
         val body = json.encodeToString(EntryPointReportRequest.serializer(), EntryPointReportRequest(label, points)).toByteArray(Charsets.UTF_8)
         // The response body is discarded; only a thrown failure tells the caller the report did
         // not go through.
-        execute(StateHolder("POST", "api/app/entry-points/reports", body = body, mediaType = JSON_MEDIA_TYPE))
+        execute(ApiRequest("POST", "api/app/entry-points/reports", body = body, mediaType = JSON_MEDIA_TYPE))
     }
 
     suspend fun getEntryPoints(): EntryPointsResponse {
-        return json.decodeFromString(EntryPointsResponse.serializer(), execute(StateHolder("GET", "api/app/entry-points")).toText())
+        return json.decodeFromString(EntryPointsResponse.serializer(), execute(ApiRequest("GET", "api/app/entry-points")).toText())
     }
 
     suspend fun getRealtimeConfig(): RealtimeConfig {
-        return json.decodeFromString(RealtimeConfig.serializer(), execute(StateHolder("GET", "api/app/realtime")).toText())
+        return json.decodeFromString(RealtimeConfig.serializer(), execute(ApiRequest("GET", "api/app/realtime")).toText())
     }
 
     suspend fun authorizeRealtime(socketId: String): RealtimeAuth {
         val body = json.encodeToString(RealtimeAuthRequest.serializer(), RealtimeAuthRequest(socketId)).toByteArray(Charsets.UTF_8)
-        return json.decodeFromString(RealtimeAuth.serializer(), execute(StateHolder("POST", "api/app/realtime/auth", body = body, mediaType = JSON_MEDIA_TYPE)).toText())
+        return json.decodeFromString(RealtimeAuth.serializer(), execute(ApiRequest("POST", "api/app/realtime/auth", body = body, mediaType = JSON_MEDIA_TYPE)).toText())
     }
 
     suspend fun registerPushToken(token: String): PushTokenResponse {
         val body = json.encodeToString(PushTokenRequest.serializer(), PushTokenRequest(token)).toByteArray(Charsets.UTF_8)
-        return json.decodeFromString(PushTokenResponse.serializer(), execute(StateHolder("POST", "api/app/push-token", body = body, mediaType = JSON_MEDIA_TYPE)).toText())
+        return json.decodeFromString(PushTokenResponse.serializer(), execute(ApiRequest("POST", "api/app/push-token", body = body, mediaType = JSON_MEDIA_TYPE)).toText())
     }
 
     suspend fun sendMessage(text: String) {
         val body = json.encodeToString(TextRequest.serializer(), TextRequest(text)).toByteArray(Charsets.UTF_8)
-        execute(StateHolder("POST", "api/app/messages", body = body, mediaType = JSON_MEDIA_TYPE))
+        execute(ApiRequest("POST", "api/app/messages", body = body, mediaType = JSON_MEDIA_TYPE))
     }
 
     suspend fun uploadMedia(kind: String, bytes: ByteArray, contentType: String): UploadResponse {
         // toMediaType throws IllegalArgumentException for a malformed content type before any
         // request is made.
         val response = execute(
-            StateHolder(
+            ApiRequest(
                 method = "POST",
                 path = "api/app/messages/media",
                 query = listOf("kind" to kind),
@@ -152,13 +152,13 @@ class ApiClient(
 
     /** The stored file of a message's attachment. */
     suspend fun downloadMedia(messageId: Long): ByteArray =
-        execute(StateHolder("GET", "api/app/messages/media", listOf("id" to messageId.toString())))
+        execute(ApiRequest("GET", "api/app/messages/media", listOf("id" to messageId.toString())))
 
-    private suspend fun execute(request: StateHolder, session: Session? = null): ByteArray {
+    private suspend fun execute(request: ApiRequest, session: Session? = null): ByteArray {
         // The transport call runs on the IO dispatcher so blocking network work inside it does not
         // hold the caller's thread.
         return withContext(Dispatchers.IO) {
-            httpClient.performCall(session, this@ApiClient, request)
+            transport.performCall(session, this@ApiClient, request)
         }
     }
 
@@ -168,7 +168,7 @@ class ApiClient(
      */
     fun buildSignedResponse(
         route: Route,
-        spec: StateHolder,
+        spec: ApiRequest,
         session: Session,
     ): ApiResponse {
         val urlBuilder = route.url.newBuilder()
@@ -217,7 +217,7 @@ class ApiClient(
         }.build()
 
         // The response is closed by use once its status and body have been read.
-        val response = httpClient.clientFor(route).newCall(request).execute()
+        val response = transport.clientFor(route).newCall(request).execute()
         response.use {
             // The Date header has one-second resolution; without it the offset is left unchanged
             // and clockSuspect stays false.

@@ -213,7 +213,7 @@ class TransportManager(
      * server's clock is sent once more, signed with the corrected time. Any other status outside 2xx
      * becomes an ApiException with the server's message.
      */
-    suspend fun performCall(session: Session?, client: ApiClient, spec: app.net.StateHolder): ByteArray {
+    suspend fun performCall(session: Session?, client: ApiClient, spec: app.net.ApiRequest): ByteArray {
         val signer = session ?: config.identity.registered() ?: throw ApiException(401, "устройство не зарегистрировано")
         val route = fetchRoute(ROUTE_WAIT) ?: throw NoRouteException()
         var response = try {

@@ -6,7 +6,7 @@ package app.net
 
 import okhttp3.MediaType
 
-class StateHolder(
+class ApiRequest(
     val method: String,
     val path: String,
     val query: List<Pair<String, String>> = emptyList(),
