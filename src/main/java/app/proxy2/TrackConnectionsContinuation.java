@@ -8,7 +8,7 @@ package app.proxy2;
 import coroutines.SuspendSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RemoteConfigRequestContinuation extends ContinuationImpl {
+public final class TrackConnectionsContinuation extends ContinuationImpl {
 
    public Object savedArg;
 
@@ -17,7 +17,7 @@ public final class RemoteConfigRequestContinuation extends ContinuationImpl {
    public SuspendSource request;
    public int savedInt;
 
-   public RemoteConfigRequestContinuation(TransportManager owner, ContinuationImpl completion) {
+   public TrackConnectionsContinuation(TransportManager owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,7 +8,7 @@ package app.proxy2;
 import coroutines.SuspendGuard;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RouteSelectionContinuation extends ContinuationImpl {
+public final class DisconnectContinuation extends ContinuationImpl {
 
    public SuspendGuard request;
 
@@ -18,7 +18,7 @@ public final class RouteSelectionContinuation extends ContinuationImpl {
    public int stateBits;
    public Route route;
 
-   public RouteSelectionContinuation(TransportManager owner, ContinuationImpl completion) {
+   public DisconnectContinuation(TransportManager owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -6,7 +6,7 @@ package app.proxy2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RemoteConfigBootstrapContinuation extends ContinuationImpl {
+public final class FetchRouteContinuation extends ContinuationImpl {
 
    public Object savedArg;
 
@@ -14,7 +14,7 @@ public final class RemoteConfigBootstrapContinuation extends ContinuationImpl {
    public final TransportManager owner;
    public int stateBits;
 
-   public RemoteConfigBootstrapContinuation(TransportManager owner, ContinuationImpl completion) {
+   public FetchRouteContinuation(TransportManager owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -6,14 +6,14 @@ package app.proxy2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RemoteConfigContinuation extends ContinuationImpl {
+public final class ConnectContinuation extends ContinuationImpl {
 
    public Object savedArg;
 
    public final TransportManager owner;
    public int stateBits;
 
-   public RemoteConfigContinuation(TransportManager owner, ContinuationImpl completion) {
+   public ConnectContinuation(TransportManager owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
