@@ -4,18 +4,18 @@
 package app.config;
 
 import app.proxy2.DirectMode;
-import app.session.NamedLockState;
+import app.session.DirectModeStore;
 
 import okhttp3.HttpUrl;
 
 public final class UrlProvider {
-    private final NamedLockState lockState;
+    private final DirectModeStore directModeStore;
 
-    public UrlProvider(NamedLockState lockState) {
-        this.lockState = lockState;
+    public UrlProvider(DirectModeStore directModeStore) {
+        this.directModeStore = directModeStore;
     }
 
     public HttpUrl get() {
-        return HttpUrl.get(((DirectMode) lockState.state.getValue()).apiUrl);
+        return HttpUrl.get(((DirectMode) directModeStore.state.getValue()).apiUrl);
     }
 }

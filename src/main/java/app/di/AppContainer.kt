@@ -19,7 +19,7 @@ import app.proxy2.TransportManager
 import app.proxy2.XrayRunner
 import app.reports.ReportStore
 import app.session.ConnectionManager
-import app.session.NamedLockState
+import app.session.DirectModeStore
 import app.session.Session
 import app.update.ApkDownloader
 import repository.OrderRepository
@@ -50,7 +50,7 @@ class AppContainer(@JvmField val app: ShopApp) {
     @JvmField val backupSession = session
     @JvmField val auth = session
     @JvmField val identity = IdentityStore(session)
-    @JvmField val lockState = NamedLockState(app.getSharedPreferences("direct", Context.MODE_PRIVATE))
+    @JvmField val lockState = DirectModeStore(app.getSharedPreferences("direct", Context.MODE_PRIVATE))
     @JvmField val transport = lockState
     @JvmField val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)

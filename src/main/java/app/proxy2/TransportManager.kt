@@ -13,7 +13,7 @@ import app.net.ApiClient
 import app.net.ApiException
 import app.session.Session
 import app.reports.ReportStore
-import app.session.NamedLockState
+import app.session.DirectModeStore
 import app.state.StateHolder
 import app.textfield.EndpointResolver
 import kotlinx.coroutines.CoroutineScope
@@ -38,15 +38,15 @@ import java.util.concurrent.CancellationException
 class TransportManager(
     private val config: StateHolder,
     private val connectionStore: ReportStore,
-    private val sessionState: NamedLockState,
-    private val networkReset: XrayRunner,
-    private val clientProvider: OkHttpClient,
+    private val directModeStore: DirectModeStore,
+    private val xrayRunner: XrayRunner,
+    private val baseClient: OkHttpClient,
     private val scope: CoroutineScope,
 ) {
     /**
      * The route in use. Null means the next ensureRoute call has to resolve one.
      */
-    private var currentConfig: Route? = null
+    private var currentRoute: Route? = null
     /**
      * Epoch ms of the last failed resolution. It is 0 after a success or reset, so the cooldown
      * check passes at once.
@@ -64,7 +64,7 @@ class TransportManager(
         // the cached one.
         val cached = cachedClient?.takeIf { it.first == route }
         if (cached != null) return cached.second
-        val client = clientProvider.newBuilder().proxy(route.proxy).build()
+        val client = baseClient.newBuilder().proxy(route.proxy).build()
         cachedClient = Pair(route, client)
         return client
     }
@@ -91,8 +91,8 @@ class TransportManager(
         mutex.withLock {
             // A stale disconnect for a route that has already been replaced leaves the new route
             // untouched.
-            if (currentConfig == route) {
-                currentConfig = null
+            if (currentRoute == route) {
+                currentRoute = null
                 route.point?.let { connectionStore.markPoint(it, false, Instant.now()) }
                 statusFlow.value = TransportStatus.Idle
             }
@@ -104,11 +104,11 @@ class TransportManager(
             // Stops when nothing is connected, when no points are active, or when the current
             // route's point is still among them. Otherwise the route is dropped and resolved
             // again.
-            val current = currentConfig ?: return
+            val current = currentRoute ?: return
             val connections = connectionStore.activePoints()
             if (connections.isEmpty()) return
             if (connections.any { it.getId() == current.point?.getId() }) return
-            currentConfig = null
+            currentRoute = null
             // Отмену пробрасываем дальше, остальные ошибки только логируем
             val result = try {
                 Result.success(connect())
@@ -127,23 +127,23 @@ class TransportManager(
      * NoRouteException.
      */
     suspend fun reconnect(): Route? = mutex.withLock {
-        currentConfig = null
+        currentRoute = null
         connect()
     }
 
     suspend fun reset() {
         mutex.withLock {
-            currentConfig = null
+            currentRoute = null
             // Clearing this lifts the cooldown for the next request.
             lastAttemptTime = 0L
-            networkReset.stop()
+            xrayRunner.stop()
             statusFlow.value = TransportStatus.Idle
         }
     }
 
     private suspend fun ensureRoute(): Route {
         mutex.withLock {
-            val existing = currentConfig
+            val existing = currentRoute
             if (existing != null) return existing
 
             val now = System.currentTimeMillis()
@@ -157,8 +157,8 @@ class TransportManager(
     }
 
     suspend fun connect(): Route {
-        // The cast throws if the session state is not DirectMode.
-        val directMode = (sessionState.state.value as DirectMode)
+        // The cast throws if the stored setting is not DirectMode.
+        val directMode = (directModeStore.state.value as DirectMode)
         statusFlow.value = TransportStatus.Loading
 
         // The mutex stays held during resolution, so other callers wait.
@@ -167,7 +167,7 @@ class TransportManager(
         }
 
         if (route == null) {
-            networkReset.stop()
+            xrayRunner.stop()
             lastAttemptTime = System.currentTimeMillis()
             statusFlow.value = TransportStatus.Error
 
@@ -185,7 +185,7 @@ class TransportManager(
                         // inside can schedule the next retry.
                         mutex.withLock {
                             refreshJob = null
-                            if (currentConfig != null) return@launch
+                            if (currentRoute != null) return@launch
                             // The NoRouteException is swallowed here, and the status already shows
                             // Error.
                             runCatching { connect() }
@@ -200,7 +200,7 @@ class TransportManager(
 
         // A success resets the retry sequence and ends the cooldown.
         retryCount = 0
-        currentConfig = route
+        currentRoute = route
         lastAttemptTime = 0L
         statusFlow.value = TransportStatus.Connected(route)
         return route

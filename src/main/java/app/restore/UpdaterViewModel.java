@@ -21,7 +21,7 @@ import app.install.ApkInstaller;
 
 import app.lambda.ValueInitializer;
 
-import app.session.NamedLockState;
+import app.session.DirectModeStore;
 
 import app.proxy2.AppUpdate;
 
@@ -82,7 +82,7 @@ public final class UpdaterViewModel extends a_2 {
     // transport and updater rather than snapshots of them.
     this.availableVersion = (f0_2) ((Session) this.repository.session).versionFlow;
     this.appSettings = new f0_2(((TransportManager) this.repository.transportManager).getStatus());
-    ((NamedLockState) this.repository.lockState).getClass();
+    ((DirectModeStore) this.repository.lockState).getClass();
     ((Session) this.repository.backupSession).getClass();
     ValueInitializer initializer = new ValueInitializer(9, this);
     this.cacheDirectory = new o_2(initializer);

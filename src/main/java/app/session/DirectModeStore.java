@@ -12,7 +12,7 @@ import app.proxy2.DirectMode;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class NamedLockState {
+public final class DirectModeStore {
     private final SharedPreferences preferences;
     public final MutableStateFlow<Object> state;
 
@@ -21,7 +21,7 @@ public final class NamedLockState {
         return state;
     }
 
-    public NamedLockState(SharedPreferences preferences) {
+    public DirectModeStore(SharedPreferences preferences) {
         this.preferences = preferences;
         this.state = StateFlowKt.MutableStateFlow(new DirectMode(
                 preferences.getString("direct.api_url", Defaults.API_URL),
