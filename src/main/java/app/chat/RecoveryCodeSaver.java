@@ -9,7 +9,7 @@ package app.chat;
 import android.content.SharedPreferences;
 
 import app.session.Session;
-import security.LockObject;
+import security.RecoveryCodeKey;
 
 import java.security.Key;
 import java.util.Arrays;
@@ -64,7 +64,7 @@ public final class RecoveryCodeSaver implements Function1 {
 
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
 
-                    LockObject lockObject = (LockObject) session.lock;
+                    RecoveryCodeKey lockObject = (RecoveryCodeKey) session.recoveryCodeKey;
                     Key k = lockObject.getKey();
 
                     // Mode 1 is Cipher.ENCRYPT_MODE; with no IV supplied the provider generates a

@@ -80,7 +80,7 @@ public final class UpdaterViewModel extends a_2 {
     this.repository = AppContainer.from(application);
     // These fields hold the container's own objects cast in place, so they follow the session,
     // transport and updater rather than snapshots of them.
-    this.availableVersion = (f0_2) ((Session) this.repository.session).versionFlow;
+    this.availableVersion = (f0_2) ((Session) this.repository.session).accountFlow;
     this.appSettings = new f0_2(((TransportManager) this.repository.transportManager).getStatus());
     ((DirectModeStore) this.repository.lockState).getClass();
     ((Session) this.repository.backupSession).getClass();

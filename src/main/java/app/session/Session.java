@@ -2,7 +2,7 @@
  * The device's identity and account: the EC P-256 key pair that signs every request (kept in the
  * Android keystore under "device"; where the platform has no keystore provider, made once and kept
  * in the app's private preferences), its Base64 X.509 public key, the device key the server knows
- * it by (hex SHA-256 of that public key), the account preferences and the recovery-code lock, and
+ * it by (hex SHA-256 of that public key), the account preferences and the recovery-code key, and
  * the account as last read from them (accountState; sessionState is the same as the screens see it).
  */
 package app.session;
@@ -25,7 +25,7 @@ import java.util.Base64;
 
 import app.net.RequestUtils;
 import profile.AccountSnapshot;
-import security.LockObject;
+import security.RecoveryCodeKey;
 
 import java.nio.charset.StandardCharsets;
 
@@ -35,13 +35,13 @@ import javax.crypto.spec.GCMParameterSpec;
 public final class Session {
     private static final String ALIAS = "device";
     public final SharedPreferences preferences;
-    public final LockObject lock;
+    public final RecoveryCodeKey recoveryCodeKey;
     public final String publicKey;
     public final PrivateKey privateKey;
     public final String deviceKey;
     public final flow.StateCell accountState;
     /** accountState, read-only, as the settings screen reads it. */
-    public final fa.f0_2 versionFlow;
+    public final fa.f0_2 accountFlow;
     /** Set by the app container: accountState as a SessionState flow. */
     public kotlinx.coroutines.flow.StateFlow sessionState;
     /** Set by the app container once the transport and the chat exist. */
@@ -50,17 +50,17 @@ public final class Session {
 
     public Session(Context context) {
         this.preferences = context.getSharedPreferences("account", Context.MODE_PRIVATE);
-        this.lock = new LockObject(preferences);
+        this.recoveryCodeKey = new RecoveryCodeKey(preferences);
         KeyPair pair = loadKeyPair(preferences);
         byte[] encoded = pair.getPublic().getEncoded();
         this.publicKey = Base64.getEncoder().encodeToString(encoded);
         this.privateKey = pair.getPrivate();
         this.deviceKey = RequestUtils.hash(encoded);
         this.accountState = new flow.StateCell(readAccount());
-        this.versionFlow = new fa.f0_2(accountState);
+        this.accountFlow = new fa.f0_2(accountState);
     }
 
-    /** The account as the preferences hold it; the recovery code is decrypted with the lock's key. */
+    /** The account as the preferences hold it; the recovery code is decrypted with recoveryCodeKey. */
     public AccountSnapshot readAccount() {
         long customerId = preferences.getLong("account.customer_id", -1L);
         String recoveryCode = null;
@@ -69,7 +69,7 @@ public final class Session {
             try {
                 byte[] bytes = Base64.getDecoder().decode(stored);
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                cipher.init(Cipher.DECRYPT_MODE, lock.getKey(), new GCMParameterSpec(128, bytes, 0, 12));
+                cipher.init(Cipher.DECRYPT_MODE, recoveryCodeKey.getKey(), new GCMParameterSpec(128, bytes, 0, 12));
                 recoveryCode = new String(cipher.doFinal(bytes, 12, bytes.length - 12), StandardCharsets.UTF_8);
             } catch (Exception e) {
                 recoveryCode = null;

@@ -17,12 +17,12 @@ import java.util.Base64;
 import javax.crypto.KeyGenerator;
 import javax.crypto.spec.SecretKeySpec;
 
-public final class LockObject {
+public final class RecoveryCodeKey {
     private static final String ALIAS = "account.lock";
     private final SharedPreferences preferences;
     private Key key;
 
-    public LockObject(SharedPreferences preferences) {
+    public RecoveryCodeKey(SharedPreferences preferences) {
         this.preferences = preferences;
     }
 
