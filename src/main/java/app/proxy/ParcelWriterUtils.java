@@ -21,7 +21,6 @@ import java.util.Set;
 
 import k.MultiValue;
 import k.OpenAddressingMap;
-import k.EmptyArrays;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -31,8 +30,6 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import r9.ObjectUtils;
-
-import ra.StringTables;
 
 import okhttp3.HttpUrl;
 
@@ -47,13 +44,13 @@ public abstract class ParcelWriterUtils {
         // other, initial quote and final quote), so letters, digits, symbols and spaces all return
         // false.
         int type = Character.getType(value);
-        return type == 23
-                || type == 20
-                || type == 22
-                || type == 30
-                || type == 29
-                || type == 24
-                || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION
+                || type == Character.DASH_PUNCTUATION
+                || type == Character.END_PUNCTUATION
+                || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION
+                || type == Character.OTHER_PUNCTUATION
+                || type == Character.START_PUNCTUATION;
     }
 
     /**
@@ -62,7 +59,7 @@ public abstract class ParcelWriterUtils {
      */
     public static ArrayList<Object> parseProxies(JsonArray array) {
         ArrayList<Object> result = new ArrayList<>();
-        for (JsonElement element : (List<JsonElement>) array) {
+        for (JsonElement element : array) {
             JsonObject object = element instanceof JsonObject ? (JsonObject) element : null;
             if (object == null) {
                 continue;
@@ -151,7 +148,7 @@ public abstract class ParcelWriterUtils {
      */
     public static Set<Integer> parsePreferredIds(JsonArray array) {
         ArrayList<Integer> result = new ArrayList<>();
-        for (JsonElement element : (List<JsonElement>) array) {
+        for (JsonElement element : array) {
             JsonObject object = element instanceof JsonObject ? (JsonObject) element : null;
             if (object == null) {
                 continue;
@@ -160,7 +157,6 @@ public abstract class ParcelWriterUtils {
             JsonElement preferredElement = object.get("preferred");
             if (preferredElement != null) {
                 String content = JsonElements.asPrimitive(preferredElement).getContent();
-                String[] tables = StringTables.VALUES;
                 // Only true in any letter case counts, so "TRUE" gives preferred, while "false",
                 // "yes" or "1" all give not preferred.
                 preferred = ObjectUtils.areEqual(
@@ -175,12 +171,12 @@ public abstract class ParcelWriterUtils {
             if (idElement == null) {
                 continue;
             }
-            Integer integer = JsonElements.toIntegerOrNull(JsonElements.asPrimitive(idElement));
-            if (integer == null) {
+            Integer id = JsonElements.toIntegerOrNull(JsonElements.asPrimitive(idElement));
+            if (id == null) {
                 continue;
             }
             if (preferred) {
-                result.add(integer);
+                result.add(id);
             }
         }
         return CollectionUtils.toSet(result);
@@ -266,9 +262,8 @@ public abstract class ParcelWriterUtils {
                         if ((bitset & 255) < 128) {
                             // Slot number is group times eight plus position, so group 2, position
                             // 5 is slot 21.
-                            int j = (index << 3) + i;
-                            Object item = map.keys[j];
-                            Object currentValue = map.values[j];
+                            int slot = (index << 3) + i;
+                            Object currentValue = map.values[slot];
                             boolean remove;
                             if (currentValue instanceof MultiValue) {
                                 MultiValue multiValue = (MultiValue) currentValue;
@@ -280,7 +275,7 @@ public abstract class ParcelWriterUtils {
                                 remove = currentValue == value;
                             }
                             if (remove) {
-                                map.removeAt(j);
+                                map.removeAt(slot);
                             }
                         }
                         bitset >>= 8;
@@ -299,7 +294,6 @@ public abstract class ParcelWriterUtils {
     }
 
     public static OpenAddressingMap newEmptyMap() {
-        long[] empty = EmptyArrays.EMPTY_LONGS;
         return new OpenAddressingMap();
     }
 
@@ -307,8 +301,8 @@ public abstract class ParcelWriterUtils {
      * Returns null for a missing key, a JSON null or a blank string, so callers can treat all
      * three as absent with one check.
      */
-    public static String getNonBlankString(JsonObject map, String key) {
-        JsonElement element = map.get(key);
+    public static String getNonBlankString(JsonObject object, String key) {
+        JsonElement element = object.get(key);
         if (element == null) {
             return null;
         }
@@ -332,18 +326,18 @@ public abstract class ParcelWriterUtils {
         if (data == null) {
             return;
         }
-        int possition = beginObjectHeader(destination, identifier);
+        int position = beginObjectHeader(destination, identifier);
         destination.writeBundle(data);
-        finishObjectHeader(destination, possition);
+        finishObjectHeader(destination, position);
     }
 
     public static void writeBinder(Parcel destination, int identifier, IBinder data) {
         if (data == null) {
             return;
         }
-        int possition = beginObjectHeader(destination, identifier);
+        int position = beginObjectHeader(destination, identifier);
         destination.writeStrongBinder(data);
-        finishObjectHeader(destination, possition);
+        finishObjectHeader(destination, position);
     }
 
     public static void writeInt(Parcel destination, int identifier, int data) {
@@ -360,18 +354,18 @@ public abstract class ParcelWriterUtils {
         if (data == null) {
             return;
         }
-        int possition = beginObjectHeader(destination, identifier);
+        int position = beginObjectHeader(destination, identifier);
         data.writeToParcel(destination, flags);
-        finishObjectHeader(destination, possition);
+        finishObjectHeader(destination, position);
     }
 
     public static void writeString(Parcel destination, int identifier, String data) {
         if (data == null) {
             return;
         }
-        int possition = beginObjectHeader(destination, identifier);
+        int position = beginObjectHeader(destination, identifier);
         destination.writeString(data);
-        finishObjectHeader(destination, possition);
+        finishObjectHeader(destination, position);
     }
 
     /**
@@ -382,7 +376,7 @@ public abstract class ParcelWriterUtils {
         if (data == null) {
             return;
         }
-        int possition = beginObjectHeader(destination, identifier);
+        int position = beginObjectHeader(destination, identifier);
         int length = data.length;
         destination.writeInt(length);
         for (int i = 0; i < length; ++i) {
@@ -393,7 +387,7 @@ public abstract class ParcelWriterUtils {
                 writeNestedParcelable(destination, item, flags);
             }
         }
-        finishObjectHeader(destination, possition);
+        finishObjectHeader(destination, position);
     }
 
     /**
@@ -404,7 +398,7 @@ public abstract class ParcelWriterUtils {
         if (list == null) {
             return;
         }
-        int possition = beginObjectHeader(destination, identifier);
+        int position = beginObjectHeader(destination, identifier);
         int size = list.size();
         destination.writeInt(size);
         for (int i = 0; i < size; ++i) {
@@ -415,7 +409,7 @@ public abstract class ParcelWriterUtils {
                 writeNestedParcelable(destination, parcelable, 0);
             }
         }
-        finishObjectHeader(destination, possition);
+        finishObjectHeader(destination, position);
     }
 
     // writes the header with a size placeholder and returns the payload start
@@ -428,13 +422,13 @@ public abstract class ParcelWriterUtils {
     }
 
     // back-fills the size placeholder written by beginObjectHeader
-    public static void finishObjectHeader(Parcel destination, int possition) {
-        int finishPossition = destination.dataPosition();
+    public static void finishObjectHeader(Parcel destination, int position) {
+        int finishPosition = destination.dataPosition();
         // The placeholder sits in the four bytes just before the payload start: header at 100,
         // placeholder at 104, payload from 108 to 120 writes 12 at 104 and then returns to 120.
-        destination.setDataPosition(possition - 4);
-        destination.writeInt(finishPossition - possition);
-        destination.setDataPosition(finishPossition);
+        destination.setDataPosition(position - 4);
+        destination.writeInt(finishPosition - position);
+        destination.setDataPosition(finishPosition);
     }
 
     /**
@@ -442,12 +436,12 @@ public abstract class ParcelWriterUtils {
      * reserves that space and is then overwritten.
      */
     public static void writeNestedParcelable(Parcel destination, Parcelable data, int flags) {
-        int possition = destination.dataPosition();
+        int position = destination.dataPosition();
         destination.writeInt(1);
         int start = destination.dataPosition();
         data.writeToParcel(destination, flags);
         int end = destination.dataPosition();
-        destination.setDataPosition(possition);
+        destination.setDataPosition(position);
         destination.writeInt(end - start);
         destination.setDataPosition(end);
     }
