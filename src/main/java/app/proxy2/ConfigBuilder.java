@@ -19,9 +19,9 @@ public final class ConfigBuilder implements q9.l_2 {
     public final int mode;
     public final RealityPoint point;
 
-    public ConfigBuilder(RealityPoint realityPoint, int i) {
-        this.mode = i;
-        this.point = realityPoint;
+    public ConfigBuilder(RealityPoint point, int mode) {
+        this.mode = mode;
+        this.point = point;
     }
 
     @Override
@@ -30,10 +30,10 @@ public final class ConfigBuilder implements q9.l_2 {
             case 0:
                 kotlinx.serialization.json.JsonArrayBuilder rootBuilder = (kotlinx.serialization.json.JsonArrayBuilder) obj;
                 rootBuilder.getClass();
-                kotlinx.serialization.json.JsonObjectBuilder objectBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
-                mb.a_2.v(objectBuilder, "tag", "direct");
-                mb.a_2.v(objectBuilder, "protocol", "freedom");
-                kotlinx.serialization.json.JsonObject direct = objectBuilder.build();
+                kotlinx.serialization.json.JsonObjectBuilder directBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
+                mb.a_2.v(directBuilder, "tag", "direct");
+                mb.a_2.v(directBuilder, "protocol", "freedom");
+                kotlinx.serialization.json.JsonObject direct = directBuilder.build();
                 // The direct object is appended to the root's list before the entry step is handed
                 // over.
                 rootBuilder.add(direct);
@@ -47,34 +47,33 @@ public final class ConfigBuilder implements q9.l_2 {
                 // settings nests as vnext holding one server with address and port, whose users
                 // array holds one user with the point's uuid and flow and encryption fixed to
                 // none.
-                Map linkedHashMap = new LinkedHashMap();
-                ArrayList arrayList = new ArrayList();
+                Map settings = new LinkedHashMap();
+                ArrayList servers = new ArrayList();
                 kotlinx.serialization.json.JsonObjectBuilder server = new kotlinx.serialization.json.JsonObjectBuilder();
-                RealityPoint realityPoint = this.point;
-                mb.a_2.v(server, "address", realityPoint.host);
-                mb.a_2.u(server, "port", realityPoint.port);
-                ArrayList arrayList2 = new ArrayList();
-                kotlinx.serialization.json.JsonObjectBuilder objectBuilder2 = new kotlinx.serialization.json.JsonObjectBuilder();
-                mb.a_2.v(objectBuilder2, "id", realityPoint.uuid);
-                mb.a_2.v(objectBuilder2, "encryption", "none");
-                mb.a_2.v(objectBuilder2, "flow", realityPoint.flow);
-                arrayList2.add(objectBuilder2.build());
-                server.put("users", new kotlinx.serialization.json.JsonArray(arrayList2));
-                arrayList.add(server.build());
-                linkedHashMap.put("vnext", new kotlinx.serialization.json.JsonArray(arrayList));
-                outbound.put("settings", new kotlinx.serialization.json.JsonObject(linkedHashMap));
+                mb.a_2.v(server, "address", this.point.host);
+                mb.a_2.u(server, "port", this.point.port);
+                ArrayList users = new ArrayList();
+                kotlinx.serialization.json.JsonObjectBuilder user = new kotlinx.serialization.json.JsonObjectBuilder();
+                mb.a_2.v(user, "id", this.point.uuid);
+                mb.a_2.v(user, "encryption", "none");
+                mb.a_2.v(user, "flow", this.point.flow);
+                users.add(user.build());
+                server.put("users", new kotlinx.serialization.json.JsonArray(users));
+                servers.add(server.build());
+                settings.put("vnext", new kotlinx.serialization.json.JsonArray(servers));
+                outbound.put("settings", new kotlinx.serialization.json.JsonObject(settings));
                 // streamSettings always uses plain TCP with REALITY security, and spiderX is
                 // always "/".
                 kotlinx.serialization.json.JsonObjectBuilder stream = new kotlinx.serialization.json.JsonObjectBuilder();
                 mb.a_2.v(stream, "network", "tcp");
                 mb.a_2.v(stream, "security", "reality");
-                kotlinx.serialization.json.JsonObjectBuilder objectBuilder3 = new kotlinx.serialization.json.JsonObjectBuilder();
-                mb.a_2.v(objectBuilder3, "serverName", realityPoint.sni);
-                mb.a_2.v(objectBuilder3, "fingerprint", realityPoint.fingerprint);
-                mb.a_2.v(objectBuilder3, "publicKey", realityPoint.publicKey);
-                mb.a_2.v(objectBuilder3, "shortId", realityPoint.shortId);
-                mb.a_2.v(objectBuilder3, "spiderX", "/");
-                stream.put("realitySettings", objectBuilder3.build());
+                kotlinx.serialization.json.JsonObjectBuilder reality = new kotlinx.serialization.json.JsonObjectBuilder();
+                mb.a_2.v(reality, "serverName", this.point.sni);
+                mb.a_2.v(reality, "fingerprint", this.point.fingerprint);
+                mb.a_2.v(reality, "publicKey", this.point.publicKey);
+                mb.a_2.v(reality, "shortId", this.point.shortId);
+                mb.a_2.v(reality, "spiderX", "/");
+                stream.put("realitySettings", reality.build());
                 outbound.put("streamSettings", stream.build());
                 return c9.a0_2.a;
         }

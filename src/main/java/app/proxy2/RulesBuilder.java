@@ -15,46 +15,42 @@ public final class RulesBuilder implements q9.l_2 {
     public final int mode;
     public final List domains;
 
-    public RulesBuilder(int i, List list) {
-        this.mode = i;
-        this.domains = list;
+    public RulesBuilder(int mode, List domains) {
+        this.mode = mode;
+        this.domains = domains;
     }
 
     @Override
     public final Object f(Object obj) {
-        int i2 = this.mode;
-        kotlin.Unit unit = c9.a0_2.a;
-        List list = this.domains;
-        List list2;
-        switch (i2) {
+        List rules;
+        switch (this.mode) {
             case 0:
-                kotlinx.serialization.json.JsonObjectBuilder objectBuilder = (kotlinx.serialization.json.JsonObjectBuilder) obj;
-                objectBuilder.getClass();
-                mb.a_2.v(objectBuilder, "domainStrategy", "AsIs");
-                list2 = new ArrayList();
-                kotlinx.serialization.json.JsonObjectBuilder objectBuilder2 = new kotlinx.serialization.json.JsonObjectBuilder();
+                kotlinx.serialization.json.JsonObjectBuilder routing = (kotlinx.serialization.json.JsonObjectBuilder) obj;
+                routing.getClass();
+                mb.a_2.v(routing, "domainStrategy", "AsIs");
+                rules = new ArrayList();
+                kotlinx.serialization.json.JsonObjectBuilder rule = new kotlinx.serialization.json.JsonObjectBuilder();
                 // Every domain is placed in this single rule rather than getting a rule of its
                 // own.
-                mb.a_2.w(objectBuilder2, "domain", new RulesBuilder(1, list));
-                mb.a_2.v(objectBuilder2, "network", "tcp");
-                mb.a_2.v(objectBuilder2, "port", "443");
-                mb.a_2.v(objectBuilder2, "outboundTag", "entry");
-                list2.add(objectBuilder2.build());
-                objectBuilder.put("rules", new kotlinx.serialization.json.JsonArray(list2));
+                mb.a_2.w(rule, "domain", new RulesBuilder(1, this.domains));
+                mb.a_2.v(rule, "network", "tcp");
+                mb.a_2.v(rule, "port", "443");
+                mb.a_2.v(rule, "outboundTag", "entry");
+                rules.add(rule.build());
+                routing.put("rules", new kotlinx.serialization.json.JsonArray(rules));
                 break;
             default:
                 kotlinx.serialization.json.JsonArrayBuilder rootBuilder = (kotlinx.serialization.json.JsonArrayBuilder) obj;
                 rootBuilder.getClass();
-                Iterator it = list.iterator();
+                Iterator it = this.domains.iterator();
                 while (it.hasNext()) {
                     // A domain such as a.b becomes the JSON string "full:a.b".
                     String domain = "full:" + ((String) it.next());
-                    kotlinx.serialization.descriptors.SerialDescriptor literalDescriptor = qa.m_2.a;
                     kotlinx.serialization.json.JsonPrimitive domainRule = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(domain);
                     rootBuilder.add(domainRule);
                 }
                 break;
         }
-        return unit;
+        return c9.a0_2.a;
     }
 }
