@@ -72,12 +72,12 @@ public final class CheckoutResponse {
     @Override
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.ok) * 31;
-        Long l = this.orderId;
+        Long orderId = this.orderId;
         // Fields combine with multiplier 31 and a null counts as 0; for example, ok false with
         // both fields null gives 1237 * 31 = 38347, then 38347 * 31 = 1188757.
-        int hashCode2 = (hashCode + (l == null ? 0 : l.hashCode())) * 31;
-        String str = this.message;
-        return hashCode2 + (str != null ? str.hashCode() : 0);
+        int hashCode2 = (hashCode + (orderId == null ? 0 : orderId.hashCode())) * 31;
+        String message = this.message;
+        return hashCode2 + (message != null ? message.hashCode() : 0);
     }
 
     @Override

@@ -28,21 +28,21 @@ public final class CheckoutResponseSerializer implements pa.GeneratedSerializer 
     public final void serialize(ra.m_2 encoder, Object value) {
         CheckoutResponse value_ = (CheckoutResponse) value;
         value_.getClass();
-        String str = value_.message;
-        Long l = value_.orderId;
-        boolean z = value_.ok;
+        String message = value_.message;
+        Long orderId = value_.orderId;
+        boolean ok = value_.ok;
         na.SerialDescriptor descriptor2 = descriptor;
         ra.m_2 output = encoder.beginStructure(descriptor2);
         // false is the default for ok, so a false value is left out.
-        if (output.w(descriptor2) || z) {
-            output.encodeBooleanElement(descriptor2, 0, z);
+        if (output.w(descriptor2) || ok) {
+            output.encodeBooleanElement(descriptor2, 0, ok);
         }
         // A null orderId or a null message is left out, because decoding restores null for either.
-        if (output.w(descriptor2) || l != null) {
-            output.encodeNullableSerializableElement(descriptor2, 1, pa.LongSerializer.INSTANCE, l);
+        if (output.w(descriptor2) || orderId != null) {
+            output.encodeNullableSerializableElement(descriptor2, 1, pa.LongSerializer.INSTANCE, orderId);
         }
-        if (output.w(descriptor2) || str != null) {
-            output.encodeNullableSerializableElement(descriptor2, 2, pa.StringSerializer.INSTANCE, str);
+        if (output.w(descriptor2) || message != null) {
+            output.encodeNullableSerializableElement(descriptor2, 2, pa.StringSerializer.INSTANCE, message);
         }
         output.endStructure(descriptor2);
     }
@@ -64,32 +64,32 @@ public final class CheckoutResponseSerializer implements pa.GeneratedSerializer 
     public final Object deserialize(oa.Decoder decoder) {
         na.SerialDescriptor descriptor2 = descriptor;
         oa.CompositeDecoder input = decoder.beginStructure(descriptor2);
-        boolean z = false;
-        Long l = null;
-        String str = null;
-        int i2 = 0;
+        boolean ok = false;
+        Long orderId = null;
+        String message = null;
+        int seen = 0;
         boolean running = true;
         while (running) {
             int index = input.decodeElementIndex(descriptor2);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                z = input.decodeBooleanElement(descriptor2, 0);
+                ok = input.decodeBooleanElement(descriptor2, 0);
                 // Bits 1, 2 and 4 stand for ok, order_id and message; for example, input with ok
                 // and message gives 5, so orderId becomes null.
-                i2 |= 1;
+                seen |= 1;
             } else if (index == 1) {
-                l = (Long) input.decodeNullableSerializableElement(descriptor2, 1, pa.LongSerializer.INSTANCE, l);
-                i2 |= 2;
+                orderId = (Long) input.decodeNullableSerializableElement(descriptor2, 1, pa.LongSerializer.INSTANCE, orderId);
+                seen |= 2;
             } else if (index == 2) {
-                str = (String) input.decodeNullableSerializableElement(descriptor2, 2, pa.StringSerializer.INSTANCE, str);
-                i2 |= 4;
+                message = (String) input.decodeNullableSerializableElement(descriptor2, 2, pa.StringSerializer.INSTANCE, message);
+                seen |= 4;
             } else {
                 // An index above 2 is not declared by the descriptor.
                 throw new la.UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor2);
-        return new CheckoutResponse(i2, z, l, str);
+        return new CheckoutResponse(seen, ok, orderId, message);
     }
 }

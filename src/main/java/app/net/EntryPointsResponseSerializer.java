@@ -23,14 +23,14 @@ public final class EntryPointsResponseSerializer implements pa.GeneratedSerializ
     public final void serialize(ra.m_2 encoder, Object value) {
         EntryPointsResponse value_ = (EntryPointsResponse) value;
         value_.getClass();
-        kotlinx.serialization.json.JsonArray jsonArray = value_.points;
+        kotlinx.serialization.json.JsonArray points = value_.points;
         na.SerialDescriptor descriptor2 = descriptor;
         ra.m_2 output = encoder.beginStructure(descriptor2);
         // A new JsonArray from d9.s_2.d is built on each call only for this comparison; it must
         // match the default in EntryPointsResponse, or omitting and restoring the element would
         // disagree.
-        if (output.w(descriptor2) || !r9.j_2.areEqual(jsonArray, new kotlinx.serialization.json.JsonArray(d9.s_2.d))) {
-            output.encodeSerializableElement(descriptor2, 0, qa.JsonArraySerializer.INSTANCE, jsonArray);
+        if (output.w(descriptor2) || !r9.j_2.areEqual(points, new kotlinx.serialization.json.JsonArray(d9.s_2.d))) {
+            output.encodeSerializableElement(descriptor2, 0, qa.JsonArraySerializer.INSTANCE, points);
         }
         output.endStructure(descriptor2);
     }
@@ -49,8 +49,8 @@ public final class EntryPointsResponseSerializer implements pa.GeneratedSerializ
     public final Object deserialize(oa.Decoder decoder) {
         na.SerialDescriptor descriptor2 = descriptor;
         oa.CompositeDecoder input = decoder.beginStructure(descriptor2);
-        kotlinx.serialization.json.JsonArray jsonArray = null;
-        int i2 = 0;
+        kotlinx.serialization.json.JsonArray points = null;
+        int seen = 0;
         boolean running = true;
         while (running) {
             int index = input.decodeElementIndex(descriptor2);
@@ -58,15 +58,15 @@ public final class EntryPointsResponseSerializer implements pa.GeneratedSerializ
                 running = false;
             } else if (index == 0) {
                 // The array decoded so far is passed in as the previous value for this element.
-                jsonArray = (kotlinx.serialization.json.JsonArray) input.decodeSerializableElement(descriptor2, 0, qa.JsonArraySerializer.INSTANCE, jsonArray);
+                points = (kotlinx.serialization.json.JsonArray) input.decodeSerializableElement(descriptor2, 0, qa.JsonArraySerializer.INSTANCE, points);
                 // With only one element, the mask is set to 1 instead of ORed.
-                i2 = 1;
+                seen = 1;
             } else {
                 // Any index other than 0 is not declared.
                 throw new la.UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor2);
-        return new EntryPointsResponse(i2, jsonArray);
+        return new EntryPointsResponse(seen, points);
     }
 }

@@ -30,14 +30,14 @@ public final class RealtimeConfigSerializer implements pa.GeneratedSerializer {
         value_.getClass();
         na.SerialDescriptor descriptor2 = descriptor;
         ra.m_2 output = encoder.beginStructure(descriptor2);
-        String str = value_.key;
-        String str2 = value_.event;
-        output.encodeStringElement(descriptor2, 0, str);
+        String key = value_.key;
+        String event = value_.event;
+        output.encodeStringElement(descriptor2, 0, key);
         output.encodeStringElement(descriptor2, 1, value_.channel);
         // Unless output.w(descriptor2) holds, an event equal to "sync" is omitted because decoding
         // restores "sync" when the element is absent; an event of "update" would be written.
-        if (output.w(descriptor2) || !r9.j_2.areEqual(str2, "sync")) {
-            output.encodeStringElement(descriptor2, 2, str2);
+        if (output.w(descriptor2) || !r9.j_2.areEqual(event, "sync")) {
+            output.encodeStringElement(descriptor2, 2, event);
         }
         output.endStructure(descriptor2);
     }
@@ -56,32 +56,32 @@ public final class RealtimeConfigSerializer implements pa.GeneratedSerializer {
     public final Object deserialize(oa.Decoder decoder) {
         na.SerialDescriptor descriptor2 = descriptor;
         oa.CompositeDecoder input = decoder.beginStructure(descriptor2);
-        int i2 = 0;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        int seen = 0;
+        String key = null;
+        String channel = null;
+        String event = null;
         boolean running = true;
         while (running) {
             int index = input.decodeElementIndex(descriptor2);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                str = input.decodeStringElement(descriptor2, 0);
+                key = input.decodeStringElement(descriptor2, 0);
                 // Bits 1, 2 and 4 track key, channel and event; for example, key and channel alone
                 // give 3, which passes the required check and leaves event at its default.
-                i2 |= 1;
+                seen |= 1;
             } else if (index == 1) {
-                str2 = input.decodeStringElement(descriptor2, 1);
-                i2 |= 2;
+                channel = input.decodeStringElement(descriptor2, 1);
+                seen |= 2;
             } else if (index == 2) {
-                str3 = input.decodeStringElement(descriptor2, 2);
-                i2 |= 4;
+                event = input.decodeStringElement(descriptor2, 2);
+                seen |= 4;
             } else {
                 // An index above 2 is not part of this descriptor.
                 throw new la.UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor2);
-        return new RealtimeConfig(i2, str, str2, str3);
+        return new RealtimeConfig(seen, key, channel, event);
     }
 }

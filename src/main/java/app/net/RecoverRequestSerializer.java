@@ -50,32 +50,32 @@ public final class RecoverRequestSerializer implements pa.GeneratedSerializer {
     public final Object deserialize(oa.Decoder decoder) {
         na.SerialDescriptor descriptor2 = descriptor;
         oa.CompositeDecoder input = decoder.beginStructure(descriptor2);
-        int i2 = 0;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        int seen = 0;
+        String publicKey = null;
+        String recoveryCode = null;
+        String appVersion = null;
         boolean running = true;
         while (running) {
             int index = input.decodeElementIndex(descriptor2);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                str = input.decodeStringElement(descriptor2, 0);
+                publicKey = input.decodeStringElement(descriptor2, 0);
                 // Bits 1, 2 and 4 record the three elements and only 7 is accepted; for example,
                 // input missing app_version gives 3 and is rejected.
-                i2 |= 1;
+                seen |= 1;
             } else if (index == 1) {
-                str2 = input.decodeStringElement(descriptor2, 1);
-                i2 |= 2;
+                recoveryCode = input.decodeStringElement(descriptor2, 1);
+                seen |= 2;
             } else if (index == 2) {
-                str3 = input.decodeStringElement(descriptor2, 2);
-                i2 |= 4;
+                appVersion = input.decodeStringElement(descriptor2, 2);
+                seen |= 4;
             } else {
                 // An index above 2 is not in the descriptor.
                 throw new la.UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor2);
-        return new RecoverRequest(i2, str, str2, str3);
+        return new RecoverRequest(seen, publicKey, recoveryCode, appVersion);
     }
 }

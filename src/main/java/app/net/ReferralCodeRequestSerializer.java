@@ -43,24 +43,24 @@ public final class ReferralCodeRequestSerializer implements pa.GeneratedSerializ
     public final Object deserialize(oa.Decoder decoder) {
         na.SerialDescriptor descriptor2 = descriptor;
         oa.CompositeDecoder input = decoder.beginStructure(descriptor2);
-        String str = null;
-        int i2 = 0;
+        String code = null;
+        int seen = 0;
         boolean running = true;
         while (running) {
             int index = input.decodeElementIndex(descriptor2);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                str = input.decodeStringElement(descriptor2, 0);
-                // i2 stays 0 if code never arrives, so the flag tells the constructor that code
+                code = input.decodeStringElement(descriptor2, 0);
+                // seen stays 0 if code never arrives, so the flag tells the constructor that code
                 // was absent.
-                i2 = 1;
+                seen = 1;
             } else {
                 // Any index other than 0 is not declared by the descriptor.
                 throw new la.UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor2);
-        return new ReferralCodeRequest(i2, str);
+        return new ReferralCodeRequest(seen, code);
     }
 }

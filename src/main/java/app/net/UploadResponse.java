@@ -54,9 +54,9 @@ public final class UploadResponse {
     @Override
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.ok) * 31;
-        Long l = this.id;
+        Long id = this.id;
         // A null id adds 0, which matches equals treating two null ids as equal.
-        return hashCode + (l == null ? 0 : l.hashCode());
+        return hashCode + (id == null ? 0 : id.hashCode());
     }
 
     @Override

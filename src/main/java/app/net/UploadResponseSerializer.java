@@ -27,18 +27,18 @@ public final class UploadResponseSerializer implements pa.GeneratedSerializer {
     public final void serialize(ra.m_2 encoder, Object value) {
         UploadResponse value_ = (UploadResponse) value;
         value_.getClass();
-        Long l = value_.id;
-        boolean z = value_.ok;
+        Long id = value_.id;
+        boolean ok = value_.ok;
         na.SerialDescriptor descriptor2 = descriptor;
         ra.m_2 output = encoder.beginStructure(descriptor2);
         // Unless output.w(descriptor2) is true, ok is written only when true, because false is
         // what decoding supplies when the element is absent.
-        if (output.w(descriptor2) || z) {
-            output.encodeBooleanElement(descriptor2, 0, z);
+        if (output.w(descriptor2) || ok) {
+            output.encodeBooleanElement(descriptor2, 0, ok);
         }
         // id is likewise written only when non-null, which matches the null default on decoding.
-        if (output.w(descriptor2) || l != null) {
-            output.encodeNullableSerializableElement(descriptor2, 1, pa.LongSerializer.INSTANCE, l);
+        if (output.w(descriptor2) || id != null) {
+            output.encodeNullableSerializableElement(descriptor2, 1, pa.LongSerializer.INSTANCE, id);
         }
         output.endStructure(descriptor2);
     }
@@ -58,9 +58,9 @@ public final class UploadResponseSerializer implements pa.GeneratedSerializer {
     public final Object deserialize(oa.Decoder decoder) {
         na.SerialDescriptor descriptor2 = descriptor;
         oa.CompositeDecoder input = decoder.beginStructure(descriptor2);
-        boolean z = false;
-        Long l = null;
-        int i2 = 0;
+        boolean ok = false;
+        Long id = null;
+        int seen = 0;
         boolean running = true;
         while (running) {
             // Returns -1 once no elements remain; indices follow the addElement order.
@@ -68,13 +68,13 @@ public final class UploadResponseSerializer implements pa.GeneratedSerializer {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                z = input.decodeBooleanElement(descriptor2, 0);
+                ok = input.decodeBooleanElement(descriptor2, 0);
                 // Bit 1 records ok and bit 2 records id; for example, input holding only id gives
-                // i2 = 2, so ok falls back to false.
-                i2 |= 1;
+                // seen = 2, so ok falls back to false.
+                seen |= 1;
             } else if (index == 1) {
-                l = (Long) input.decodeNullableSerializableElement(descriptor2, 1, pa.LongSerializer.INSTANCE, l);
-                i2 |= 2;
+                id = (Long) input.decodeNullableSerializableElement(descriptor2, 1, pa.LongSerializer.INSTANCE, id);
+                seen |= 2;
             } else {
                 // Any index above 1 means the input named an element this descriptor does not
                 // declare.
@@ -82,6 +82,6 @@ public final class UploadResponseSerializer implements pa.GeneratedSerializer {
             }
         }
         input.endStructure(descriptor2);
-        return new UploadResponse(i2, z, l);
+        return new UploadResponse(seen, ok, id);
     }
 }
