@@ -2,7 +2,7 @@
  * Reads and writes ChatMessage as an eleven-element structure: id, direction and sender are
  * required, while text, attachment, affordance, three flags and two timestamps are optional. The
  * decoder starts each local at null, false or 0 and switches on the element index. For every
- * element read, it ORs the bit 1 << index into localCount. That mask goes to the ChatMessage
+ * element read, it ORs the bit 1 << index into seen. That mask goes to the ChatMessage
  * constructor, which rejects input lacking any of the first three elements and resets absent
  * optional fields to defaults. The encoder mirrors this by leaving out optional elements that
  * still hold their default.
@@ -48,15 +48,15 @@ public final class ChatMessageSerializer implements pa.x_2 {
     @Override
     public final Object d(oa.b_2 decoder) {
         na.d_2 descriptor2 = descriptor;
-        oa.a_2 beginStructure = decoder.k(descriptor2);
+        oa.a_2 input = decoder.k(descriptor2);
         String direction = null;
         String sender = null;
         String text = null;
         Attachment attachment = null;
         Affordance affordance = null;
-        // localCount is a bit mask, not a counter: bit n is set once element n is read. For
+        // seen is a bit mask: bit n is set once element n is read. For
         // example, reading id, direction, sender and pending gives 1 | 2 | 4 | 64 = 71.
-        int localCount = 0;
+        int seen = 0;
         boolean isParsing = true;
         long id = 0;
         boolean edited = false;
@@ -65,64 +65,64 @@ public final class ChatMessageSerializer implements pa.x_2 {
         String createdAt = null;
         String updatedAt = null;
         while (isParsing) {
-            int decodeElementIndex = beginStructure.o(descriptor2);
-            switch (decodeElementIndex) {
+            int index = input.o(descriptor2);
+            switch (index) {
                 case -1:
                     isParsing = false;
                     break;
                 case 0:
-                    id = beginStructure.f(descriptor2, 0);
-                    localCount |= 1;
+                    id = input.f(descriptor2, 0);
+                    seen |= 1;
                     break;
                 case 1:
-                    direction = beginStructure.y(descriptor2, 1);
-                    localCount |= 2;
+                    direction = input.y(descriptor2, 1);
+                    seen |= 2;
                     break;
                 case 2:
-                    sender = beginStructure.y(descriptor2, 2);
-                    localCount |= 4;
+                    sender = input.y(descriptor2, 2);
+                    seen |= 4;
                     break;
                 case 3:
-                    text = (String) beginStructure.p(descriptor2, 3, pa.a1_2.a, text);
-                    localCount |= 8;
+                    text = (String) input.p(descriptor2, 3, pa.a1_2.a, text);
+                    seen |= 8;
                     break;
                 case 4:
-                    attachment = (Attachment) beginStructure.p(descriptor2, 4, AttachmentSerializer.instance, attachment);
-                    localCount |= 16;
+                    attachment = (Attachment) input.p(descriptor2, 4, AttachmentSerializer.instance, attachment);
+                    seen |= 16;
                     break;
                 case 5:
-                    affordance = (Affordance) beginStructure.p(descriptor2, 5, AffordanceSerializer.instance, affordance);
-                    localCount |= 32;
+                    affordance = (Affordance) input.p(descriptor2, 5, AffordanceSerializer.instance, affordance);
+                    seen |= 32;
                     break;
                 case 6:
-                    pending = beginStructure.l(descriptor2, 6);
-                    localCount |= 64;
+                    pending = input.l(descriptor2, 6);
+                    seen |= 64;
                     break;
                 case 7:
-                    edited = beginStructure.l(descriptor2, 7);
-                    localCount |= 128;
+                    edited = input.l(descriptor2, 7);
+                    seen |= 128;
                     break;
                 case 8:
-                    deleted = beginStructure.l(descriptor2, 8);
-                    localCount |= 256;
+                    deleted = input.l(descriptor2, 8);
+                    seen |= 256;
                     break;
                 case 9:
-                    createdAt = (String) beginStructure.p(descriptor2, 9, pa.a1_2.a, createdAt);
-                    localCount |= 512;
+                    createdAt = (String) input.p(descriptor2, 9, pa.a1_2.a, createdAt);
+                    seen |= 512;
                     break;
                 case 10:
-                    updatedAt = (String) beginStructure.p(descriptor2, 10, pa.a1_2.a, updatedAt);
-                    localCount |= 1024;
+                    updatedAt = (String) input.p(descriptor2, 10, pa.a1_2.a, updatedAt);
+                    seen |= 1024;
                     break;
                 default:
                     // An index outside 0 to 10 aborts decoding with la.c_2 carrying that index.
-                    throw new la.c_2(decodeElementIndex);
+                    throw new la.c_2(index);
             }
         }
-        beginStructure.b(descriptor2);
+        input.b(descriptor2);
         // A mask missing any of bits 0 to 2 makes the ChatMessage constructor fail here, after the
         // structure has already been closed.
-        return new ChatMessage(localCount, id, direction, sender, text, attachment, affordance, pending, edited, deleted, createdAt, updatedAt);
+        return new ChatMessage(seen, id, direction, sender, text, attachment, affordance, pending, edited, deleted, createdAt, updatedAt);
     }
 
     @Override
@@ -130,39 +130,39 @@ public final class ChatMessageSerializer implements pa.x_2 {
         ChatMessage message = (ChatMessage) value;
         message.getClass();
         na.d_2 descriptor2 = descriptor;
-        ra.m_2 beginStructure = encoder.a(descriptor2);
-        beginStructure.n(descriptor2, 0, message.id);
-        beginStructure.u(descriptor2, 1, message.direction);
-        beginStructure.u(descriptor2, 2, message.sender);
+        ra.m_2 output = encoder.a(descriptor2);
+        output.n(descriptor2, 0, message.id);
+        output.u(descriptor2, 1, message.direction);
+        output.u(descriptor2, 2, message.sender);
         // Optional elements are skipped when they hold their default, unless the format asks for defaults.
-        if (beginStructure.w(descriptor2) || message.text != null) {
-            beginStructure.p(descriptor2, 3, pa.a1_2.a, message.text);
+        if (output.w(descriptor2) || message.text != null) {
+            output.p(descriptor2, 3, pa.a1_2.a, message.text);
         }
         // For example, when the w check is false, a message with text null and an attachment set
         // writes no text element but does write the attachment.
-        if (beginStructure.w(descriptor2) || message.attachment != null) {
-            beginStructure.p(descriptor2, 4, AttachmentSerializer.instance, message.attachment);
+        if (output.w(descriptor2) || message.attachment != null) {
+            output.p(descriptor2, 4, AttachmentSerializer.instance, message.attachment);
         }
-        if (beginStructure.w(descriptor2) || message.affordance != null) {
-            beginStructure.p(descriptor2, 5, AffordanceSerializer.instance, message.affordance);
+        if (output.w(descriptor2) || message.affordance != null) {
+            output.p(descriptor2, 5, AffordanceSerializer.instance, message.affordance);
         }
         // Flags default to false, so only true values are written unless defaults are requested.
         // Decoding an omitted flag yields false again, so the round trip keeps the value.
-        if (beginStructure.w(descriptor2) || message.pending) {
-            beginStructure.c(descriptor2, 6, message.pending);
+        if (output.w(descriptor2) || message.pending) {
+            output.c(descriptor2, 6, message.pending);
         }
-        if (beginStructure.w(descriptor2) || message.edited) {
-            beginStructure.c(descriptor2, 7, message.edited);
+        if (output.w(descriptor2) || message.edited) {
+            output.c(descriptor2, 7, message.edited);
         }
-        if (beginStructure.w(descriptor2) || message.deleted) {
-            beginStructure.c(descriptor2, 8, message.deleted);
+        if (output.w(descriptor2) || message.deleted) {
+            output.c(descriptor2, 8, message.deleted);
         }
-        if (beginStructure.w(descriptor2) || message.createdAt != null) {
-            beginStructure.p(descriptor2, 9, pa.a1_2.a, message.createdAt);
+        if (output.w(descriptor2) || message.createdAt != null) {
+            output.p(descriptor2, 9, pa.a1_2.a, message.createdAt);
         }
-        if (beginStructure.w(descriptor2) || message.updatedAt != null) {
-            beginStructure.p(descriptor2, 10, pa.a1_2.a, message.updatedAt);
+        if (output.w(descriptor2) || message.updatedAt != null) {
+            output.p(descriptor2, 10, pa.a1_2.a, message.updatedAt);
         }
-        beginStructure.v(descriptor2);
+        output.v(descriptor2);
     }
 }
