@@ -21,17 +21,17 @@ public final class KeyedLock {
     public final NamedLockState delegate;
 
     public KeyedLock(String resource, boolean lockState) {
-        ReentrantLock temp;
+        ReentrantLock sharedLock;
         // Lookup and insert happen under one guard, so two threads constructing for a new name
         // cannot each create a separate lock.
         synchronized (LOCKS_GUARD) {
-            temp = LOCKS.get(resource);
-            if (temp == null) {
-                temp = new ReentrantLock();
-                LOCKS.put(resource, temp);
+            sharedLock = LOCKS.get(resource);
+            if (sharedLock == null) {
+                sharedLock = new ReentrantLock();
+                LOCKS.put(resource, sharedLock);
             }
         }
-        lock = temp;
+        lock = sharedLock;
         // When lockState is false the delegate is null, and callers must check before using it.
         if (lockState) {
             delegate = new NamedLockState(resource);

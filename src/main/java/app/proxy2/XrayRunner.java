@@ -1,7 +1,7 @@
 /*
  * Starts, reuses and stops an Xray core on a loopback port, serving one RealityPoint at a time.
- * start reads the host list from store and reuses the current Running when the point, the hosts
- * and the core's running state all match. Otherwise it stops the core, picks a free port and
+ * start reads the host list from hostsStore and reuses the current Running when the point, the
+ * hosts and the core's running state all match. Otherwise it stops the core, picks a free port and
  * starts the core with the built config. It waits until that port accepts connections before
  * recording the new Running. stop clears current, so the next start always rebuilds.
  */
@@ -26,7 +26,7 @@ public final class XrayRunner {
      */
     public Running current;
     public final File dataDir;
-    public final q8.a_2 store;
+    public final q8.a_2 hostsStore;
     public final c9.o_2 coreLazy;
 
     static {
@@ -37,9 +37,9 @@ public final class XrayRunner {
         }
     }
 
-    public XrayRunner(File dataDir, q8.a_2 store) {
+    public XrayRunner(File dataDir, q8.a_2 hostsStore) {
         this.dataDir = dataDir;
-        this.store = store;
+        this.hostsStore = hostsStore;
         this.coreLazy = new c9.o_2(new r5.o_2(12, this));
         new c9.o_2(new ChatMessageListSerializer(9));
     }
@@ -79,7 +79,7 @@ public final class XrayRunner {
 
     /** Starts Xray for the point, or reuses the running instance if point and hosts are unchanged; returns the local port. */
     public final synchronized int start(RealityPoint point) throws IOException, InterruptedException {
-        List hosts = (List) store.a();
+        List hosts = (List) hostsStore.a();
         Running current = this.current;
         if (current != null) {
             // A different point or host list, or a core that is no longer running, discards the
