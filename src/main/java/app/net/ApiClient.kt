@@ -210,9 +210,9 @@ class ApiClient(
             addHeader("X-Signature", Base64.getEncoder().encodeToString(signer.sign()))
             addHeader("X-Route", route.label)
             addHeader("X-App-Version", "0.9.1")
-            // A null value from RequestUtils.current is sent as an empty header value; non-null
+            // A null value from RequestUtils.operatorName is sent as an empty header value; non-null
             // values are form-URL-encoded.
-            addHeader("X-Operator", URLEncoder.encode(RequestUtils.current(context.payload as ShopApp) ?: "", Charsets.UTF_8))
+            addHeader("X-Operator", URLEncoder.encode(RequestUtils.operatorName(context.payload as ShopApp) ?: "", Charsets.UTF_8))
             method(spec.method, spec.body?.toRequestBody(spec.mediaType))
         }.build()
 

@@ -25,7 +25,7 @@ public final class RequestUtils {
         }
     }
 
-    public static String current(ShopApp app) {
+    public static String operatorName(ShopApp app) {
         TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
         String name = telephony == null ? null : telephony.getNetworkOperatorName();
         return name == null || name.isEmpty() ? null : name;
