@@ -22,7 +22,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.net.URLEncoder
-import java.security.PrivateKey
 import java.security.Signature
 import java.util.Base64
 import kotlin.math.abs
@@ -43,13 +42,13 @@ class ApiClient(
 
     suspend fun registerAccount(session: Session): AccountResponse {
         // Only registration and recovery pass the session to execute; every other call sends null.
-        val body = json.encodeToString(RegisterRequest.serializer(), RegisterRequest(session.publicKey as String)).toByteArray(Charsets.UTF_8)
+        val body = json.encodeToString(RegisterRequest.serializer(), RegisterRequest(session.publicKey)).toByteArray(Charsets.UTF_8)
         val response = execute(ApiRequest("POST", "api/app/register", body = body, mediaType = JSON_MEDIA_TYPE), session)
         return json.decodeFromString(AccountResponse.serializer(), response.toText())
     }
 
     suspend fun recoverAccount(session: Session, recoveryCode: String): AccountResponse {
-        val body = json.encodeToString(RecoverRequest.serializer(), RecoverRequest(session.publicKey as String, recoveryCode)).toByteArray(Charsets.UTF_8)
+        val body = json.encodeToString(RecoverRequest.serializer(), RecoverRequest(session.publicKey, recoveryCode)).toByteArray(Charsets.UTF_8)
         val response = execute(ApiRequest("POST", "api/app/recover", body = body, mediaType = JSON_MEDIA_TYPE), session)
         return json.decodeFromString(AccountResponse.serializer(), response.toText())
     }
@@ -199,13 +198,13 @@ class ApiClient(
         ).joinToString("\n")
         val request = Request.Builder().url(url).apply {
             addHeader("Accept", "application/json")
-            addHeader("X-Device-Key", session.deviceKey as String)
+            addHeader("X-Device-Key", session.deviceKey)
             addHeader("X-Timestamp", timestamp.toString())
             // The signature covers the canonical string's UTF-8 bytes with the session's EC
             // private key and is Base64-encoded into the header; X-Timestamp carries the same
             // timestamp that was signed.
             val signer = Signature.getInstance("SHA256withECDSA")
-            signer.initSign(session.privateKey as PrivateKey)
+            signer.initSign(session.privateKey)
             signer.update(canonical.toByteArray(Charsets.UTF_8))
             addHeader("X-Signature", Base64.getEncoder().encodeToString(signer.sign()))
             addHeader("X-Route", route.label)
