@@ -18,8 +18,7 @@ public final class Gateway implements Route {
 
    public Gateway(GatewayPoint point) {
       this.point = point;
-      Proxy noProxy = Proxy.NO_PROXY;
-      this.proxy = noProxy;
+      this.proxy = Proxy.NO_PROXY;
    }
 
    @Override

@@ -8,6 +8,6 @@ import java.io.IOException;
 public final class NoRouteException extends IOException {
 
    public NoRouteException() {
-      super("no route to the shop", (Throwable)null);
+      super("no route to the shop", null);
    }
 }
