@@ -12,7 +12,6 @@ public abstract class Punycode {
     public static final Text prefix;
 
     static {
-        Text instance = Text.instance;
         prefix = LockObject.textOf("xn--");
     }
 
