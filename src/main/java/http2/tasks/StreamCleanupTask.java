@@ -42,16 +42,16 @@ public final class StreamCleanupTask implements q9.a_2 {
         this.index = streamId;
     }
 
-    public StreamCleanupTask(a3.m_2 holder, int i) {
+    public StreamCleanupTask(a3.m_2 holder, int index) {
         this.kind = 3;
         this.target = holder;
-        this.index = i;
+        this.index = index;
     }
 
     @Override
     public final Object a() {
-        int streamIdKind = this.kind;
-        if (streamIdKind == 0) {
+        int kind = this.kind;
+        if (kind == 0) {
             u_2 connection = (u_2) this.target;
             int streamId = this.index;
             connection.n.getClass();
@@ -68,8 +68,8 @@ public final class StreamCleanupTask implements q9.a_2 {
             }
             return c9.a0_2.a;
         }
-        if (streamIdKind != 1) {
-            if (streamIdKind != 2) {
+        if (kind != 1) {
+            if (kind != 2) {
                 k0_2 state = (k0_2) ((a3.m_2) this.target).e;
                 int i = this.index;
                 return state.b.d(i);
