@@ -37,7 +37,7 @@ import java.util.concurrent.CancellationException
 
 class TransportManager(
     private val config: StateHolder,
-    private val connectionStore: ReportStore,
+    private val pointStore: ReportStore,
     private val directModeStore: DirectModeStore,
     private val xrayRunner: XrayRunner,
     private val baseClient: OkHttpClient,
@@ -93,7 +93,7 @@ class TransportManager(
             // untouched.
             if (currentRoute == route) {
                 currentRoute = null
-                route.point?.let { connectionStore.markPoint(it, false, Instant.now()) }
+                route.point?.let { pointStore.markPoint(it, false, Instant.now()) }
                 statusFlow.value = TransportStatus.Idle
             }
         }
@@ -105,9 +105,9 @@ class TransportManager(
             // route's point is still among them. Otherwise the route is dropped and resolved
             // again.
             val current = currentRoute ?: return
-            val connections = connectionStore.activePoints()
-            if (connections.isEmpty()) return
-            if (connections.any { it.getId() == current.point?.getId() }) return
+            val activePoints = pointStore.activePoints()
+            if (activePoints.isEmpty()) return
+            if (activePoints.any { it.getId() == current.point?.getId() }) return
             currentRoute = null
             // Отмену пробрасываем дальше, остальные ошибки только логируем
             val result = try {
