@@ -74,7 +74,7 @@ public final class UpdaterViewModel extends a_2 {
     this.container = AppContainer.from(application);
     // These fields hold the container's own objects cast in place, so they follow the session,
     // transport and updater rather than snapshots of them.
-    this.account = this.container.session.versionFlow;
+    this.account = this.container.session.accountFlow;
     this.transportStatus = new f0_2(this.container.transportManager.getStatus());
     this.container.lockState.getClass();
     this.container.backupSession.getClass();
