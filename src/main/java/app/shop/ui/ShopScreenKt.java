@@ -16,8 +16,8 @@ import android.content.res.Resources;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.compose.b0_2;
-import app.compose.t1_2;
+import app.compose.InfoRowRestartLambda;
+import app.compose.MessageToastEffect;
 
 import app.chat.ChatViewModel;
 import chat.ChatViewModelAction;
@@ -30,7 +30,7 @@ import java.net.URI;
 
 import l2.l0_2;
 
-import app.textfield.r0_2;
+import app.textfield.ProfileResolvedEffect;
 
 import profile.ProfileError;
 import profile.ProfileLoaded;
@@ -238,12 +238,13 @@ public abstract class ShopScreenKt {
             v0.p_2.g(sessionActive, (q9.p_2) permissionEffect, $composer);
             Context context = (Context) $composer.j(l0_2.b);
             // The message effect is keyed on the message text itself. context and mainViewModel
-            // only decide whether the t1_2 body is rebuilt, not whether the key changes.
+            // only decide whether the MessageToastEffect body is rebuilt, not whether the key
+            // changes.
             String eventMessage = (String) mainViewModel.eventMessage.getValue();
             boolean messageEffectChanged = $composer.f(eventMessage) | $composer.h(context) | $composer.h(mainViewModel);
             Object messageEffect = $composer.L();
             if (messageEffectChanged || messageEffect == empty) {
-                messageEffect = new t1_2(eventMessage, context, mainViewModel, null, 3);
+                messageEffect = new MessageToastEffect(eventMessage, context, mainViewModel, null, 3);
                 $composer.g0(messageEffect);
             }
             v0.p_2.g(eventMessage, (q9.p_2) messageEffect, $composer);
@@ -304,12 +305,12 @@ public abstract class ShopScreenKt {
                 profileDone = true;
             }
             Boolean profileDoneKey = profileDone;
-            // The r0_2 body captures profileDone and profileResolved and is rebuilt when either
-            // changes; the effect key is profileDone alone.
+            // The ProfileResolvedEffect body captures profileDone and profileResolved and is
+            // rebuilt when either changes; the effect key is profileDone alone.
             boolean profileEffectChanged = $composer.g(profileDone) | $composer.f(profileResolved);
             Object profileEffect = $composer.L();
             if (profileEffectChanged || profileEffect == empty) {
-                profileEffect = new r0_2(profileDone, profileResolved, null);
+                profileEffect = new ProfileResolvedEffect(profileDone, profileResolved, null);
                 $composer.g0(profileEffect);
             }
             v0.p_2.g(profileDoneKey, (q9.p_2) profileEffect, $composer);
@@ -456,7 +457,7 @@ public abstract class ShopScreenKt {
         // caller's flags, not from the computed $dirty.
         l1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new b0_2(icon, title, subtitle, $changed, 5);
+            scopeUpdate.d = new InfoRowRestartLambda(icon, title, subtitle, $changed, 5);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class r0_2(
+class ProfileResolvedEffect(
     private val profileDone: Boolean,
     private val profileResolved: Any,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,

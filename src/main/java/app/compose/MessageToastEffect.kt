@@ -10,7 +10,7 @@ import app.shop.ui.MainViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class t1_2(
+class MessageToastEffect(
     private val message: String?,
     private val context: Context,
     private val mainViewModel: MainViewModel,

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 
 import v0.e0_2;
 
-public final class b0_2 implements Function2 {
+public final class InfoRowRestartLambda implements Function2 {
     public final y1.f_2 icon;
     public final String title;
     public final String subtitle;
     public final int changed;
     public final int kind;
 
-    public b0_2(y1.f_2 icon, String title, String subtitle, int changed, int kind) {
+    public InfoRowRestartLambda(y1.f_2 icon, String title, String subtitle, int changed, int kind) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
