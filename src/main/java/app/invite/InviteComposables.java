@@ -26,7 +26,7 @@ import l2.f1_2;
 import l2.l0_2;
 import l2.n1_2;
 
-import app.textfield.s_2;
+import app.textfield.InviteValueContent;
 
 import s0.a0_2;
 import s0.b5_2;
@@ -63,9 +63,9 @@ public abstract class InviteComposables {
         // loads, so every use shares the same instance.
         q.b_2 retryBody = new q.b_2(10);
         retryButtonContent = new f1.g_2(-514302269, retryBody, false);
-        s_2 secondBody = new s_2(1);
+        InviteValueContent secondBody = new InviteValueContent(1);
         secondContent = new f1.g_2(1035797887, secondBody, false);
-        s_2 thirdBody = new s_2(2);
+        InviteValueContent thirdBody = new InviteValueContent(2);
         thirdContent = new f1.g_2(-1039411240, thirdBody, false);
         q.b_2 fourthBody = new q.b_2(11);
         fourthContent = new f1.g_2(1722029080, fourthBody, false);

@@ -9,7 +9,7 @@ package app.invite;
 
 import c9.a0_2;
 
-import app.layout.n_2;
+import app.layout.PromoLoadReference;
 
 import l1.l_2;
 
@@ -115,10 +115,10 @@ public final class InviteStatusLambda implements q_2 {
                     boolean flag = composer.h(viewModel);
                     Object onRetry = composer.L();
                     if (flag || onRetry == j_2.a) {
-                        // The n_2 object refers to PromoViewModel.load on this viewModel. It is
-                        // rebuilt only when the viewModel changes or the slot still holds j_2.a;
-                        // otherwise the stored one is reused.
-                        n_2 loadReference = new n_2(0, viewModel, PromoViewModel.class, "load", "load()V", 0, 0, 11);
+                        // The PromoLoadReference refers to PromoViewModel.load on this viewModel.
+                        // It is rebuilt only when the viewModel changes or the slot still holds
+                        // j_2.a; otherwise the stored one is reused.
+                        PromoLoadReference loadReference = new PromoLoadReference(0, viewModel, PromoViewModel.class, "load", "load()V", 0, 0, 11);
                         composer.g0(loadReference);
                         onRetry = loadReference;
                     }

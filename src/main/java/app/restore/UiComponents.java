@@ -9,7 +9,7 @@
  */
 package app.restore;
 
-import app.compose.k0_2;
+import app.compose.ColoredIconContent;
 
 import java.util.ArrayList;
 
@@ -147,7 +147,7 @@ public abstract class UiComponents {
             long contentColor = ((s1.r_2) pair.e).a;
             a0.d_2 shape = a0.e_2.a;
             u4_2.a(n1_2.f(l1.l_2.a, 40), shape, containerColor, contentColor, 0.0F, 0.0F,
-                    f1.m_2.d(-570514050, new k0_2(22, icon), $composer), $composer, 12582918, 112);
+                    f1.m_2.d(-570514050, new ColoredIconContent(22, icon), $composer), $composer, 12582918, 112);
         } else {
             $composer.R();
         }

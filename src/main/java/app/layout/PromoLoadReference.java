@@ -7,10 +7,10 @@ import app.invite.PromoViewModel;
 
 import kotlin.Unit;
 
-public final class n_2 extends r9.h_2 implements q9.a_2 {
+public final class PromoLoadReference extends r9.h_2 implements q9.a_2 {
     public final int kind;
 
-    public n_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
+    public PromoLoadReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

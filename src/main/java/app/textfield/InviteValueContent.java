@@ -13,10 +13,10 @@ import kotlin.Unit;
 import v0.ComposerWrapper;
 import v0.e0_2;
 
-public final class s_2 implements q9.r_2 {
+public final class InviteValueContent implements q9.r_2 {
     public final int kind;
 
-    public s_2(int kind) {
+    public InviteValueContent(int kind) {
         this.kind = kind;
     }
 

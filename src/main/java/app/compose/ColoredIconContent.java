@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 import v0.e0_2;
 
-public final class k0_2 implements Function2 {
+public final class ColoredIconContent implements Function2 {
     public final int kind;
     public final Object value;
 
-    public k0_2(int kind, Object value) {
+    public ColoredIconContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
