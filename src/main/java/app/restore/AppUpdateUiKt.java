@@ -13,7 +13,7 @@ package app.restore;
 import android.content.Context;
 
 import app.compose.DownloadUpdateRef;
-import app.compose.PriorityTicket;
+import app.compose.UpdateScreenRestartLambda;
 import app.compose.ResultLambda;
 import app.compose.StatusIconContent;
 import app.compose.UpdateActions;
@@ -98,7 +98,7 @@ import app.text.TextAppearance;
 
 import app.proxy2.AppUpdate;
 
-import app.ui.Session;
+import app.ui.InfoRowValues;
 
 import app.update.Available;
 import app.update.Checking;
@@ -405,7 +405,7 @@ public abstract class AppUpdateUiKt {
         if (scope != null) {
             // The restart block stores all three arguments plus the raw changed value, so the
             // screen can be re-run by itself.
-            scope.block = new PriorityTicket(viewModel, onCheck, onInstall, changed, 4);
+            scope.block = new UpdateScreenRestartLambda(viewModel, onCheck, onInstall, changed, 4);
         }
     }
 
@@ -522,21 +522,21 @@ public abstract class AppUpdateUiKt {
         composer.startRestartGroup(-1403749158);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // The first pass builds a Session holding title, subtitle, icon and colour role. Idle,
-            // Checking and UpToDate are singletons compared with equals. Available, Downloading,
+            // The first pass builds an InfoRowValues holding title, subtitle, icon and colour role.
+            // Idle, Checking and UpToDate are singletons compared with equals. Available, Downloading,
             // Downloaded, Installing and Failed carry data and are matched with instanceof.
             Idle idle = Idle.INSTANCE;
             boolean isIdle = state.equals(idle);
             ColorRole tertiary = ColorRole.Tertiary;
             UpToDate upToDate = UpToDate.INSTANCE;
             String checkTitle = "Проверить обновления";
-            Session content;
+            InfoRowValues content;
             if (isIdle) {
                 ImageVector icon = UiUtils.updateIcon();
-                content = new Session("Проверить обновления", "Узнать, вышла ли новая версия", icon, tertiary, 20);
+                content = new InfoRowValues("Проверить обновления", "Узнать, вышла ли новая версия", icon, tertiary, 20);
             } else if (state.equals(Checking.INSTANCE)) {
                 ImageVector icon = UiUtils.updateIcon();
-                content = new Session("Проверить обновления", "Проверяем…", icon, tertiary, 20);
+                content = new InfoRowValues("Проверить обновления", "Проверяем…", icon, tertiary, 20);
             } else if (state.equals(upToDate)) {
                 ImageVector icon = IconFields.taskAltIcon;
                 // The icon is built lazily and cached in a static field. After the first build,
@@ -576,7 +576,7 @@ public abstract class AppUpdateUiKt {
                 }
                 // Up-to-date uses the tertiary role like Idle and Checking. The update-carrying
                 // states below switch to primary, and Failed uses error.
-                content = new Session("Обновлений нет", "Установлена последняя версия", icon, tertiary, 20);
+                content = new InfoRowValues("Обновлений нет", "Установлена последняя версия", icon, tertiary, 20);
             } else {
                 boolean isAvailable = state instanceof Available;
                 ColorRole primary = ColorRole.Primary;
@@ -654,7 +654,7 @@ public abstract class AppUpdateUiKt {
                         icon = imageVectorBuilder.build();
                         UiUtils.newReleasesIcon = icon;
                     }
-                    content = new Session(title, subtitle, icon, primary, 20);
+                    content = new InfoRowValues(title, subtitle, icon, primary, 20);
                 } else if (state instanceof Downloading) {
                     Downloading downloading = (Downloading) state;
                     AppUpdate update = downloading.update;
@@ -663,17 +663,17 @@ public abstract class AppUpdateUiKt {
                     // word. For example, 1048576 of 5242880 bytes gives "1,0" and "5,0" megabytes.
                     String subtitle = formatMegabytes(downloading.downloadedBytes) + " из " + formatMegabytes(update.size);
                     ImageVector icon = UiUtils.updateIcon();
-                    content = new Session(title, subtitle, icon, primary, 20);
+                    content = new InfoRowValues(title, subtitle, icon, primary, 20);
                 } else if (state instanceof Downloaded) {
                     // Downloaded and Installing both use the filled install icon from
                     // FilledIconCache. They differ only in title prefix and subtitle.
                     String title = "Установить версию " + ((Downloaded) state).update.versionName;
                     ImageVector icon = FilledIconCache.installIcon();
-                    content = new Session(title, "Скачано. Нажмите, чтобы установить", icon, primary, 20);
+                    content = new InfoRowValues(title, "Скачано. Нажмите, чтобы установить", icon, primary, 20);
                 } else if (state instanceof Installing) {
                     String title = "Установка версии " + ((Installing) state).update.versionName;
                     ImageVector icon = FilledIconCache.installIcon();
-                    content = new Session(title, "Подтвердите установку", icon, primary, 20);
+                    content = new InfoRowValues(title, "Подтвердите установку", icon, primary, 20);
                 } else {
                     // Any state outside the matched cases goes to Errors.noBranchMatched, and the
                     // method then returns.
@@ -726,10 +726,10 @@ public abstract class AppUpdateUiKt {
                         UiUtils.errorOutlineIcon = icon;
                     }
                     ColorRole errorRole = ColorRole.Error;
-                    content = new Session(title, subtitle, icon, errorRole, 20);
+                    content = new InfoRowValues(title, subtitle, icon, errorRole, 20);
                 }
             }
-            // Unpacks the Session in the order its constructor received the values.
+            // Unpacks the InfoRowValues in the order its constructor received the values.
             String title = (String) content.first;
             ImageVector icon = (ImageVector) content.third;
             ColorRole tint = (ColorRole) content.fourth;

@@ -8,17 +8,17 @@ import app.compose.NotifierHandler;
 
 import app.compose.StoreHandler;
 
-import app.layout.LayoutHandle;
+import app.layout.CheckForUpdateAction;
 
 public final class UpdaterDeps {
-  public final LayoutHandle checkForUpdate;
+  public final CheckForUpdateAction checkForUpdate;
 
   public final NotifierHandler notifier;
 
   public final StoreHandler store;
 
   public UpdaterDeps(kotlin.jvm.functions.Function0 checkForUpdate, StoreHandler store, NotifierHandler notifier) {
-    this.checkForUpdate = new LayoutHandle(checkForUpdate);
+    this.checkForUpdate = new CheckForUpdateAction(checkForUpdate);
     this.store = store;
     this.notifier = notifier;
   }

@@ -5,10 +5,10 @@
  */
 package app.layout;
 
-public final class LayoutHandle implements q9.a_2, app.functions.Function0 {
+public final class CheckForUpdateAction implements q9.a_2, app.functions.Function0 {
     public final kotlin.jvm.functions.Function0 action;
 
-    public LayoutHandle(kotlin.jvm.functions.Function0 action) {
+    public CheckForUpdateAction(kotlin.jvm.functions.Function0 action) {
         this.action = action;
     }
 

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 
 import v0.e0_2;
 
-public final class PriorityTicket implements Function2 {
+public final class UpdateScreenRestartLambda implements Function2 {
     public final UpdaterViewModel viewModel;
     public final q9.a_2 onCheck;
     public final q9.a_2 onInstall;
     public final int changed;
     public final int kind;
 
-    public PriorityTicket(UpdaterViewModel viewModel, q9.a_2 onCheck, q9.a_2 onInstall, int changed, int kind) {
+    public UpdateScreenRestartLambda(UpdaterViewModel viewModel, q9.a_2 onCheck, q9.a_2 onInstall, int changed, int kind) {
         this.viewModel = viewModel;
         this.onCheck = onCheck;
         this.onInstall = onInstall;

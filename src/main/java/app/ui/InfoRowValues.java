@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class Session {
+public final class InfoRowValues {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -12,7 +12,7 @@ public final class Session {
     /** Which merged tuple this was built as; only the info row exists. */
     public final int kind;
 
-    public Session(Object first, Object second, Object third, Object fourth, int kind) {
+    public InfoRowValues(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -22,10 +22,10 @@ public final class Session {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof Session)) {
+        if (!(other instanceof InfoRowValues)) {
             return false;
         }
-        Session that = (Session) other;
+        InfoRowValues that = (InfoRowValues) other;
         return java.util.Objects.equals(first, that.first) && java.util.Objects.equals(second, that.second)
                 && java.util.Objects.equals(third, that.third) && java.util.Objects.equals(fourth, that.fourth);
     }
