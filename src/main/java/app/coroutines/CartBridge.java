@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import app.cart.CartRepository;
-import app.compose.HostCheck;
+import app.compose.BridgeReference;
 import app.net.CartItem;
 
 import kotlin.Result.Failure;
@@ -40,7 +40,7 @@ public final class CartBridge {
     public Toast lastToast;
     public final WebView webView;
     public final JsonCodec json;
-    public final HostCheck storefrontHostCheck;
+    public final BridgeReference storefrontHostCheck;
     public final CartRepository cartRepository;
     /**
      * Receives the clamped item count from cartChanged; onCartOpened receives the page's open
@@ -49,7 +49,7 @@ public final class CartBridge {
     public final ErrorCode onCartChanged;
     public final ErrorCode onCartOpened;
 
-    public CartBridge(WebView webView, JsonCodec json, HostCheck storefrontHostCheck, CartRepository cartRepository,
+    public CartBridge(WebView webView, JsonCodec json, BridgeReference storefrontHostCheck, CartRepository cartRepository,
             ErrorCode onCartChanged, ErrorCode onCartOpened) {
         this.webView = webView;
         this.json = json;
@@ -130,7 +130,7 @@ public final class CartBridge {
         // A true return only means the cart was handed over; the checkout outcome arrives later
         // through the callback object passed here.
         cartRepository.submit(items,
-                new HostCheck(1, this, CartBridge.class, "dispatch", "dispatch(Lcheckout/CheckoutResult;)V",
+                new BridgeReference(1, this, CartBridge.class, "dispatch", "dispatch(Lcheckout/CheckoutResult;)V",
                         0, 0, 5));
         return true;
     }

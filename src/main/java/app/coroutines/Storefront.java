@@ -22,7 +22,7 @@ import android.webkit.WebView;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.cart.CartRepository;
-import app.compose.HostCheck;
+import app.compose.BridgeReference;
 import app.compose.LoadStorefront;
 import app.layout.ProxyCallback;
 
@@ -170,7 +170,7 @@ public final class Storefront {
         // The bridge gets the same WebView and calls back into this object for host checks, count
         // changes and open-state changes.
         cartBridge = new CartBridge(this.webView, json,
-                new HostCheck(1, this, Storefront.class, "isStorefrontHost", "isStorefrontHost(Ljava/lang/String;)Z", 0, 0, 6),
+                new BridgeReference(1, this, Storefront.class, "isStorefrontHost", "isStorefrontHost(Ljava/lang/String;)Z", 0, 0, 6),
                 cartRepository,
                 new ErrorCode(this, 2), new ErrorCode(this, 3));
         WebSettings settings = this.webView.getSettings();

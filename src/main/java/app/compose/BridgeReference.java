@@ -15,11 +15,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class HostCheck extends FunctionReferenceImpl implements Function1 {
+public final class BridgeReference extends FunctionReferenceImpl implements Function1 {
     /** 6: isStorefrontHost; 5: dispatch. */
     public final int kind;
 
-    public HostCheck(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
+    public BridgeReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
