@@ -71,7 +71,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Follows the field's writeability and ends its input session once collection stops. */
-public class ComposeEffectLambda(
+public class WriteabilityEffect(
     private val state: TextFieldModel,
     private val writeable: ReadableValue,
     private val inputService: InputService,
@@ -94,7 +94,7 @@ public class ComposeEffectLambda(
 }
 
 /** Brings the end of the current selection into view. */
-public class ComposeEffectLambda1(
+public class BringSelectionIntoView(
     private val requester: ViewportRequester,
     private val value: FieldValue,
     private val state: TextFieldModel,
@@ -127,7 +127,7 @@ public class ComposeEffectLambda1(
 }
 
 /** Starts a platform input session and keeps it in the holder while it runs. */
-public class ComposeEffectLambda2(
+public class InputSessionEffect(
     private val host: InputHost,
     private val onSessionCreated: ((InputSession) -> Unit)?,
     private val holder: SessionHolder,
@@ -157,7 +157,7 @@ public class ComposeEffectLambda2(
 }
 
 /** Collects the flow into the state while the lifecycle is at least in the given state. */
-public class ComposeEffectLambda3(
+public class CollectWithLifecycle(
     private val lifecycle: Lifecycle,
     private val minActiveState: Lifecycle.State,
     private val context: CoroutineContext,
@@ -172,7 +172,7 @@ public class ComposeEffectLambda3(
 }
 
 /** Runs the gesture handler for every gesture in the pointer scope. */
-public class ComposeEffectLambda4(
+public class GestureLoopEffect(
     private val pointerScope: PointerScope,
     private val observer: GestureObserver,
     private val gestureState: GestureState,
@@ -186,7 +186,7 @@ public class ComposeEffectLambda4(
 }
 
 /** Scrolls by each pending event, feeding the velocity tracker, until a final event arrives. */
-public class ComposeEffectLambda5(
+public class ScrollEventDrain(
     private val dispatcher: ScrollDispatcher,
     private val axis: AxisLogic,
     private val pending: Ref.ObjectRef<ScrollEvent>
@@ -242,7 +242,7 @@ public class ComposeEffectLambda5(
 }
 
 /** Loads the entry's file and decodes it off the main thread into the state. */
-public class ComposeEffectLambda6(
+public class DecodeFileEffect(
     private val repository: FileRepository,
     private val entry: FileEntry
 ) : suspend (MutableValue) -> Unit {
@@ -260,7 +260,7 @@ public class ComposeEffectLambda6(
 }
 
 /** Runs the scheduler's recompose loop, registering and unregistering it around the run. */
-public class ComposeEffectLambda7(
+public class RecomposeRunner(
     private val scheduler: CompositionScheduler,
     private val block: RecomposeBlock,
     private val clock: FrameClock
@@ -353,7 +353,7 @@ public class ComposeEffectLambda7(
 }
 
 /** Emits the block's result again each time a state it read has changed. */
-public class ComposeEffectLambda8(
+public class SnapshotFlowBlock(
     private val block: () -> Any?
 ) : suspend (FlowCollector<Any?>) -> Unit {
     public override suspend fun invoke(collector: FlowCollector<Any?>) {
