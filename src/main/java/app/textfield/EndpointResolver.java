@@ -185,11 +185,11 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object scopeArg, Object continuationArg) {
         // For kinds 0 and 4 the result of q is returned; kinds 1 to 3 discard it and return unit.
         int kind = this.kind;
-        ca.u_2 scope = (ca.u_2) obj;
-        g9.c_2 continuation = (g9.c_2) obj2;
+        ca.u_2 scope = (ca.u_2) scopeArg;
+        g9.c_2 continuation = (g9.c_2) continuationArg;
         switch (kind) {
             case 0:
                 // Each call to e works on a new instance from n, so this instance is never reused
@@ -301,21 +301,21 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                     c9.a_2.e(obj);
                     // This one set is shared by every stage below, so a point probed in an early
                     // stage is never probed again in a later one.
-                    LinkedHashSet linkedHashSet = new LinkedHashSet<>();
+                    LinkedHashSet triedIds = new LinkedHashSet<>();
                     StateHolder stateHolder = (StateHolder) this.target;
                     // Stage one: the store's points from k(), keeping only RealityPoint entries.
                     ArrayList storedPoints = ((ReportStore) stateHolder.payload).k();
-                    ArrayList arrayList = new ArrayList<>();
+                    ArrayList storedRealityPoints = new ArrayList<>();
                     int size = storedPoints.size();
                     int index = 0;
                     while (index < size) {
                         Object next = storedPoints.get(index);
                         index++;
                         if (next instanceof RealityPoint) {
-                            arrayList.add(next);
+                            storedRealityPoints.add(next);
                         }
                     }
-                    Route route = pickReachablePoint(linkedHashSet, stateHolder, arrayList);
+                    Route route = pickReachablePoint(triedIds, stateHolder, storedRealityPoints);
                     // Each later stage runs only when every earlier one found nothing, so the
                     // first reachable route from the earliest stage wins.
                     if (route == null) {
@@ -355,20 +355,20 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                         }
                         // Stage two probes only the last working point, unless stage one already
                         // tried its id; with no point found, d9.s_2.d is passed instead.
-                        route = pickReachablePoint(linkedHashSet, stateHolder2,
+                        route = pickReachablePoint(triedIds, stateHolder2,
                                 lastWorkingPoint != null ? eb.g_2.B(lastWorkingPoint) : d9.s_2.d);
                         if (route == null) {
                             StateHolder stateHolder3 = (StateHolder) this.target;
                             // Stage three: the points returned by store.c(), filtered to
                             // RealityPoint.
                             Iterable fallbackPoints = ((ReportStore) stateHolder3.payload).c();
-                            ArrayList arrayList2 = new ArrayList<>();
+                            ArrayList fallbackRealityPoints = new ArrayList<>();
                             for (Object next2 : fallbackPoints) {
                                 if (next2 instanceof RealityPoint) {
-                                    arrayList2.add(next2);
+                                    fallbackRealityPoints.add(next2);
                                 }
                             }
-                            route = pickReachablePoint(linkedHashSet, stateHolder3, arrayList2);
+                            route = pickReachablePoint(triedIds, stateHolder3, fallbackRealityPoints);
                             if (route == null) {
                                 StateHolder stateHolder4 = (StateHolder) this.target;
                                 // Stage four: the manifest cached in the store; a null manifest or
@@ -381,13 +381,13 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                                     bootstrapPoints = null;
                                 }
                                 Iterable iterable = bootstrapPoints == null ? d9.s_2.d : bootstrapPoints;
-                                ArrayList arrayList3 = new ArrayList<>();
+                                ArrayList bootstrapRealityPoints = new ArrayList<>();
                                 for (Object next3 : iterable) {
                                     if (next3 instanceof RealityPoint) {
-                                        arrayList3.add(next3);
+                                        bootstrapRealityPoints.add(next3);
                                     }
                                 }
-                                route = pickReachablePoint(linkedHashSet, stateHolder4, arrayList3);
+                                route = pickReachablePoint(triedIds, stateHolder4, bootstrapRealityPoints);
                                 if (route == null) {
                                     StateHolder stateHolder5 = (StateHolder) this.target;
                                     ReportStore reportStore = (ReportStore) stateHolder5.payload;
@@ -466,29 +466,29 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                                     }
                                     // Reality points from the fetched manifest; with no manifest,
                                     // d9.s_2.d is filtered instead.
-                                    ArrayList arrayList4 = new ArrayList<>();
+                                    ArrayList manifestRealityPoints = new ArrayList<>();
                                     for (Object next4 : manifestPoints) {
                                         if (next4 instanceof RealityPoint) {
-                                            arrayList4.add(next4);
+                                            manifestRealityPoints.add(next4);
                                         }
                                     }
-                                    route = pickReachablePoint(linkedHashSet, stateHolder5, arrayList4);
+                                    route = pickReachablePoint(triedIds, stateHolder5, manifestRealityPoints);
                                     if (route == null) {
                                         StateHolder stateHolder6 = (StateHolder) this.target;
                                         // Last stage: GatewayPoint entries from store.b(), probed
                                         // by status code rather than through a tunnel.
                                         ArrayList points = ((ReportStore) stateHolder6.payload).b();
-                                        ArrayList arrayList5 = new ArrayList<>();
+                                        ArrayList gatewayPoints = new ArrayList<>();
                                         int pointCount = points.size();
                                         int pointIndex = 0;
                                         while (pointIndex < pointCount) {
                                             Object next5 = points.get(pointIndex);
                                             pointIndex++;
                                             if (next5 instanceof GatewayPoint) {
-                                                arrayList5.add(next5);
+                                                gatewayPoints.add(next5);
                                             }
                                         }
-                                        route = pickReachablePoint(linkedHashSet, stateHolder6, arrayList5);
+                                        route = pickReachablePoint(triedIds, stateHolder6, gatewayPoints);
                                     }
                                     // May be null when no stage found a reachable point; the
                                     // caller receives that null from q.
