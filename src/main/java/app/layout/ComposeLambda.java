@@ -90,7 +90,7 @@ public final class ComposeLambda implements q9.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object changedArg) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 l1.o_2 modifier = (l1.o_2) this.first;
@@ -98,7 +98,7 @@ public final class ComposeLambda implements q9.p_2 {
                 f1.g_2 content = (f1.g_2) this.third;
                 i0.c_2 slot = (i0.c_2) this.fourth;
                 q9.a_2 action = (q9.a_2) this.fifth;
-                e0_2 composer = (e0_2) obj;
+                e0_2 composer = (e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 // Emits only when this check passes, otherwise R() is called instead; the second
                 // argument is false exactly when the two low flag bits equal 2, e.g. changed 6
@@ -152,7 +152,7 @@ public final class ComposeLambda implements q9.p_2 {
                 f1.g_2 content = (f1.g_2) this.third;
                 q9.p_2 fourthSlot = (q9.p_2) this.fourth;
                 q9.p_2 fifthSlot = (q9.p_2) this.fifth;
-                e0_2 composer = (e0_2) obj;
+                e0_2 composer = (e0_2) composerArg;
                 // The five slots pass through unchanged; the flags come from v0.p_2.y(385), and
                 // changedArg is ignored in this branch.
                 n1_2.b(firstSlot, secondSlot, content, fourthSlot, fifthSlot, composer, v0.p_2.y(385));
@@ -166,7 +166,7 @@ public final class ComposeLambda implements q9.p_2 {
                 ChatViewModel target = (ChatViewModel) this.third;
                 d.i_2 handler = (d.i_2) this.fourth;
                 u0_2 otherState = (u0_2) this.fifth;
-                e0_2 composer = (e0_2) obj;
+                e0_2 composer = (e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     l1.f_2 alignment = l1.b_2.o;
@@ -257,7 +257,7 @@ public final class ComposeLambda implements q9.p_2 {
                 ca.u_2 model = (ca.u_2) this.third;
                 e1_2 clipboard = (e1_2) this.fourth;
                 Context context = (Context) this.fifth;
-                e0_2 composer = (e0_2) obj;
+                e0_2 composer = (e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The b field of the state's value is the saved code; null shows only the

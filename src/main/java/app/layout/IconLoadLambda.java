@@ -22,9 +22,8 @@ public final class IconLoadLambda implements q9.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        int kind = this.kind;
-        e0_2 composer = (e0_2) obj;
+    public final Object e(Object composerArg, Object changedArg) {
+        e0_2 composer = (e0_2) composerArg;
         switch (kind) {
             case 0: {
                 // The flags given to the constructor are not kept, so a rerun always passes

@@ -187,7 +187,6 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
     @Override
     public final Object e(Object scopeArg, Object continuationArg) {
         // For kinds 0 and 4 the result of q is returned; kinds 1 to 3 discard it and return unit.
-        int kind = this.kind;
         ca.u_2 scope = (ca.u_2) scopeArg;
         g9.c_2 continuation = (g9.c_2) continuationArg;
         switch (kind) {
@@ -241,7 +240,6 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
 
     @Override
     public final Object q(Object obj) {
-        int kind = this.kind;
         switch (kind) {
             case 0:
                 {

@@ -20,7 +20,6 @@ public final class TextFieldCoroutine extends i9.i_2 implements q9.l_2 {
     public final Object f(Object obj) {
         // Kind values beyond 2 all build a kind 3 instance, so an unknown kind runs the
         // notifyChange body.
-        int kind = this.kind;
         g9.c_2 completion = (g9.c_2) obj;
         switch (kind) {
             case 0:
@@ -69,10 +68,9 @@ public final class TextFieldCoroutine extends i9.i_2 implements q9.l_2 {
             case 2:
                 {
                     c9.a_2.e(obj);
-                    TextFieldState textFieldState = this.state;
                     // pendingFocus is read when the body runs, not when the instance is built, so
                     // it reflects any kind 0 run that happened before.
-                    textFieldState.requestFocus(textFieldState.pendingFocus);
+                    this.state.requestFocus(this.state.pendingFocus);
                     return c9.a0_2.a;
                 }
             default:
