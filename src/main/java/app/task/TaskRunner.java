@@ -440,36 +440,36 @@ public final class TaskRunner implements q9.a_2 {
                 default: {
                     MainViewModel mainViewModel = (MainViewModel) ownerValue;
                     Storefront storefront = (Storefront) refValue;
-                    String s = (String) extraValue;
+                    String url = (String) extraValue;
                     // On Catalog the URL is handled in the WebView. On any other screen,
-                    // the screen switches to Catalog and the cart closes without loading s.
+                    // the screen switches to Catalog and the cart closes without loading url.
                     if (mainViewModel.getScreen() == ShopTab.Catalog) {
                         storefront.getClass();
-                        s.getClass();
+                        url.getClass();
                         // The pending cart request is dropped before either branch, so neither a
                         // close nor a load leaves it set.
                         storefront.openCartPending = false;
-                        String url2 = storefront.webView.getUrl();
-                        Uri uri;
-                        if (url2 != null) {
-                            uri = Uri.parse(url2);
+                        String currentUrl = storefront.webView.getUrl();
+                        Uri currentUri;
+                        if (currentUrl != null) {
+                            currentUri = Uri.parse(currentUrl);
                         } else {
-                            uri = null;
+                            currentUri = null;
                         }
-                        Uri uri2 = Uri.parse(s);
+                        Uri targetUri = Uri.parse(url);
                         // Same page without a query: only close the cart instead of reloading.
-                        if (uri != null && storefront.isStorefrontHost(uri.getHost())) {
-                            String path = uri.getPath();
+                        if (currentUri != null && storefront.isStorefrontHost(currentUri.getHost())) {
+                            String path = currentUri.getPath();
                             // Both paths go through z9.f_2.R with '/', so they are compared under
                             // the same treatment; a null path stays null.
                             String currentPath = path != null ? z9.f_2.R(path, '/') : null;
-                            String path2 = uri2.getPath();
-                            if (r9.j_2.a(currentPath, path2 != null ? z9.f_2.R(path2, '/') : null) && uri.getQuery() == null) {
+                            String targetPath = targetUri.getPath();
+                            if (r9.j_2.a(currentPath, targetPath != null ? z9.f_2.R(targetPath, '/') : null) && currentUri.getQuery() == null) {
                                 storefront.closeCart();
                                 return unit;
                             }
                         }
-                        storefront.loadUrl(s);
+                        storefront.loadUrl(url);
                     } else {
                         mainViewModel.screen.setValue(ShopTab.Catalog);
                         storefront.closeCart();
