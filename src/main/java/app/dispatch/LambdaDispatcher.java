@@ -216,15 +216,15 @@ public final class LambdaDispatcher implements q9.l_2 {
             case 5:
                 {
                     Drawable icon = (Drawable) captured;
-                    u1.d_2 slate = (u1.d_2) input;
-                    s1.p_2 rawCanvas = slate.F().i();
+                    u1.d_2 drawScope = (u1.d_2) input;
+                    s1.p_2 rawCanvas = drawScope.F().i();
 
-                    // The high 32 bits of slate.d() hold the width as float bits and the low 32
-                    // bits hold the height. Each is truncated to an int, so 120.7 becomes 120.
+                    // The high 32 bits of drawScope.d() hold the width as float bits and the low
+                    // 32 bits hold the height. Each is truncated to an int, so 120.7 becomes 120.
                     int maxWidth =
-                            (int) Float.intBitsToFloat((int) (slate.d() >> 32));
+                            (int) Float.intBitsToFloat((int) (drawScope.d() >> 32));
                     int maxHeight =
-                            (int) Float.intBitsToFloat((int) (4294967295L & slate.d()));
+                            (int) Float.intBitsToFloat((int) (4294967295L & drawScope.d()));
 
                     // The drawable is sized to the whole scope from the origin and then drawn on
                     // the platform Canvas obtained from s1.c_2.a.
@@ -360,26 +360,26 @@ public final class LambdaDispatcher implements q9.l_2 {
 
             case 16:
                 {
-                    p.t_2 hero = (p.t_2) captured;
+                    p.t_2 borderNode = (p.t_2) captured;
                     p1.c_2 canvas = (p1.c_2) input;
-                    float density = hero.u;
+                    float density = borderNode.u;
                     float adjustedW = canvas.b() * density;
 
                     boolean validUnit = adjustedW >= 0.0f;
 
-                    // Falls back to a plain canvas.a with n.x0_2(20) when canvas.b() times hero.u
-                    // is negative or when r1.e_2.b of the draw size is not positive.
+                    // Falls back to a plain canvas.a with n.x0_2(20) when canvas.b() times
+                    // borderNode.u is negative or when r1.e_2.b of the draw size is not positive.
                     if (!validUnit || !(r1.e_2.b(canvas.d.d()) > 0.0f)) {
                         return canvas.a(new n.x0_2(20));
                     }
 
                     float flatScale;
-                    // flatScale is 1 when h3.f_2.b matches hero.u against 0, and otherwise the
-                    // rounded-up product; for example, b() 2.75 with u 1 gives 3.
-                    if (h3.f_2.b(hero.u, 0.0f)) {
+                    // flatScale is 1 when h3.f_2.b matches borderNode.u against 0, and otherwise
+                    // the rounded-up product; for example, b() 2.75 with u 1 gives 3.
+                    if (h3.f_2.b(borderNode.u, 0.0f)) {
                         flatScale = 1.0f;
                     } else {
-                        flatScale = (float) Math.ceil(canvas.b() * hero.u);
+                        flatScale = (float) Math.ceil(canvas.b() * borderNode.u);
                     }
 
                     float h = r1.e_2.b(canvas.d.d());
@@ -408,30 +408,30 @@ public final class LambdaDispatcher implements q9.l_2 {
                     // instead of an inset.
                     boolean overflowBool = doubleWidth > r1.e_2.b(canvas.d.d());
 
-                    s1.x_2 outlineRef = hero.w.a(
+                    s1.x_2 outlineRef = borderNode.w.a(
                             canvas.d.d(),
                             canvas.d.getLayoutDirection(),
                             canvas
                     );
 
-                    // The kind of outline returned by hero.w.a for this size and layout direction
-                    // decides which draw command is built.
+                    // The kind of outline returned by borderNode.w.a for this size and layout
+                    // direction decides which draw command is built.
                     if (outlineRef instanceof s1.d0_2) {
-                        m0_2 rimMaker = hero.v;
+                        m0_2 brush = borderNode.v;
                         s1.d0_2 contour = (s1.d0_2) outlineRef;
                         s1.h_2 rawPath = contour.f;
 
                         if (overflowBool) {
-                            return canvas.a(new b0.m0_2(16, contour, rimMaker));
+                            return canvas.a(new b0.m0_2(16, contour, brush));
                         }
 
                         int configIndex;
                         s1.k_2 tint;
-                        // A non-null rimMaker selects bitmap config 1 and a tint from its a value;
+                        // A non-null brush selects bitmap config 1 and a tint from its a value;
                         // otherwise the config is 0 and there is no tint. The config feeds both
                         // bitmap creation and the reuse check.
-                        if (rimMaker != null) {
-                            long tintColor = s1.r_2.b(1.0F, rimMaker.a);
+                        if (brush != null) {
+                            long tintColor = s1.r_2.b(1.0F, brush.a);
                             tint = new s1.k_2(5, tintColor);
                             configIndex = 1;
                         } else {
@@ -443,18 +443,18 @@ public final class LambdaDispatcher implements q9.l_2 {
                         float top = bounds.b;
                         float left = bounds.a;
 
-                        // hero.t and its scratch path are created once and reused on later calls;
-                        // scratch.g() runs before the path is refilled.
-                        if (hero.t == null) {
-                            hero.t = new p.p_2();
+                        // borderNode.t and its scratch path are created once and reused on later
+                        // calls; scratch.g() runs before the path is refilled.
+                        if (borderNode.t == null) {
+                            borderNode.t = new p.p_2();
                         }
-                        p.p_2 aura = hero.t;
-                        aura.getClass();
+                        p.p_2 borderCache = borderNode.t;
+                        borderCache.getClass();
 
-                        s1.h_2 scratch = aura.d;
+                        s1.h_2 scratch = borderCache.d;
                         if (scratch == null) {
                             scratch = s1.j_2.a();
-                            aura.d = scratch;
+                            borderCache.d = scratch;
                         }
                         scratch.g();
 
@@ -484,7 +484,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                         long cacheSize = ((int) (float) Math.ceil(bounds.d - top) & 4294967295L)
                                 | ((long) cacheWidth << 32);
 
-                        p.p_2 cache = hero.t;
+                        p.p_2 cache = borderNode.t;
                         s1.f_2 image = cache.a;
                         s1.b_2 imageCanvas = cache.b;
 
@@ -551,7 +551,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                         float offsetY = -top;
                         ((o1.c_2) drawContext.e).q(offsetX, offsetY);
                         try {
-                            u1.d_2.h(scope, contour.f, rimMaker, 0.0F, new u1.h_2(doubleWidth, 0.0F, 0, 0, 30), 52);
+                            u1.d_2.h(scope, contour.f, brush, 0.0F, new u1.h_2(doubleWidth, 0.0F, 0, 0, 30), 52);
                             float scopeWidth = Float.intBitsToFloat((int) (scope.d() >> 32));
                             // Each scale is (size + 1) / size, so a width of 10 gives 1.1, and the
                             // second draw is slightly enlarged about the pivot.
@@ -565,7 +565,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                             drawContext.i().n();
                             try {
                                 ((o1.c_2) drawContext.e).m(scaleX, scaleY, pivot);
-                                u1.d_2.h(scope, scratch, rimMaker, 0.0F, null, 28);
+                                u1.d_2.h(scope, scratch, brush, 0.0F, null, 28);
                             } finally {
                                 drawContext.i().k();
                                 drawContext.C(savedContextSize);
@@ -586,29 +586,29 @@ public final class LambdaDispatcher implements q9.l_2 {
                         cacheHolder.d = image;
                         return canvas.a(new p.s_2(bounds, cacheHolder, cacheSize, tint));
                     } else if (outlineRef instanceof s1.f0_2) {
-                        m0_2 rimMaker = hero.v;
+                        m0_2 brush = borderNode.v;
                         r1.d_2 rawShape = ((s1.f0_2) outlineRef).f;
 
                         // When t9.a_2.u accepts the shape, a p.r_2 is built directly from the
                         // precomputed w, shadowRange and limitDim values, and no path is used.
                         if (t9.a_2.u(rawShape)) {
                             return canvas.a(new p.r_2(
-                                    overflowBool, rimMaker, rawShape.e,
+                                    overflowBool, brush, rawShape.e,
                                     shadowOffset, w, shadowRange, limitDim,
                                     new u1.h_2(w, 0.0f, 0, 0, 30)
                             ));
                         }
 
-                        if (hero.t == null) {
-                            hero.t = new p.p_2();
+                        if (borderNode.t == null) {
+                            borderNode.t = new p.p_2();
                         }
-                        p.p_2 aura = hero.t;
-                        aura.getClass();
+                        p.p_2 borderCache = borderNode.t;
+                        borderCache.getClass();
 
-                        s1.h_2 scratch = aura.d;
+                        s1.h_2 scratch = borderCache.d;
                         if (scratch == null) {
                             scratch = s1.j_2.a();
-                            aura.d = scratch;
+                            borderCache.d = scratch;
                         }
 
                         scratch.g();
@@ -639,10 +639,10 @@ public final class LambdaDispatcher implements q9.l_2 {
                         }
 
                         return canvas.a(new b0.m0_2(
-                                15, scratch, rimMaker
+                                15, scratch, brush
                         ));
                     } else if (outlineRef instanceof s1.e0_2) {
-                        m0_2 stamper = hero.v;
+                        m0_2 brush = borderNode.v;
 
                         // On overflow, the command covers the full size from offset 0 with
                         // u1.g_2.a. Otherwise it starts at shadowRange, spans limitDim, and uses a
@@ -653,7 +653,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                                 : new u1.h_2(w, 0.0f, 0, 0, 30);
 
                         long dimA = overflowBool ? 0L : shadowRange;
-                        return canvas.a(new p.q_2(stamper, dimA, dimC, edge));
+                        return canvas.a(new p.q_2(brush, dimA, dimC, edge));
                     } else {
                         // Any other outline type goes to j_2.l(), and the branch returns null.
                         j_2.l();
