@@ -41,7 +41,6 @@ public final class ComposeSlotLambda implements q9.Function3 {
 
 	@Override
 	public final Object invoke(Object first, Object second, Object third) {
-		Object captured = this.captured;
 		switch (kind) {
 			case 0: {
 				app.dispatch.ErrorCallback callback = (app.dispatch.ErrorCallback) captured;
