@@ -42,25 +42,25 @@ public final class DelayedInstallCallback implements Choreographer.FrameCallback
                     Context ctx = (Context) captured;
                     // On API 28 and above, the handler posts asynchronous messages; older versions
                     // use a plain main-looper Handler.
-                    Handler hand = Build.VERSION.SDK_INT >= 28
+                    Handler handler = Build.VERSION.SDK_INT >= 28
                             ? Handler.createAsync(Looper.getMainLooper())
                             : new Handler(Looper.getMainLooper());
 
-                    Random rand = new Random();
+                    Random random = new Random();
                     int baseLimit = 1000;
                     int limitMax = Math.max(baseLimit, 1);
                     // nextInt(1000) returns 0 to 999, so the delay falls between 5000 and 5999 ms.
-                    int initialDelay = 5000 + rand.nextInt(limitMax);
+                    int initialDelay = 5000 + random.nextInt(limitMax);
 
                     t4.e_2 action = new t4.e_2(ctx, 0);
-                    hand.postDelayed(action, initialDelay);
+                    handler.postDelayed(action, initialDelay);
                     return;
                 }
         }
     }
 
     public DelayedInstallCallback(
-            ProfileInstallerInitializer disp,
+            ProfileInstallerInitializer initializer,
             Context ctx
     ) {
         this.kind = 1;
