@@ -13,8 +13,7 @@ public final class OptionalHandler {
 
    // Bit 0x10 of the mask means the handler was left at its default.
    public OptionalHandler(q9.l_2 handler, int mask) {
-      q9.l_2 value = (mask & 0x10) != 0 ? null : handler;
-      this.handler = value;
+      this.handler = (mask & 0x10) != 0 ? null : handler;
    }
 
    @Override
