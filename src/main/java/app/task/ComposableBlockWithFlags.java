@@ -63,8 +63,8 @@ public final class ComposableBlockWithFlags implements q9.p_2 {
                 e0_2 composer = (e0_2) composerArg;
                 int i = (Integer) changedArg;
                 // Kind 0 derives its final argument from the stored flags, with 1 ORed in.
-                int pad = v0.p_2.y(this.flags);
-                this.first.j(this.second, flag, this.third, this.fourth, this.fifth, composer, pad | 1);
+                int changed = v0.p_2.y(this.flags);
+                this.first.j(this.second, flag, this.third, this.fourth, this.fifth, composer, changed | 1);
                 return unit;
             }
             default: {
@@ -72,13 +72,13 @@ public final class ComposableBlockWithFlags implements q9.p_2 {
                 q9.p_2 third = (q9.p_2) this.third;
                 q9.p_2 fourth = (q9.p_2) this.fourth;
                 x1_2 fifth = (x1_2) this.fifth;
-                g_2 sixth2 = (g_2) this.sixth;
+                g_2 sixth = (g_2) this.sixth;
                 e0_2 composer = (e0_2) composerArg;
                 int i = (Integer) changedArg;
                 // Kind 1 computes its final argument from the constant 1 and passes the stored
                 // flags as the first argument to f4_2.b instead.
-                int pad = v0.p_2.y(1);
-                f4_2.b(this.flags, this.first, second, third, fourth, fifth, sixth2, composer, pad);
+                int changed = v0.p_2.y(1);
+                f4_2.b(this.flags, this.first, second, third, fourth, fifth, sixth, composer, changed);
                 return unit;
             }
         }
