@@ -90,14 +90,13 @@ public final class TaskRunner implements q9.a_2 {
     @Override
     public final Object a() {
         try {
-            int k = this.kind;
             int flag = 1;
             kotlin.Unit unit = a0_2.a;
             Object result = null;
             Object extraValue = this.extra;
             Object refValue = this.ref;
             Object ownerValue = this.owner;
-            switch (k) {
+            switch (kind) {
                 case 0: {
                     c_2 job = (c_2) ownerValue;
                     a6.b_2 holder = (a6.b_2) refValue;
