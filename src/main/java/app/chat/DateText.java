@@ -10,7 +10,7 @@
 package app.chat;
 
 import app.compose.ContentLambda;
-import app.compose.MeasurePolicies;
+import app.compose.MessageBodyMeasurePolicy;
 import app.dispatch.Branches;
 import app.dispatch.LambdaDispatcher;
 import app.net.Attachment;
@@ -498,10 +498,10 @@ public abstract class DateText {
             v2.k0_2[] elements = (v2.k0_2[]) cVarL;
             boolean h = composer.h(elements);
             Object measurePolicy = composer.L();
-            // The same array is given to MeasurePolicies here and to LambdaDispatcher below, so
-            // whatever one stores in its single slot is seen by the other.
+            // The same array is given to MessageBodyMeasurePolicy here and to LambdaDispatcher
+            // below, so whatever one stores in its single slot is seen by the other.
             if (h || measurePolicy == composerVar) {
-                measurePolicy = new i2.q0(new MeasurePolicies(1, elements));
+                measurePolicy = new i2.q0(new MessageBodyMeasurePolicy(1, elements));
                 composer.g0(measurePolicy);
             }
             i2.q0 h2 = (i2.q0) measurePolicy;

@@ -15,7 +15,7 @@ import kotlin.math.ceil
 import kotlin.math.max
 
 /** kind 1: the text-and-footer layout over the captured layout-result slot. */
-class MeasurePolicies(private val kind: Int, private val captured: Any?) : MeasurePolicy {
+class MessageBodyMeasurePolicy(private val kind: Int, private val captured: Any?) : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
         val loose = constraints.copy(minWidth = 0, minHeight = 0)
         val placeables = measurables.map { it.measure(loose) }
