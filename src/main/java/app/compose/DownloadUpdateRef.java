@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DownloadUpdateRef extends FunctionReferenceImpl implements Function1, StoreHandler {
+public final class DownloadUpdateRef extends FunctionReferenceImpl implements Function1, DownloadUpdateHandler {
     /** Which merged reference this was built as; only the download reference exists. */
     public final int kind;
 

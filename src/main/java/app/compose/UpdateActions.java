@@ -18,7 +18,7 @@ import app.proxy2.AppUpdate;
 import app.restore.UpdaterViewModel;
 import app.runtime.MutableValue;
 
-public final class UpdateActions implements NotifierHandler {
+public final class UpdateActions implements InstallUpdateHandler {
     public final Context context;
     public final UpdaterViewModel viewModel;
     public final ResultLauncher launcher;

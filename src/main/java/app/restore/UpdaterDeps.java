@@ -4,20 +4,20 @@
  */
 package app.restore;
 
-import app.compose.NotifierHandler;
+import app.compose.InstallUpdateHandler;
 
-import app.compose.StoreHandler;
+import app.compose.DownloadUpdateHandler;
 
 import app.layout.CheckForUpdateAction;
 
 public final class UpdaterDeps {
   public final CheckForUpdateAction checkForUpdate;
 
-  public final NotifierHandler notifier;
+  public final InstallUpdateHandler notifier;
 
-  public final StoreHandler store;
+  public final DownloadUpdateHandler store;
 
-  public UpdaterDeps(kotlin.jvm.functions.Function0 checkForUpdate, StoreHandler store, NotifierHandler notifier) {
+  public UpdaterDeps(kotlin.jvm.functions.Function0 checkForUpdate, DownloadUpdateHandler store, InstallUpdateHandler notifier) {
     this.checkForUpdate = new CheckForUpdateAction(checkForUpdate);
     this.store = store;
     this.notifier = notifier;

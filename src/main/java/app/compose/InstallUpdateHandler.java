@@ -7,6 +7,6 @@ package app.compose;
 
 import app.proxy2.AppUpdate;
 
-public interface NotifierHandler {
+public interface InstallUpdateHandler {
     void handle(AppUpdate update);
 }

@@ -7,6 +7,6 @@ package app.compose;
 
 import app.proxy2.AppUpdate;
 
-public interface StoreHandler {
+public interface DownloadUpdateHandler {
     void handle(AppUpdate update);
 }
