@@ -50,69 +50,69 @@ class CoroutineBlock(private val kind: Int, private val label: Int, private val 
     @Suppress("UNCHECKED_CAST") override suspend operator fun invoke(scope: Any?): Any? {
         when (kind) {
             0 -> {
-                val t = capture as k0.g_2
+                val target = capture as k0.g_2
                 // coroutineScope suspends until every child launched by the block has finished, so
                 // this kind completes only after that work ends or fails.
-                coroutineScope(androidx.lifecycle.q_2(t, null, 4) as suspend CoroutineScope.() -> Any?)
+                coroutineScope(androidx.lifecycle.q_2(target, null, 4) as suspend CoroutineScope.() -> Any?)
                 return Unit
             }
             1 -> {
-                val t = capture as b0.p1_2
+                val target = capture as b0.p1_2
                 // Created once per call, so the collector below sees the same object across every
                 // emission of the flow.
                 val seen = k.e0_2()
-                t.a.a().collect(b0.o1_2(0, seen, t))
+                target.a.a().collect(b0.o1_2(0, seen, target))
                 return Unit
             }
             2 -> {
-                val t = capture as f2.p0
-                val handler: PointerInputEventHandler = t.t
-                with(handler) { t.invoke() }
+                val target = capture as f2.p0
+                val handler: PointerInputEventHandler = target.t
+                with(handler) { target.invoke() }
                 return Unit
             }
             3 -> {
-                val t = capture as fa.m_2
-                t.collect()
+                val target = capture as fa.m_2
+                target.collect()
                 return Unit
             }
             4 -> {
-                val t = capture as suspend () -> Any?
-                t.invoke()
+                val target = capture as suspend () -> Any?
+                target.invoke()
                 return Unit
             }
             5 -> {
-                val t = capture as p.f0_2
+                val target = capture as p.f0_2
                 // The three boxes start out null and are shared with the collector, so it can keep
                 // values from one emission to the next for the whole collection.
                 val first = Ref.ObjectRef<Any?>()
                 val second = Ref.ObjectRef<Any?>()
                 val third = Ref.ObjectRef<Any?>()
-                val flow = t.r.a()
-                flow.collect(b0.o0(first, second, third, t, 2))
+                val flow = target.r.a()
+                flow.collect(b0.o0(first, second, third, target, 2))
                 return Unit
             }
             6 -> {
-                val t = capture as p.k0_2
-                s7.b_2.c(t, null)
+                val target = capture as p.k0_2
+                s7.b_2.c(target, null)
                 return Unit
             }
             7 -> {
-                val t = capture as p.e1_2
+                val target = capture as p.e1_2
                 // Never returns: waits for a signal, then a frame, over and over.
                 while (true) {
-                    t.B?.receive()
+                    target.B?.receive()
                     // w is read again after the frame through a safe call, so d() is skipped if w
                     // became null while waiting.
-                    if (t.w != null) {
+                    if (target.w != null) {
                         withFrameNanos(j1.a_2(n.x0_2(22), 1) as (Long) -> Unit)
-                        (t.w as p.q1_2?)?.d()
+                        (target.w as p.q1_2?)?.d()
                     }
                 }
             }
             8 -> {
-                val t = capture as ShopApp
+                val target = capture as ShopApp
                 try {
-                    AppStartup.initialize(t, null)
+                    AppStartup.initialize(target, null)
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown so a cancelled scope still stops; other failures
                     // are logged.
@@ -123,67 +123,67 @@ class CoroutineBlock(private val kind: Int, private val label: Int, private val 
                 return Unit
             }
             9 -> {
-                val t = capture as r.m1_2
+                val target = capture as r.m1_2
                 // Returns whatever the block produces once all its children are done.
-                return coroutineScope(androidx.lifecycle.g0_2(t.g, null, 24) as suspend CoroutineScope.() -> Any?)
+                return coroutineScope(androidx.lifecycle.g0_2(target.g, null, 24) as suspend CoroutineScope.() -> Any?)
             }
             10 -> {
-                val t = scope as CoroutineScope
+                val target = scope as CoroutineScope
                 // isActive is checked on each pass, so the loop ends once the scope is cancelled;
                 // withFrameNanos waits for the next frame, giving one pass per frame, for example
                 // 60 passes a second at 60 Hz.
-                while (t.isActive) {
+                while (target.isActive) {
                     withFrameNanos(n.x0_2(22) as (Long) -> Unit)
                 }
                 return Unit
             }
             11 -> {
-                val t = capture as s0.z1_2
-                t.e.animateTo(0f)
+                val target = capture as s0.z1_2
+                target.e.animateTo(0f)
                 return Unit
             }
             12 -> {
-                val t = capture as Animatable<Float, AnimationVector1D>
+                val target = capture as Animatable<Float, AnimationVector1D>
                 // Uses the default spring and cancels any animation already running on this
                 // Animatable.
-                t.animateTo(0f)
+                target.animateTo(0f)
                 return Unit
             }
             13 -> {
-                val t = capture as d4.e_2
-                t.f()
+                val target = capture as d4.e_2
+                target.f()
                 return Unit
             }
             14 -> {
-                val t = capture as u4.g_2
-                t.a()
+                val target = capture as u4.g_2
+                target.a()
                 return Unit
             }
             15 -> {
-                val t = capture as u4.f0_2
-                t.f()
+                val target = capture as u4.f0_2
+                target.f()
                 return Unit
             }
             16 -> {
-                val t = capture as w.t_2
-                t.l(label)
+                val target = capture as w.t_2
+                target.l(label)
                 return Unit
             }
             17 -> {
-                val t = capture as ca.m_2
-                return t.h0()
+                val target = capture as ca.m_2
+                return target.h0()
             }
             18 -> {
-                val t = capture as UpdaterViewModel
-                (t.repository.service as BackgroundService).start()
+                val target = capture as UpdaterViewModel
+                (target.repository.service as BackgroundService).start()
                 return Unit
             }
             19 -> {
                 // The spring counts as settled once within 0.5 of zero, and stiffness 400 is
                 // softer than the default spring. sequentialAnimation marks this as continuing
                 // from the state's previous animation.
-                val t = capture as u4.a_2
-                (t.f as AnimationState<Float, AnimationVector1D>).animateTo(
+                val target = capture as u4.a_2
+                (target.f as AnimationState<Float, AnimationVector1D>).animateTo(
                     0f,
                     spring(stiffness = 400f, visibilityThreshold = 0.5f),
                     sequentialAnimation = true,
@@ -191,23 +191,23 @@ class CoroutineBlock(private val kind: Int, private val label: Int, private val 
                 return Unit
             }
             20 -> {
-                val t = capture as PreferencesRepository
+                val target = capture as PreferencesRepository
                 // firstOrNull takes one snapshot and stops collecting; if the data flow completes
                 // without emitting, an empty map is returned.
-                val preferences = (t.storage.dataStore as DataStore<Preferences>).data.firstOrNull()
+                val preferences = (target.storage.dataStore as DataStore<Preferences>).data.firstOrNull()
                 return preferences?.asMap() ?: emptyMap<Preferences.Key<*>, Any>()
             }
             21 -> {
-                val t = capture as RouteRepository
+                val target = capture as RouteRepository
                 // first suspends until the state flow emits a value the predicate accepts, then
                 // stops collecting; if the flow completes before that, it throws
                 // NoSuchElementException.
-                val state = t.state.first(d4.m_2(2, null, 3) as suspend (Any?) -> Boolean)
+                val state = target.state.first(d4.m_2(2, null, 3) as suspend (Any?) -> Boolean)
                 return (state as RouteState).route
             }
             else -> {
-                val t = capture as MainViewModel
-                val container = t.container
+                val target = capture as MainViewModel
+                val container = target.container
                 // Any failure to resolve a route, except cancellation, is turned into a Result so
                 // launch carries on.
                 val result = try {
@@ -223,7 +223,7 @@ class CoroutineBlock(private val kind: Int, private val label: Int, private val 
                     Log.i("MainViewModel", "no route on launch: " + it.message)
                 }
                 // Sync runs whenever the session is ready, whether or not a route was found.
-                if ((t.sessionState.value as SessionState).isReady()) {
+                if ((target.sessionState.value as SessionState).isReady()) {
                     (container.syncManager as SyncManager).sync()
                 }
                 return Unit
