@@ -27,7 +27,7 @@ import l2.f1_2;
 import l2.l0_2;
 import l2.n1_2;
 
-import app.textfield.s_2;
+import app.textfield.InviteValueContent;
 
 import s0.a0_2;
 import s0.b5_2;
@@ -64,9 +64,9 @@ public abstract class InviteComposables {
         // loads, so every use shares the same instance.
         q.b_2 retryBody = new q.b_2(10);
         retryButtonContent = new f1.g_2(-514302269, retryBody, false);
-        s_2 linkBody = new s_2(1);
+        InviteValueContent linkBody = new InviteValueContent(1);
         linkValue = new f1.g_2(1035797887, linkBody, false);
-        s_2 codeBody = new s_2(2);
+        InviteValueContent codeBody = new InviteValueContent(2);
         codeValue = new f1.g_2(-1039411240, codeBody, false);
         q.b_2 shareBody = new q.b_2(11);
         shareButtonContent = new f1.g_2(1722029080, shareBody, false);
