@@ -1,4 +1,4 @@
-// Stand-in for an R8 throw-helper outline under the shrunk name app.dispatch.j_2 (as a3.j_2): q = IllegalStateException(message), l = an unmatched when-branch.
+// Stand-in for an R8 throw-helper outline under the shrunk name app.dispatch.j_2 (as a3.Throws): q = IllegalStateException(message), l = an unmatched when-branch.
 package app.dispatch;
 
 public final class j_2 {

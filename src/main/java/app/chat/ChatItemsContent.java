@@ -110,10 +110,10 @@ public final class ChatItemsContent implements q9.r_2 {
                 composer.p(false);
             } else {
                 // Any ChatItem other than the three handled kinds ends here and returns null
-                // instead of c9.a0_2.a, after a3.j_2.l() runs.
+                // instead of c9.a0_2.a, after a3.Throws.noWhenBranchMatched() runs.
                 composer.W(-1629059457);
                 composer.p(false);
-                a3.j_2.l();
+                a3.Throws.noWhenBranchMatched();
                 return null;
             }
             composer.p(false);

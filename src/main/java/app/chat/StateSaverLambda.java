@@ -263,7 +263,7 @@ public final class StateSaverLambda implements Function2 {
                         savedItem = ((v2.h0_2) item).a;
                         break;
                     default:
-                        a3.j_2.l();
+                        a3.Throws.noWhenBranchMatched();
                         return null;
                 }
                 // Five slots: the type, the saved item, then range.b, range.c and range.d

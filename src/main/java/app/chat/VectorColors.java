@@ -40,7 +40,7 @@ public abstract class VectorColors {
                 continue;
             }
             if (!(node instanceof y1.k0_2)) {
-                a3.j_2.l();
+                a3.Throws.noWhenBranchMatched();
                 break;
             }
             y1.k0_2 pathNode = (y1.k0_2) node;

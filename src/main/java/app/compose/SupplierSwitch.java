@@ -133,7 +133,7 @@ public final class SupplierSwitch implements q9.a_2 {
       }
       case 26: {
          // result is set only when z9.f_2.F is false for the name and the kind differs from
-         // na.h_2.h. The other two paths pass a message to a3.j_2.r and then reach the return of
+         // na.h_2.h. The other two paths pass a message to a3.Throws.illegalArgument and then reach the return of
          // result.
          na.h_2 serialKind = na.h_2.k;
          na.d_2[] typeParameters = new na.d_2[0];
@@ -142,10 +142,10 @@ public final class SupplierSwitch implements q9.a_2 {
                na.a_2 builder = new na.a_2("kotlin.Unit");
                result = new na.e_2("kotlin.Unit", serialKind, builder.b.size(), d9.j_2.f0(typeParameters), builder);
             } else {
-               a3.j_2.r("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+               a3.Throws.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             }
          } else {
-            a3.j_2.r("Blank serial names are prohibited");
+            a3.Throws.illegalArgument("Blank serial names are prohibited");
          }
          return result;
       }

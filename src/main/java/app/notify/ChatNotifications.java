@@ -108,7 +108,7 @@ public abstract class ChatNotifications {
                      int last = listeners.size() - 1;
                      if (last >= 0) {
                         listeners.get(last).getClass();
-                        a3.j_2.c();
+                        a3.Throws.classCast();
                         return false;
                      }
                   }

@@ -68,9 +68,9 @@ public final class XrayRunner {
             }
             Thread.sleep(50L);
         }
-        // The core is stopped and current cleared before a3.j_2.s is called with the port message.
+        // The core is stopped and current cleared before a3.Throws.illegalState is called with the port message.
         stop();
-        a3.j_2.s(q5.y_2.k(port, "Xray did not open its local proxy on port "));
+        a3.Throws.illegalState(q5.y_2.k(port, "Xray did not open its local proxy on port "));
     }
 
     public final CoreController core() {

@@ -138,7 +138,7 @@ public abstract class UiComponents {
                     pair = new c9.k_2(new s1.r_2(colorScheme.H), new s1.r_2(colorScheme.s));
                     break;
                 default:
-                    a3.j_2.l();
+                    a3.Throws.noWhenBranchMatched();
                     return;
             }
             // pair.d is the container color and pair.e the content color, in the order every case

@@ -128,7 +128,7 @@ public final class TaskRunner implements q9.a_2 {
                             break;
                         }
                         if (size == 0) {
-                            a3.j_2.j("MutableVector is empty.");
+                            a3.Throws.noSuchElement("MutableVector is empty.");
                             return null;
                         }
                         size--;

@@ -100,7 +100,7 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                     // with null, leaving later candidates untried; every list q passes in is
                     // filtered to one of those two types first.
                     if (!(point instanceof GatewayPoint)) {
-                        a3.j_2.l();
+                        a3.Throws.noWhenBranchMatched();
                         return null;
                     }
                     candidate = new Gateway((GatewayPoint) point);
@@ -258,7 +258,7 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                     String widgetType;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            a3.j_2.l();
+                            a3.Throws.noWhenBranchMatched();
                             return null;
                         }
                         widgetType = "textview";

@@ -173,12 +173,12 @@ public final class DispatchTask implements q9.a_2 {
                     i1.c_2 entry = (i1.c_2) this.payload;
                     i1.l_2 saver = entry.d;
                     Object value = entry.g;
-                    // The saver runs only once entry.g holds a value; otherwise a3.j_2.r gets the
+                    // The saver runs only once entry.g holds a value; otherwise a3.Throws.illegalArgument gets the
                     // message.
                     if (value != null) {
                         return saver.c(entry, value);
                     }
-                    a3.j_2.r("Value should be initialized");
+                    a3.Throws.illegalArgument("Value should be initialized");
                     return null;
                 case 15:
                     i1.k_2 registry = (i1.k_2) this.payload;

@@ -8,7 +8,7 @@
  */
 package util.task;
 
-import a3.j_2;
+import a3.Throws;
 
 import java.util.ArrayList;
 import java.util.TimeZone;
@@ -66,7 +66,7 @@ public final class TaskRunner {
   }
 
   /**
-   * The task must be its queue's active task; otherwise j_2.q is called and nothing changes. A
+   * The task must be its queue's active task; otherwise Throws.checkFailed is called and nothing changes. A
    * delay of -1, a cancel during the run or a closed queue drops the task. The queue returns to
    * readyQueues only if tasks remain, and a thread is started unless flag is true.
    */
@@ -75,7 +75,7 @@ public final class TaskRunner {
     TaskQueue task_queue = task.queue;
     task_queue.getClass();
     if (task_queue.activeTask != task) {
-      j_2.q("Check failed.");
+      Throws.checkFailed("Check failed.");
       return;
     }
     boolean activeCanceled = task_queue.activeCanceled;

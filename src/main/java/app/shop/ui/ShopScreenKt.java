@@ -149,11 +149,11 @@ public abstract class ShopScreenKt {
             u0_2 sessionState = a.a_2.H(mainViewModel.sessionState, $composer);
             u0_2 profileState = a.a_2.H(mainViewModel.profileState, $composer);
             // The owner is looked up separately for each view model. If the lookup gives null,
-            // a3.j_2.q receives the message and the function returns before any further UI is
+            // a3.Throws.checkFailed receives the message and the function returns before any further UI is
             // built.
             ViewModelStoreOwner chatStoreOwner = p4.a_2.a($composer);
             if (chatStoreOwner == null) {
-                a3.j_2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a3.Throws.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Extras come from the owner itself only when it has a default factory (the activity);
@@ -164,7 +164,7 @@ public abstract class ShopScreenKt {
             ChatViewModel chatViewModel = (ChatViewModel) t9.a_2.J(r9.v_2.a(ChatViewModel.class), chatStoreOwner, chatExtras, $composer);
             ViewModelStoreOwner updaterStoreOwner = p4.a_2.a($composer);
             if (updaterStoreOwner == null) {
-                a3.j_2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a3.Throws.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             androidx.lifecycle.viewmodel.CreationExtras updaterExtras = updaterStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) updaterStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -649,13 +649,13 @@ public abstract class ShopScreenKt {
             z0_2 scrollBehavior = (z0_2) behaviorSlot;
             String title;
             // On the main screen the title depends on the selected tab's ordinal: 0, 1 and 2 each
-            // pick a fixed literal, and any other ordinal calls a3.j_2.l() and returns at once.
+            // pick a fixed literal, and any other ordinal calls a3.Throws.noWhenBranchMatched() and returns at once.
             if (r9.j_2.a(tab, mainScreen)) {
                 int ordinal = mainViewModel.getSelectedTab().ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            a3.j_2.l();
+                            a3.Throws.noWhenBranchMatched();
                             return;
                         }
                         title = "\u0415\u0449\u0451";
@@ -673,9 +673,9 @@ public abstract class ShopScreenKt {
                 title = "\u041a\u043e\u0434 \u0434\u043e\u0441\u0442\u0443\u043f\u0430";
             } else {
                 // The four other screens are matched one by one; a screen that matches none of
-                // them calls a3.j_2.l() and returns.
+                // them calls a3.Throws.noWhenBranchMatched() and returns.
                 if (!r9.j_2.a(tab, InviteFriendScreen.INSTANCE)) {
-                    a3.j_2.l();
+                    a3.Throws.noWhenBranchMatched();
                     return;
                 }
                 title = "\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c \u0434\u0440\u0443\u0433\u0430";
@@ -762,9 +762,9 @@ public abstract class ShopScreenKt {
         }
         if (!r9.j_2.a(tab, SettingsScreen.INSTANCE) && !r9.j_2.a(tab, InviteFriendScreen.INSTANCE)) {
             if (!r9.j_2.a(tab, ChatTransferScreen.INSTANCE) && !r9.j_2.a(tab, AccessCodeScreen.INSTANCE)) {
-                // Any other screen calls a3.j_2.l(); if that returns, the result is 0, the same as
+                // Any other screen calls a3.Throws.noWhenBranchMatched(); if that returns, the result is 0, the same as
                 // MainScreen.
-                a3.j_2.l();
+                a3.Throws.noWhenBranchMatched();
                 return 0;
             }
             return 2;
