@@ -200,8 +200,8 @@ public abstract class UiComponents {
         }
         l1_2 scope = $composer.r();
         if (scope != null) {
-            // Registers a9.a_2 with content, $changed and 2.
-            scope.d = new a9.a_2(content, $changed, 2);
+            // Registers a9.ColumnRestart with content, $changed and 2.
+            scope.d = new a9.ColumnRestart(content, $changed, 2);
         }
     }
 
@@ -435,8 +435,8 @@ public abstract class UiComponents {
         }
         l1_2 scope = $composer.r();
         if (scope != null) {
-            // Registers a9.a_2 with content, $changed and 3; ContentColumn uses 2.
-            scope.d = new a9.a_2(content, $changed, 3);
+            // Registers a9.ColumnRestart with content, $changed and 3; ContentColumn uses 2.
+            scope.d = new a9.ColumnRestart(content, $changed, 3);
         }
     }
 

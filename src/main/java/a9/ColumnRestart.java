@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 
 import v0.e0_2;
 
-public final class a_2 implements Function2 {
+public final class ColumnRestart implements Function2 {
     public final f1.g_2 content;
     public final int changed;
     public final int kind;
 
-    public a_2(f1.g_2 content, int changed, int kind) {
+    public ColumnRestart(f1.g_2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;
