@@ -260,7 +260,7 @@ public final class ComposeLambda implements q9.q_2 {
             boolean changed = comp.h(ctx) | comp.f(referral);
             Object actionSlot = comp.L();
             if(changed || actionSlot == v0.j_2.a) {
-               actionSlot = new ab.s_2(26, ctx, referral);
+               actionSlot = new ab.InviteButtonActions(26, ctx, referral);
                comp.g0(actionSlot);
             }
             v3_2.a((q9.a_2)actionSlot, u.n1_2.d(u.n1_2.b(l1.l_2.a, 1.0F), 52, Float.NaN), false, null, null, null,
@@ -376,7 +376,7 @@ public final class ComposeLambda implements q9.q_2 {
             boolean changed = comp.h(viewModel) | comp.f(codeState);
             Object clickSlot = comp.L();
             if(changed || clickSlot == empty) {
-               clickSlot = new ab.s_2(27, viewModel, codeState);
+               clickSlot = new ab.InviteButtonActions(27, viewModel, codeState);
                comp.g0(clickSlot);
             }
             v3_2.a((q9.a_2)clickSlot, buttonModifier, enabled, null, null, null, null, null,

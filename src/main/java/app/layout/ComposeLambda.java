@@ -238,7 +238,7 @@ public final class ComposeLambda implements q9.p_2 {
                         boolean inputsChanged = composer.h(target) | composer.f(codeState);
                         Object secondAction = composer.L();
                         if (inputsChanged || secondAction == empty) {
-                            secondAction = new ab.s_2(20, target, codeState);
+                            secondAction = new ab.InviteButtonActions(20, target, codeState);
                             composer.g0(secondAction);
                         }
                         v3_2.c((q9.a_2) secondAction, null, false, null, null, c1_2.k, composer, 1572864, 62);

@@ -21,12 +21,12 @@ import kotlin.Unit;
 
 import v0.u0_2;
 
-public final class s_2 implements q9.a_2 {
+public final class InviteButtonActions implements q9.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public s_2(int kind, Object first, Object second) {
+    public InviteButtonActions(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
