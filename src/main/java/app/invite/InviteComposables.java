@@ -182,7 +182,7 @@ public abstract class InviteComposables {
         }
         v0.l1_2 r = composer.r();
         if (r != null) {
-            r.d = new b0.c_2(changed, 1, viewState);
+            r.d = new b0.FriendCodeNoticeRestart(changed, 1, viewState);
         }
     }
 

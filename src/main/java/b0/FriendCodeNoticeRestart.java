@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 
 import v0.e0_2;
 
-public final class c_2 implements Function2 {
+public final class FriendCodeNoticeRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final PromoViewModel viewModel;
 
-    public c_2(int changed, int kind, PromoViewModel viewModel) {
+    public FriendCodeNoticeRestart(int changed, int kind, PromoViewModel viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.viewModel = viewModel;
