@@ -151,10 +151,10 @@ public abstract class UiComponents {
         } else {
             $composer.R();
         }
-        // Registers b0.g_2 with $changed, 5, icon and role.
+        // Registers b0.ColoredIconRestart with $changed, 5, icon and role.
         l1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new b0.g_2($changed, 5, icon, role);
+            scope.d = new b0.ColoredIconRestart($changed, 5, icon, role);
         }
     }
 

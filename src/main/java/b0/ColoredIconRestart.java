@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 
 import v0.e0_2;
 
-public final class g_2 implements Function2 {
+public final class ColoredIconRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final y1.f_2 icon;
     public final ColorRole role;
 
-    public g_2(int changed, int kind, y1.f_2 icon, ColorRole role) {
+    public ColoredIconRestart(int changed, int kind, y1.f_2 icon, ColorRole role) {
         this.changed = changed;
         this.kind = kind;
         this.icon = icon;
