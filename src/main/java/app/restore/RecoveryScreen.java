@@ -94,9 +94,9 @@ public final class RecoveryScreen implements q9.q_2 {
             shopInvalid |= composer.f(onContact);
             Object shopContent = composer.L();
             if (shopInvalid || shopContent == empty) {
-                // 22 and 23 select two b0.n_2 variants; info feeds both the shop and the about
+                // 22 and 23 select two b0.SettingsSectionRows variants; info feeds both the shop and the about
                 // content, so a change to info rebuilds both.
-                shopContent = new b0.n_2(info, shopState, onContact, 22);
+                shopContent = new b0.SettingsSectionRows(info, shopState, onContact, 22);
                 composer.g0(shopContent);
             }
             UiComponents.TitledSection("\u0421\u0432\u044f\u0437\u044c \u0441 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u043e\u043c", null,
@@ -112,7 +112,7 @@ public final class RecoveryScreen implements q9.q_2 {
             aboutInvalid = aboutInvalid | composer.f(aboutInfo) | composer.h(info);
             Object aboutContent = composer.L();
             if (aboutInvalid || aboutContent == empty) {
-                aboutContent = new b0.n_2(aboutInfo, aboutState, info, 23);
+                aboutContent = new b0.SettingsSectionRows(aboutInfo, aboutState, info, 23);
                 composer.g0(aboutContent);
             }
             UiComponents.TitledSection("\u041e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", null, (q9.l_2) aboutContent, composer, 6, 2);

@@ -18,7 +18,7 @@ import app.restore.UpdaterDeps
 import app.update.UpdateState
 import v0.e0_2
 
-class n_2(
+class SettingsSectionRows(
     private val first: Any?,
     private val state: v0.f2_2,
     private val third: Any?,
