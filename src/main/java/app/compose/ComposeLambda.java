@@ -364,7 +364,7 @@ public final class ComposeLambda implements q9.q_2 {
             Object changeSlot = comp.L();
             Object empty = v0.j_2.a;
             if(stateChanged || changeSlot == empty) {
-               changeSlot = new b0.q_2(codeState, 10);
+               changeSlot = new b0.TextChangeHandler(codeState, 10);
                comp.g0(changeSlot);
             }
             j3_2.a(code, (q9.l_2)changeSlot, fillWidth, false, null, InviteComposables.fifthContent, null, errorContent, isError,

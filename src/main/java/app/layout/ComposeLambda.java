@@ -109,7 +109,7 @@ public final class ComposeLambda implements q9.p_2 {
                     // and is not keyed on state, so a later pass with a different state object
                     // keeps the first one.
                     if (remembered == v0.j_2.a) {
-                        remembered = new b0.q_2(state, 4);
+                        remembered = new b0.TextChangeHandler(state, 4);
                         composer.g0(remembered);
                     }
                     // The remembered function is attached before the modifier is materialized
@@ -193,7 +193,7 @@ public final class ComposeLambda implements q9.p_2 {
                     Object remembered = composer.L();
                     Object empty = v0.j_2.a;
                     if (inputChanged || remembered == empty) {
-                        remembered = new b0.q_2(codeInput, 9);
+                        remembered = new b0.TextChangeHandler(codeInput, 9);
                         composer.g0(remembered);
                     }
                     q9.l_2 onValueChange = (q9.l_2) remembered;

@@ -36,7 +36,7 @@ public final class RecoveryContent implements q9.q_2 {
     public final int kind;
     /**
      * Holds the typed text; kinds 2 and 3 read it with getValue and hand the same holder to the
-     * b0.q_2 change handler and to RestoreAction, so field, button state and action all see one
+     * b0.TextChangeHandler change handler and to RestoreAction, so field, button state and action all see one
      * value.
      */
     public final u0_2 state;
@@ -148,7 +148,7 @@ public final class RecoveryContent implements q9.q_2 {
                     // state changed or L returns the sentinel; 11 selects its variant, kind 3 uses
                     // 12.
                     if (stateChanged || onValueChange == empty) {
-                        onValueChange = new b0.q_2(state, 11);
+                        onValueChange = new b0.TextChangeHandler(state, 11);
                         composer.g0(onValueChange);
                     }
                     j3_2.a(value, (q9.l_2) onValueChange, modifier, false, null, AppUpdateUiKt.accessCodeLabel, null,
@@ -202,7 +202,7 @@ public final class RecoveryContent implements q9.q_2 {
                     Object onValueChange = composer.L();
                     Object empty = v0.j_2.a;
                     if (stateChanged || onValueChange == empty) {
-                        onValueChange = new b0.q_2(state, 12);
+                        onValueChange = new b0.TextChangeHandler(state, 12);
                         composer.g0(onValueChange);
                     }
                     // Unlike kind 2, this field gets the text style and a placeholder, true in the

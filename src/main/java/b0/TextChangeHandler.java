@@ -7,11 +7,11 @@ package b0;
 
 import kotlin.Unit;
 
-public final class q_2 implements q9.l_2 {
+public final class TextChangeHandler implements q9.l_2 {
     public final v0.u0_2 state;
     public final int kind;
 
-    public q_2(v0.u0_2 state, int kind) {
+    public TextChangeHandler(v0.u0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
