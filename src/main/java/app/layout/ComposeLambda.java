@@ -215,7 +215,7 @@ public final class ComposeLambda implements q9.p_2 {
                     // The first action is remembered once with no keys and captures otherState.
                     Object firstAction = composer.L();
                     if (firstAction == empty) {
-                        firstAction = new b0.v_2(otherState, 7);
+                        firstAction = new b0.BooleanStateAction(otherState, 7);
                         composer.g0(firstAction);
                     }
                     v3_2.c((q9.a_2) firstAction, null, false, null, null, c1_2.i, composer, 1572870, 62);
@@ -271,7 +271,7 @@ public final class ComposeLambda implements q9.p_2 {
                         composer.p(false);
                     } else {
                         // Each side's click handler captures codeShown and is rebuilt when that
-                        // state changes; the shown side uses b0.v_2 kind 9 and the hidden side
+                        // state changes; the shown side uses b0.BooleanStateAction kind 9 and the hidden side
                         // kind 10.
                         boolean shown = (Boolean) codeShown.getValue();
                         Object empty = v0.j_2.a;
@@ -285,7 +285,7 @@ public final class ComposeLambda implements q9.p_2 {
                             boolean shownChanged = composer.f(codeShown);
                             Object onClick = composer.L();
                             if (shownChanged || onClick == empty) {
-                                onClick = new b0.v_2(codeShown, 9);
+                                onClick = new b0.BooleanStateAction(codeShown, 9);
                                 composer.g0(onClick);
                             }
                             // The trailing content receives model, clipboard, the saved code and
@@ -301,7 +301,7 @@ public final class ComposeLambda implements q9.p_2 {
                             boolean shownChanged = composer.f(codeShown);
                             Object onClick = composer.L();
                             if (shownChanged || onClick == empty) {
-                                onClick = new b0.v_2(codeShown, 10);
+                                onClick = new b0.BooleanStateAction(codeShown, 10);
                                 composer.g0(onClick);
                             }
                             // The hidden entry shows a prompt in place of the code and uses the

@@ -6,11 +6,11 @@ package b0;
 
 import kotlin.Unit;
 
-public final class v_2 implements q9.a_2 {
+public final class BooleanStateAction implements q9.a_2 {
     public final v0.u0_2 state;
     public final int kind;
 
-    public v_2(v0.u0_2 state, int kind) {
+    public BooleanStateAction(v0.u0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
