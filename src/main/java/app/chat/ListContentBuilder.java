@@ -44,9 +44,9 @@ public final class ListContentBuilder implements Function1 {
         // the indexes they receive line up with it.
         int totalCount = this.items.size();
         r.e_2 keyProvider = new r.e_2(17);
-        b0.x0_2 closure = new b0.x0_2(4, keyProvider, this.items);
+        b0.IndexedItemLambda closure = new b0.IndexedItemLambda(4, keyProvider, this.items);
         r.e_2 identityKey = new r.e_2(18);
-        b0.x0_2 closure2 = new b0.x0_2(5, identityKey, this.items);
+        b0.IndexedItemLambda closure2 = new b0.IndexedItemLambda(5, identityKey, this.items);
 
         ChatItemsContent messageContent = new ChatItemsContent(
                 this.items,

@@ -6,12 +6,12 @@ package b0;
 
 import java.util.List;
 
-public final class x0_2 implements q9.l_2 {
+public final class IndexedItemLambda implements q9.l_2 {
     private final int kind;
     private final Object provider;
     private final List items;
 
-    public x0_2(int kind, Object provider, List items) {
+    public IndexedItemLambda(int kind, Object provider, List items) {
         this.kind = kind;
         this.provider = provider;
         this.items = items;
