@@ -299,7 +299,7 @@ public abstract class ShopNavigation {
         l1_2 scope = composer.r();
         if (scope != null) {
             // As in openUri, this object captures the original arguments and i.
-            scope.d = new f1.d_2(str, icon, colorRole, function0, i, 4);
+            scope.d = new f1.ActionButtonRestart(str, icon, colorRole, function0, i, 4);
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import v0.e0_2;
 
-public final class d_2 implements Function2 {
+public final class ActionButtonRestart implements Function2 {
     public final String title;
     public final y1.f_2 icon;
     public final ColorRole role;
@@ -21,7 +21,7 @@ public final class d_2 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public d_2(String title, y1.f_2 icon, ColorRole role, Function0 onClick, int changed, int kind) {
+    public ActionButtonRestart(String title, y1.f_2 icon, ColorRole role, Function0 onClick, int changed, int kind) {
         this.title = title;
         this.icon = icon;
         this.role = role;
