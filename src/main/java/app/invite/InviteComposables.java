@@ -132,7 +132,7 @@ public abstract class InviteComposables {
         v0.l1_2 r = composer.r();
         if (r != null) {
             // The stored object keeps the caller's original changed mask rather than dirty.
-            r.d = new i0.d_2(value, copiedMessage, buttonLabel, content, changed);
+            r.d = new i0.CopySlot(value, copiedMessage, buttonLabel, content, changed);
         }
     }
 

@@ -292,7 +292,7 @@ public final class ComposeLambda implements q9.p_2 {
                             // context.
                             app.restore.UiComponents.ListItemRow("Код восстановления",
                                     image, null, savedCode, codeStyle, codeColor, false, (q9.a_2) onClick,
-                                    f1.m_2.d(-496328889, new i0.d_2(model, clipboard, savedCode, context, 3), composer),
+                                    f1.m_2.d(-496328889, new i0.CopySlot(model, clipboard, savedCode, context, 3), composer),
                                     composer, 100663302, 68);
                             composer.p(false);
                         } else {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import v0.e0_2;
 
-public final class d_2 implements Function2 {
+public final class CopySlot implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class d_2 implements Function2 {
     public final int changed;
 
     /** Kind 3: the recovery-code copy button. */
-    public d_2(ca.u_2 scope, l2.e1_2 clipboard, String code, Context context, int kind) {
+    public CopySlot(ca.u_2 scope, l2.e1_2 clipboard, String code, Context context, int kind) {
         this.kind = kind;
         this.first = scope;
         this.second = clipboard;
@@ -37,7 +37,7 @@ public final class d_2 implements Function2 {
     }
 
     /** Restart block of InviteLinkCard. */
-    public d_2(String value, String copiedMessage, String buttonLabel, f1.g_2 content, int changed) {
+    public CopySlot(String value, String copiedMessage, String buttonLabel, f1.g_2 content, int changed) {
         this.kind = -1;
         this.first = value;
         this.second = copiedMessage;
