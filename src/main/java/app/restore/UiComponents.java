@@ -362,9 +362,9 @@ public abstract class UiComponents {
                     $composer.p(false);
                 }
                 // Each item fills the width with its own shape and color, and its q9.p_2 is drawn
-                // through i1.a_2.
+                // through i1.SectionItemSlot.
                 u4_2.a(n1_2.b(modifier, 1.0F), shape, itemColor, 0L, 0.0F, 0.0F,
-                        f1.m_2.d(1019038885, new i1.a_2(1, itemContent), $composer), $composer, 12582918, 120);
+                        f1.m_2.d(1019038885, new i1.SectionItemSlot(1, itemContent), $composer), $composer, 12582918, 120);
                 index = nextIndex;
             }
             // Closes the items group and then the inner column, so the subtitle below lands in the

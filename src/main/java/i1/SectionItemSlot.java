@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 import v0.e0_2;
 
-public final class a_2 implements Function2 {
+public final class SectionItemSlot implements Function2 {
     public final int kind;
     public final q9.p_2 content;
 
-    public a_2(int kind, q9.p_2 content) {
+    public SectionItemSlot(int kind, q9.p_2 content) {
         this.kind = kind;
         this.content = content;
     }
