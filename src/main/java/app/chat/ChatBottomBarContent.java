@@ -142,14 +142,14 @@ public final class ChatBottomBarContent implements Function3 {
                         if (shopChanged || shopContent == empty) {
                             // The integer argument (3 here, 4 below) is the only difference
                             // between the two onSelect-based section contents.
-                            shopContent = new j1.o_2(onSelect, 3);
+                            shopContent = new j1.LinkSectionRows(onSelect, 3);
                             Composer2.g0(shopContent);
                         }
                         UiComponents.TitledSection("\u041c\u0430\u0433\u0430\u0437\u0438\u043d", null, (q9.l_2) shopContent, Composer2, 6, 2);
                         boolean docsChanged = Composer2.f(onSelect);
                         Object docsContent = Composer2.L();
                         if (docsChanged || docsContent == empty) {
-                            docsContent = new j1.o_2(onSelect, 4);
+                            docsContent = new j1.LinkSectionRows(onSelect, 4);
                             Composer2.g0(docsContent);
                         }
                         UiComponents.TitledSection("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b", null, (q9.l_2) docsContent, Composer2, 6, 2);

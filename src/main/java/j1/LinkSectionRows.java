@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function2;
 
 import v0.e0_2;
 
-public final class o_2 implements q9.l_2 {
+public final class LinkSectionRows implements q9.l_2 {
     public final Function1 onSelect;
     public final int kind;
 
-    public o_2(Function1 onSelect, int kind) {
+    public LinkSectionRows(Function1 onSelect, int kind) {
         this.onSelect = onSelect;
         this.kind = kind;
     }
