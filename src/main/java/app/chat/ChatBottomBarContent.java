@@ -133,7 +133,7 @@ public final class ChatBottomBarContent implements Function3 {
                         Object firstContent = Composer2.L();
                         Object empty = v0.j_2.a;
                         if (firstChanged || firstContent == empty) {
-                            firstContent = new m0.c1_2(8, firstAction);
+                            firstContent = new m0.OneRowSection(8, firstAction);
                             Composer2.g0(firstContent);
                         }
                         UiComponents.TitledSection(null, null, (q9.l_2) firstContent, Composer2, 0, 3);
@@ -156,7 +156,7 @@ public final class ChatBottomBarContent implements Function3 {
                         boolean secondChanged = Composer2.f(secondAction);
                         Object secondContent = Composer2.L();
                         if (secondChanged || secondContent == empty) {
-                            secondContent = new m0.c1_2(9, secondAction);
+                            secondContent = new m0.OneRowSection(9, secondAction);
                             Composer2.g0(secondContent);
                         }
                         UiComponents.TitledSection(null, null, (q9.l_2) secondContent, Composer2, 0, 3);

@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function2;
 
 import v0.e0_2;
 
-public final class c1_2 implements q9.l_2 {
+public final class OneRowSection implements q9.l_2 {
     public final int kind;
     public final Function0 action;
 
-    public c1_2(int kind, Function0 action) {
+    public OneRowSection(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
