@@ -314,7 +314,7 @@ public abstract class InviteComposables {
             // The effect object is rebuilt whenever viewState changes, but p_2.g always receives
             // the constant c9.a0_2.a as its key.
             if (viewStateChanged || effect == j_2.a) {
-                effect = new m0.p_2(viewState, null, 3);
+                effect = new m0.EffectBlock(viewState, null, 3);
                 composer.g0(effect);
             }
             q9.p_2 effectBlock = (q9.p_2) effect;

@@ -288,7 +288,7 @@ public final class TaskRunner implements q9.a_2 {
                     // Nothing happens when holder.b() is false. Otherwise a coroutine is launched
                     // and state becomes FALSE at once, without waiting for it.
                     if (holder.b()) {
-                        x_2.v(scope, null, null, new m0.p_2(holder, null, 2), 3);
+                        x_2.v(scope, null, null, new m0.EffectBlock(holder, null, 2), 3);
                         state.setValue(Boolean.FALSE);
                     }
                     return unit;

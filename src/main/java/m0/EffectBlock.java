@@ -8,11 +8,11 @@ import app.invite.PromoViewModel;
 
 import kotlin.Unit;
 
-public final class p_2 implements q9.p_2 {
+public final class EffectBlock implements q9.p_2 {
     public final Object target;
     public final int kind;
 
-    public p_2(Object target, kotlin.coroutines.Continuation<?> completion, int kind) {
+    public EffectBlock(Object target, kotlin.coroutines.Continuation<?> completion, int kind) {
         this.target = target;
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class p_2 implements q9.p_2 {
     @Override
     public Object e(Object scope, Object continuation) {
         if (kind != 3) {
-            throw new UnsupportedOperationException("m0.p_2 kind " + kind);
+            throw new UnsupportedOperationException("m0.EffectBlock kind " + kind);
         }
         ((PromoViewModel) target).load();
         return Unit.INSTANCE;
