@@ -67,7 +67,7 @@ public final class ListContentBuilder implements Function1 {
         // no extra item is added. Each getValue must return a List, or the cast fails.
         if (((List) this.loadingState.getValue()).isEmpty() && ((List) this.emptyState.getValue()).isEmpty()) {
             v2.z_2 typeProvider = new v2.z_2(6);
-            m0.s_2 emptyContent = new m0.s_2(3);
+            m0.ChatExtraItem emptyContent = new m0.ChatExtraItem(3);
             f1.g_2 emptyLambda = new f1.g_2(-857469575, emptyContent, true);
             // The key closure is null here, unlike the message interval, so this single item gets
             // no explicit key.

@@ -4,15 +4,15 @@
  */
 package m0;
 
-public final class s_2 implements q9.q_2 {
+public final class ChatExtraItem implements q9.q_2 {
     private final int kind;
 
-    public s_2(int kind) {
+    public ChatExtraItem(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("m0.s_2 kind " + kind);
+        throw new UnsupportedOperationException("m0.ChatExtraItem kind " + kind);
     }
 }
