@@ -119,7 +119,7 @@ public abstract class InviteComposables {
             boolean invalid = composer.h(clipboardManager) | ((dirty & 0xe) == 4 ? true : valueChanged) | composer.h(context);
             Object onClick = composer.L();
             if (invalid || onClick == j_2.a) {
-                n.e0_2 copyAction = new n.e0_2(clipboardManager, value, context, copiedMessage, 4);
+                n.CopyToClipboard copyAction = new n.CopyToClipboard(clipboardManager, value, context, copiedMessage, 4);
                 composer.g0(copyAction);
                 onClick = copyAction;
             }

@@ -12,14 +12,14 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.Unit;
 
-public final class e0_2 implements q9.a_2 {
+public final class CopyToClipboard implements q9.a_2 {
     public final l2.f1_2 clipboard;
     public final String value;
     public final Context context;
     public final String message;
     public final int kind;
 
-    public e0_2(l2.f1_2 clipboard, String value, Context context, String message, int kind) {
+    public CopyToClipboard(l2.f1_2 clipboard, String value, Context context, String message, int kind) {
         this.clipboard = clipboard;
         this.value = value;
         this.context = context;
