@@ -546,7 +546,7 @@ public abstract class ShopScreenKt {
     }
 
     /**
-     * Builds the scaffold for one screen: a top-bar lambda, a second lambda (n.l1_2 with code 2)
+     * Builds the scaffold for one screen: a top-bar lambda, a second lambda (n.BottomBarSlot with code 2)
      * holding navigation data and counts, and a ShopScaffoldContent body. Title, colour and scroll
      * behaviour are chosen from tab and from the selected tab.
      */
@@ -698,7 +698,7 @@ public abstract class ShopScreenKt {
             // The last flag value combines the preset flags for the three content lambdas; the
             // top-bar lambda captures title and openedChat, so it sees the title chosen above.
             f4_2.a(scaffoldModifier, f1.m_2.d(2112308749, new ShopTopBarContent(showBack, scrollBehavior, altBackground, chatTabActive, chatViewModel, title, mainViewModel, openedChat), $composer),
-                    f1.m_2.d(-1175735858, new n.l1_2(tab, mainViewModel, storefront, navigationText, badgeState, unreadCount, 2), $composer), null, null, 0, containerColor, 0L, null,
+                    f1.m_2.d(-1175735858, new n.BottomBarSlot(tab, mainViewModel, storefront, navigationText, badgeState, unreadCount, 2), $composer), null, null, 0, containerColor, 0L, null,
                     f1.m_2.d(-1089520616, new ShopScaffoldContent(updaterViewModel, mainViewModel, tab, storefront, profileState, navigationText, chatViewModel, userState, scaffoldText), $composer), $composer, 805306800);
         } else {
             $composer.R();

@@ -16,7 +16,7 @@ import v0.ComposerWrapper;
 import v0.e0_2;
 import v0.f2_2;
 
-public final class l1_2 implements Function2 {
+public final class BottomBarSlot implements Function2 {
     public final Screen screen;
     public final MainViewModel mainViewModel;
     public final Storefront storefront;
@@ -27,7 +27,7 @@ public final class l1_2 implements Function2 {
     public final int cartCount;
     public final int kind;
 
-    public l1_2(Screen screen, MainViewModel mainViewModel, Storefront storefront, String shopUrl, f2_2 cartOpen, int cartCount, int kind) {
+    public BottomBarSlot(Screen screen, MainViewModel mainViewModel, Storefront storefront, String shopUrl, f2_2 cartOpen, int cartCount, int kind) {
         this.screen = screen;
         this.mainViewModel = mainViewModel;
         this.storefront = storefront;
