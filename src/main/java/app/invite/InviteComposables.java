@@ -61,13 +61,13 @@ public abstract class InviteComposables {
     static {
         // Each wrapper pairs a fixed key with a body object and is created once when the class
         // loads, so every use shares the same instance.
-        q.b_2 retryBody = new q.b_2(10);
+        q.ScopedBarSlot retryBody = new q.ScopedBarSlot(10);
         retryButtonContent = new f1.g_2(-514302269, retryBody, false);
         s_2 secondBody = new s_2(1);
         secondContent = new f1.g_2(1035797887, secondBody, false);
         s_2 thirdBody = new s_2(2);
         thirdContent = new f1.g_2(-1039411240, thirdBody, false);
-        q.b_2 fourthBody = new q.b_2(11);
+        q.ScopedBarSlot fourthBody = new q.ScopedBarSlot(11);
         fourthContent = new f1.g_2(1722029080, fourthBody, false);
         y_2 fifthBody = new y_2(7, (byte) 0);
         fifthContent = new f1.g_2(888723505, fifthBody, false);

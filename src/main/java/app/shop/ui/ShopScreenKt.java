@@ -94,7 +94,7 @@ public abstract class ShopScreenKt {
 
     static {
         // Each field pairs a body object with a fixed integer key and the same false flag; most
-        // bodies are v2.y_2 with consecutive selectors 20 to 29, while two are q.b_2 with 12 and
+        // bodies are v2.y_2 with consecutive selectors 20 to 29, while two are q.ScopedBarSlot with 12 and
         // 13 and one is a LoadingScreenLambda. Keys and selectors must stay paired as written,
         // because changing either one changes which body a field carries.
         v2.y_2 body1 = new v2.y_2(20, (byte) 0);
@@ -105,7 +105,7 @@ public abstract class ShopScreenKt {
         lambda3 = new f1.g_2(-190557899, body3, false);
         v2.y_2 body4 = new v2.y_2(23, (byte) 0);
         lambda4 = new f1.g_2(1048160722, body4, false);
-        q.b_2 body5 = new q.b_2(12);
+        q.ScopedBarSlot body5 = new q.ScopedBarSlot(12);
         lambda5 = new f1.g_2(1135795430, body5, false);
         v2.y_2 body6 = new v2.y_2(24, (byte) 0);
         lambda6 = new f1.g_2(717956297, body6, false);
@@ -121,7 +121,7 @@ public abstract class ShopScreenKt {
         lambda11 = new f1.g_2(1380150699, body11, false);
         LoadingScreenLambda body12 = new LoadingScreenLambda();
         lambda12 = new f1.g_2(-119991367, body12, false);
-        q.b_2 body13 = new q.b_2(13);
+        q.ScopedBarSlot body13 = new q.ScopedBarSlot(13);
         lambda13 = new f1.g_2(1271356829, body13, false);
     }
 

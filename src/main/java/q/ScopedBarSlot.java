@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function3;
 import v0.ComposerWrapper;
 import v0.e0_2;
 
-public final class b_2 implements Function3 {
+public final class ScopedBarSlot implements Function3 {
     public final int kind;
 
-    public b_2(int kind) {
+    public ScopedBarSlot(int kind) {
         this.kind = kind;
     }
 
