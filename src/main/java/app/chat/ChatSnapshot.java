@@ -16,7 +16,7 @@ public final class ChatSnapshot
      * Indexed like the serializer fields; only messages (index 0) needs its own serializer, so the
      * other three entries are null.
      */
-    public static final c9.h_2[] childSerializers = new c9.h_2[]{c9.a_2.c(c9.i_2.PUBLICATION, new qa.n_2(25)), null, null, null};
+    public static final c9.h_2[] childSerializers = new c9.h_2[]{c9.a_2.c(c9.i_2.PUBLICATION, new qa.LazyValue(25)), null, null, null};
     public final List messages;
     public final String cursor;
     public final long notifiedUpTo;

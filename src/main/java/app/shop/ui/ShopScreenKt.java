@@ -629,10 +629,10 @@ public abstract class ShopScreenKt {
             }
             p5_2 appBarState = (p5_2) appBarStateSlot;
             float appBarHeight = m5_2.a;
-            // canScroll (qa.n_2 with 21) has no inputs, so it is built once.
+            // canScroll (qa.LazyValue with 21) has no inputs, so it is built once.
             Object canScrollSlot = $composer.L();
             if (canScrollSlot == empty) {
-                canScrollSlot = new qa.n_2(21);
+                canScrollSlot = new qa.LazyValue(21);
                 $composer.g0(canScrollSlot);
             }
             q9.a_2 canScroll = (q9.a_2) canScrollSlot;

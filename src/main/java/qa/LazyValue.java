@@ -4,10 +4,10 @@
  */
 package qa;
 
-public final class n_2 implements q9.a_2 {
+public final class LazyValue implements q9.a_2 {
     private final int kind;
 
-    public n_2(int kind) {
+    public LazyValue(int kind) {
         this.kind = kind;
     }
 
