@@ -195,12 +195,12 @@ public abstract class ShopScreenKt {
                 chatTabActive = false;
             }
             Boolean chatTabKey = chatTabActive;
-            // The effect body r5.m_2 captures both chatTabActive and chatViewModel, so a change to
+            // The effect body r5.ChatTabEffect captures both chatTabActive and chatViewModel, so a change to
             // either rebuilds it. The effect itself is keyed on chatTabActive alone.
             boolean chatEffectChanged = $composer.g(chatTabActive) | $composer.h(chatViewModel);
             Object chatEffect = $composer.L();
             if (chatEffectChanged || chatEffect == empty) {
-                chatEffect = new r5.m_2(chatTabActive, chatViewModel, null);
+                chatEffect = new r5.ChatTabEffect(chatTabActive, chatViewModel, null);
                 $composer.g0(chatEffect);
             }
             v0.p_2.g(chatTabKey, (q9.p_2) chatEffect, $composer);

@@ -9,7 +9,7 @@ import app.chat.ChatViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class m_2(
+class ChatTabEffect(
     private val chatTabActive: Boolean,
     private val chatViewModel: ChatViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
