@@ -40,7 +40,7 @@ public final class XrayRunner {
     public XrayRunner(File dataDir, q8.a_2 store) {
         this.dataDir = dataDir;
         this.store = store;
-        this.coreLazy = new c9.o_2(new r5.o_2(12, this));
+        this.coreLazy = new c9.o_2(new r5.CoreControllerFactory(12, this));
         new c9.o_2(new ChatMessageListSerializer(9));
     }
 

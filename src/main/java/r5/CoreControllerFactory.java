@@ -5,11 +5,11 @@ package r5;
 
 import libv2ray.CoreController;
 
-public final class o_2 implements q9.a_2 {
+public final class CoreControllerFactory implements q9.a_2 {
     private final int kind;
     private final Object owner;
 
-    public o_2(int kind, Object owner) {
+    public CoreControllerFactory(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
