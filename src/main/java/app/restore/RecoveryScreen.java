@@ -22,7 +22,7 @@ import v0.u0_2;
 public final class RecoveryScreen implements q9.q_2 {
     /**
      * Read through getValue as an AccountSnapshot; it decides the transfer subtitle and is also handed
-     * to the u.s_2 content.
+     * to the u.ConversationSectionRows content.
      */
     public final f2_2 phoneState;
     public final u0_2 state;
@@ -79,9 +79,9 @@ public final class RecoveryScreen implements q9.q_2 {
             Object transferContent = composer.L();
             Object empty = v0.j_2.a;
             if (invalid || transferContent == empty) {
-                // The trailing 1 selects the u.s_2 variant; the new object is both passed to g0
+                // The trailing 1 selects the u.ConversationSectionRows variant; the new object is both passed to g0
                 // and used as this call's content.
-                u.s_2 action = new u.s_2(state, phoneState, restoreCode, navigator, context, onBack, 1);
+                u.ConversationSectionRows action = new u.ConversationSectionRows(state, phoneState, restoreCode, navigator, context, onBack, 1);
                 composer.g0(action);
                 transferContent = action;
             }

@@ -10,7 +10,7 @@ import app.restore.SectionBuilder
 import app.restore.UiComponents
 import v0.e0_2
 
-class s_2(
+class ConversationSectionRows(
     private val codeShown: v0.u0_2,
     private val account: v0.f2_2,
     private val scope: ca.u_2,
