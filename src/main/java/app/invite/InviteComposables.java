@@ -48,7 +48,7 @@ import v0.p_2;
 import v0.u0_2;
 
 import v2.n0;
-import v2.y_2;
+import v2.BarSlotContent;
 
 public abstract class InviteComposables {
     /** Content of the retry button shown when loading fails. */
@@ -69,7 +69,7 @@ public abstract class InviteComposables {
         thirdContent = new f1.g_2(-1039411240, thirdBody, false);
         q.ScopedBarSlot fourthBody = new q.ScopedBarSlot(11);
         fourthContent = new f1.g_2(1722029080, fourthBody, false);
-        y_2 fifthBody = new y_2(7, (byte) 0);
+        BarSlotContent fifthBody = new BarSlotContent(7, (byte) 0);
         fifthContent = new f1.g_2(888723505, fifthBody, false);
     }
 

@@ -33,7 +33,7 @@ import v0.e0_2;
 import v0.l1_2;
 
 import v2.n0;
-import v2.y_2;
+import v2.BarSlotContent;
 
 import y1.h0_2;
 
@@ -86,11 +86,11 @@ public abstract class UiComponents {
         } else {
             $composer.R();
         }
-        // When r() returns null nothing is registered; otherwise its d field gets a y_2 built from
+        // When r() returns null nothing is registered; otherwise its d field gets a BarSlotContent built from
         // $changed alone.
         l1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new y_2($changed);
+            scope.d = new BarSlotContent($changed);
         }
     }
 

@@ -94,30 +94,30 @@ public abstract class ShopScreenKt {
 
     static {
         // Each field pairs a body object with a fixed integer key and the same false flag; most
-        // bodies are v2.y_2 with consecutive selectors 20 to 29, while two are q.ScopedBarSlot with 12 and
+        // bodies are v2.BarSlotContent with consecutive selectors 20 to 29, while two are q.ScopedBarSlot with 12 and
         // 13 and one is a LoadingScreenLambda. Keys and selectors must stay paired as written,
         // because changing either one changes which body a field carries.
-        v2.y_2 body1 = new v2.y_2(20, (byte) 0);
+        v2.BarSlotContent body1 = new v2.BarSlotContent(20, (byte) 0);
         lambda1 = new f1.g_2(1950546014, body1, false);
-        v2.y_2 body2 = new v2.y_2(21, (byte) 0);
+        v2.BarSlotContent body2 = new v2.BarSlotContent(21, (byte) 0);
         lambda2 = new f1.g_2(448190840, body2, false);
-        v2.y_2 body3 = new v2.y_2(22, (byte) 0);
+        v2.BarSlotContent body3 = new v2.BarSlotContent(22, (byte) 0);
         lambda3 = new f1.g_2(-190557899, body3, false);
-        v2.y_2 body4 = new v2.y_2(23, (byte) 0);
+        v2.BarSlotContent body4 = new v2.BarSlotContent(23, (byte) 0);
         lambda4 = new f1.g_2(1048160722, body4, false);
         q.ScopedBarSlot body5 = new q.ScopedBarSlot(12);
         lambda5 = new f1.g_2(1135795430, body5, false);
-        v2.y_2 body6 = new v2.y_2(24, (byte) 0);
+        v2.BarSlotContent body6 = new v2.BarSlotContent(24, (byte) 0);
         lambda6 = new f1.g_2(717956297, body6, false);
-        v2.y_2 body7 = new v2.y_2(25, (byte) 0);
+        v2.BarSlotContent body7 = new v2.BarSlotContent(25, (byte) 0);
         lambda7 = new f1.g_2(-138470547, body7, false);
-        v2.y_2 body8 = new v2.y_2(26, (byte) 0);
+        v2.BarSlotContent body8 = new v2.BarSlotContent(26, (byte) 0);
         lambda8 = new f1.g_2(564183242, body8, false);
-        v2.y_2 body9 = new v2.y_2(27, (byte) 0);
+        v2.BarSlotContent body9 = new v2.BarSlotContent(27, (byte) 0);
         lambda9 = new f1.g_2(-292243602, body9, false);
-        v2.y_2 body10 = new v2.y_2(28, (byte) 0);
+        v2.BarSlotContent body10 = new v2.BarSlotContent(28, (byte) 0);
         lambda10 = new f1.g_2(410410187, body10, false);
-        v2.y_2 body11 = new v2.y_2(29, (byte) 0);
+        v2.BarSlotContent body11 = new v2.BarSlotContent(29, (byte) 0);
         lambda11 = new f1.g_2(1380150699, body11, false);
         LoadingScreenLambda body12 = new LoadingScreenLambda();
         lambda12 = new f1.g_2(-119991367, body12, false);

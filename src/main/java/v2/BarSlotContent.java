@@ -15,19 +15,19 @@ import kotlin.jvm.functions.Function2;
 import v0.ComposerWrapper;
 import v0.e0_2;
 
-public final class y_2 implements Function2 {
+public final class BarSlotContent implements Function2 {
     public final int kind;
     public final int changed;
     /** True for ArrowIcon's restart block. */
     public final boolean restart;
 
-    public y_2(int kind, byte unused) {
+    public BarSlotContent(int kind, byte unused) {
         this.kind = kind;
         this.changed = 0;
         this.restart = false;
     }
 
-    public y_2(int changed) {
+    public BarSlotContent(int changed) {
         this.kind = -1;
         this.changed = changed;
         this.restart = true;
