@@ -66,7 +66,7 @@ public final class ListContentBuilder implements Function1 {
         // Reads the states built from messagesState and ttsLoadingState; if either holds anything,
         // no extra item is added. Each getValue must return a List, or the cast fails.
         if (((List) this.loadingState.getValue()).isEmpty() && ((List) this.emptyState.getValue()).isEmpty()) {
-            v2.z_2 typeProvider = new v2.z_2(6);
+            v2.ScreenLambda typeProvider = new v2.ScreenLambda(6);
             m0.ChatExtraItem emptyContent = new m0.ChatExtraItem(3);
             f1.g_2 emptyLambda = new f1.g_2(-857469575, emptyContent, true);
             // The key closure is null here, unlike the message interval, so this single item gets

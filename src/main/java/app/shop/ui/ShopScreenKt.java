@@ -222,7 +222,7 @@ public abstract class ShopScreenKt {
             Object permissionCallback = $composer.L();
             // The callback has no inputs, so it is created once and never rebuilt.
             if (permissionCallback == empty) {
-                permissionCallback = new v2.z_2(25);
+                permissionCallback = new v2.ScreenLambda(25);
                 $composer.g0(permissionCallback);
             }
             d.i_2 permissionLauncher = mb.a_2.A(permissionContract, (q9.l_2) permissionCallback, $composer, 48);
@@ -328,11 +328,11 @@ public abstract class ShopScreenKt {
             }
             $composer.W(620145197);
             $composer.p(false);
-            // The transition spec v2.z_2 with selector 26 has no inputs, so it is created once and
+            // The transition spec v2.ScreenLambda with selector 26 has no inputs, so it is created once and
             // shared across screen changes.
             Object transitionSpec = $composer.L();
             if (transitionSpec == empty) {
-                transitionSpec = new v2.z_2(26);
+                transitionSpec = new v2.ScreenLambda(26);
                 $composer.g0(transitionSpec);
             }
             // currentScreen is the target of the switch, labelled "screen". The content lambda

@@ -9,11 +9,11 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
 
-class z_2(private val kind: Int) : q9.l_2 {
+class ScreenLambda(private val kind: Int) : q9.l_2 {
     override fun f(p1: Any?): Any? = when (kind) {
         6 -> null
         25 -> Unit
         26 -> fadeIn() togetherWith fadeOut()
-        else -> throw IllegalStateException("v2.z_2 kind $kind")
+        else -> throw IllegalStateException("v2.ScreenLambda kind $kind")
     }
 }
