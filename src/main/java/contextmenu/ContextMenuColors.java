@@ -1,10 +1,10 @@
 /*
  * Holds five packed long colors as a value object. equals compares each color through r_2.c,
- * hashCode folds them with y_2.d, and toString prints each color through y_2.u and r_2.i.
+ * hashCode folds them with ModelHelpers.mixLong, and toString prints each color through ModelHelpers.appendColor and r_2.i.
  */
 package contextmenu;
 
-import q5.y_2;
+import q5.ModelHelpers;
 
 import s1.r_2;
 
@@ -65,20 +65,20 @@ public final class ContextMenuColors {
     public final int hashCode() {
         int i = r_2.h;
         // Starts from backgroundColor's hash times 31, then folds in textColor, iconColor and
-        // disabledTextColor through y_2.d with 31, and finally adds disabledIconColor's hash. A
+        // disabledTextColor through ModelHelpers.mixLong with 31, and finally adds disabledIconColor's hash. A
         // new field has to be added to equals, hashCode and toString together.
-        return Long.hashCode(this.disabledIconColor) + y_2.d(y_2.d(y_2.d(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
+        return Long.hashCode(this.disabledIconColor) + ModelHelpers.mixLong(ModelHelpers.mixLong(ModelHelpers.mixLong(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ContextMenuColors(backgroundColor=");
-        // Each y_2.u call appends one color followed by the label of the next one, so the last
+        // Each ModelHelpers.appendColor call appends one color followed by the label of the next one, so the last
         // color is appended separately through r_2.i, followed by the closing parenthesis.
-        y_2.u(this.backgroundColor, sb, ", textColor=");
-        y_2.u(this.textColor, sb, ", iconColor=");
-        y_2.u(this.iconColor, sb, ", disabledTextColor=");
-        y_2.u(this.disabledTextColor, sb, ", disabledIconColor=");
+        ModelHelpers.appendColor(this.backgroundColor, sb, ", textColor=");
+        ModelHelpers.appendColor(this.textColor, sb, ", iconColor=");
+        ModelHelpers.appendColor(this.iconColor, sb, ", disabledTextColor=");
+        ModelHelpers.appendColor(this.disabledTextColor, sb, ", disabledIconColor=");
         sb.append((Object) r_2.i(this.disabledIconColor));
         sb.append(')');
         return sb.toString();

@@ -72,14 +72,14 @@ public final class ChatColors
         // Starts from mine's hash times 31, folds each middle field in with factor 31, and adds
         // currentMatch's hash last without multiplying it.
         int hash = Long.hashCode(mine) * 31;
-        hash = q5.y_2.d(hash, 31, theirs);
-        hash = q5.y_2.d(hash, 31, text);
-        hash = q5.y_2.d(hash, 31, mineMeta);
-        hash = q5.y_2.d(hash, 31, theirsMeta);
-        hash = q5.y_2.d(hash, 31, read);
-        hash = q5.y_2.d(hash, 31, chip);
-        hash = q5.y_2.d(hash, 31, chipText);
-        hash = q5.y_2.d(hash, 31, match);
+        hash = q5.ModelHelpers.mixLong(hash, 31, theirs);
+        hash = q5.ModelHelpers.mixLong(hash, 31, text);
+        hash = q5.ModelHelpers.mixLong(hash, 31, mineMeta);
+        hash = q5.ModelHelpers.mixLong(hash, 31, theirsMeta);
+        hash = q5.ModelHelpers.mixLong(hash, 31, read);
+        hash = q5.ModelHelpers.mixLong(hash, 31, chip);
+        hash = q5.ModelHelpers.mixLong(hash, 31, chipText);
+        hash = q5.ModelHelpers.mixLong(hash, 31, match);
         return Long.hashCode(currentMatch) + hash;
     }
 

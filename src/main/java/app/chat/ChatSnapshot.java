@@ -93,7 +93,7 @@ public final class ChatSnapshot
         // Folds messages and cursor (0 when null) with factor 31, mixes in notifiedUpTo, then adds
         // readUpTo's hash.
         int h = ((l * 31) + l2) * 31;
-        int y = q5.y_2.d(h, 31, notifiedUpTo);
+        int y = q5.ModelHelpers.mixLong(h, 31, notifiedUpTo);
         y += Long.hashCode(readUpTo);
         return y;
     }

@@ -37,7 +37,7 @@ public final class MessageItem implements ChatItem
     @Override
     public String getKey()
     {
-        return q5.y_2.m(message.id, "m-");
+        return q5.ModelHelpers.withPrefix(message.id, "m-");
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class Outgoing
     {
         // Folds localId and preview with factor 31, adds failure's hash (0 when null), multiplies
         // by 31 and adds work's hash.
-        int r = q5.y_2.f(Long.hashCode(localId) * 31, preview, 31);
+        int r = q5.ModelHelpers.mixString(Long.hashCode(localId) * 31, preview, 31);
         int l = failure == null ? 0 : failure.hashCode();
         return work.hashCode() + ((r + l) * 31);
     }

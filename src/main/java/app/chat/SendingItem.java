@@ -36,7 +36,7 @@ public final class SendingItem implements ChatItem
     @Override
     public String getKey()
     {
-        return q5.y_2.m(item.localId, "local-");
+        return q5.ModelHelpers.withPrefix(item.localId, "local-");
     }
 
     @Override

@@ -27,7 +27,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import q5.y_2;
+import q5.ModelHelpers;
 
 import r5.w_2;
 
@@ -150,12 +150,12 @@ public abstract class ChatNotifications {
          // the count in the title.
          ChatMessage latest = (ChatMessage)d9.k_2.b0(messages);
          String title;
-         // One message gets a fixed title; three messages, for example, get the title y_2.k(3,
+         // One message gets a fixed title; three messages, for example, get the title ModelHelpers.withPrefix(3,
          // prefix).
          if (messages.size() == 1) {
             title = "Новое сообщение от магазина";
          } else {
-            title = y_2.k(messages.size(), "Новых сообщений: ");
+            title = ModelHelpers.withPrefix(messages.size(), "Новых сообщений: ");
          }
 
          o3.f_2 builder = new o3.f_2(context, "chat");

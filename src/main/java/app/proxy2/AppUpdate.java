@@ -41,7 +41,7 @@ public final class AppUpdate {
     }
 
     public final int hashCode() {
-        int f = q5.y_2.f(q5.y_2.d(q5.y_2.f(Integer.hashCode(this.versionCode) * 31, this.versionName, 31), 31, this.size), this.sha256, 31);
+        int f = q5.ModelHelpers.mixString(q5.ModelHelpers.mixLong(q5.ModelHelpers.mixString(Integer.hashCode(this.versionCode) * 31, this.versionName, 31), 31, this.size), this.sha256, 31);
         // notes may be null, and then it contributes 0 to the hash instead of throwing.
         String str = this.notes;
         return this.urls.hashCode() + ((f + (str == null ? 0 : str.hashCode())) * 31);

@@ -47,7 +47,7 @@ public final class BootstrapManifest {
     public final int hashCode() {
         // Each earlier field's running hash is multiplied by 31 before the next field is added.
         // Moving a value from one field to another therefore generally changes the result.
-        return this.preferred.hashCode() + q5.y_2.f((this.mirrors.hashCode() + ((this.points.hashCode() + ((this.expiresAt.hashCode() + (Long.hashCode(this.version) * 31)) * 31)) * 31)) * 31, this.envelope, 31);
+        return this.preferred.hashCode() + q5.ModelHelpers.mixString((this.mirrors.hashCode() + ((this.points.hashCode() + ((this.expiresAt.hashCode() + (Long.hashCode(this.version) * 31)) * 31)) * 31)) * 31, this.envelope, 31);
     }
 
     public final String toString() {

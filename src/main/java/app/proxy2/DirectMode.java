@@ -35,10 +35,10 @@ public final class DirectMode {
     }
 
     public final int hashCode() {
-        return this.storefrontUrl.hashCode() + q5.y_2.f(Boolean.hashCode(this.enabled) * 31, this.apiUrl, 31);
+        return this.storefrontUrl.hashCode() + q5.ModelHelpers.mixString(Boolean.hashCode(this.enabled) * 31, this.apiUrl, 31);
     }
 
     public final String toString() {
-        return q5.y_2.p(new StringBuilder("DirectMode(enabled=").append(this.enabled).append(", apiUrl=").append(this.apiUrl).append(", storefrontUrl="), this.storefrontUrl, ")");
+        return q5.ModelHelpers.appendEnd(new StringBuilder("DirectMode(enabled=").append(this.enabled).append(", apiUrl=").append(this.apiUrl).append(", storefrontUrl="), this.storefrontUrl, ")");
     }
 }

@@ -32,7 +32,7 @@ public final class Running {
     }
 
     public final int hashCode() {
-        return this.hosts.hashCode() + q5.y_2.c(this.port, this.point.hashCode() * 31, 31);
+        return this.hosts.hashCode() + q5.ModelHelpers.mixInt(this.port, this.point.hashCode() * 31, 31);
     }
 
     public final String toString() {

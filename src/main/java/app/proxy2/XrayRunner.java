@@ -70,7 +70,7 @@ public final class XrayRunner {
         }
         // The core is stopped and current cleared before a3.Throws.illegalState is called with the port message.
         stop();
-        a3.Throws.illegalState(q5.y_2.k(port, "Xray did not open its local proxy on port "));
+        a3.Throws.illegalState(q5.ModelHelpers.withPrefix(port, "Xray did not open its local proxy on port "));
     }
 
     public final CoreController core() {

@@ -19,7 +19,7 @@ import java.util.logging.Logger;
 
 import l2.t_2;
 
-import q5.y_2;
+import q5.ModelHelpers;
 
 import ua.e_2;
 import ua.f_2;
@@ -43,7 +43,7 @@ public final class TaskRunner {
     Logger logger = Logger.getLogger(TaskRunner.class.getName());
     logger.getClass();
     LOGGER = logger;
-    String name = y_2.p(new StringBuilder(), g_2.b, " TaskRunner");
+    String name = ModelHelpers.appendEnd(new StringBuilder(), g_2.b, " TaskRunner");
     f_2 threadFactory = new f_2(name, true);
     o1.c_2 backend = new o1.c_2();
     SynchronousQueue synchronousQueue = new SynchronousQueue();
@@ -214,7 +214,7 @@ public final class TaskRunner {
       name = this.nextQueueName;
       this.nextQueueName = name + 1;
     }
-    return new TaskQueue(this, y_2.k(name, "Q"));
+    return new TaskQueue(this, ModelHelpers.withPrefix(name, "Q"));
   }
 
   public final void startThread() {
