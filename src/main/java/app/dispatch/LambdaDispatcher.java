@@ -739,13 +739,13 @@ public final class LambdaDispatcher implements q9.l_2 {
                         StringBuilder text = new StringBuilder("CommitTextCommand(text.length=");
                         text.append(cmd.a.e.length());
                         text.append(", newCursorPosition=");
-                        info = q4.d_2.b(text, cmd.b, ')');
+                        info = q4.BuilderEnd.closeWith(text, cmd.b, ')');
                     } else if (branchRef instanceof a0_2) {
                         a0_2 cmd = (a0_2) branchRef;
                         StringBuilder text = new StringBuilder("SetComposingTextCommand(text.length=");
                         text.append(cmd.a.e.length());
                         text.append(", newCursorPosition=");
-                        info = q4.d_2.b(text, cmd.b, ')');
+                        info = q4.BuilderEnd.closeWith(text, cmd.b, ')');
                     } else {
                         if (branchRef instanceof z_2) {
                             info = ((z_2) branchRef).toString();

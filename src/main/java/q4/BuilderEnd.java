@@ -4,8 +4,8 @@
  */
 package q4;
 
-public final class d_2 {
-    public static String b(StringBuilder builder, int value, char end) {
+public final class BuilderEnd {
+    public static String closeWith(StringBuilder builder, int value, char end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
