@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class ShopConfig(
     private val preferences: SharedPreferences,
     private val remoteConfig: RemoteConfig,
-    private val hostsStore: q8.a_2,
+    private val hostsStore: q8.HostListStore,
 ) {
     private val state = MutableStateFlow(load())
     val shopHostsState: StateFlow<ShopHosts> = state.asStateFlow()

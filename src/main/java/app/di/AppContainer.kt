@@ -59,7 +59,7 @@ class AppContainer(@JvmField val app: ShopApp) {
     @JvmField val remoteConfig = RemoteConfig(json)
     @JvmField val urlProvider = UrlProvider(lockState)
     @JvmField val reportStore = ReportStore(app.getSharedPreferences("points", Context.MODE_PRIVATE), remoteConfig, urlProvider)
-    @JvmField val hostsStore = q8.b_2.c(app)
+    @JvmField val hostsStore = q8.HostListStores.open(app)
     @JvmField val shop = ShopConfig(app.getSharedPreferences("hosts", Context.MODE_PRIVATE), remoteConfig, hostsStore)
     @JvmField val xrayRunner = XrayRunner(File(app.noBackupFilesDir, "xray"), hostsStore)
     @JvmField val transportManager = TransportManager(

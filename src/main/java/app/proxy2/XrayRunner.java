@@ -26,7 +26,7 @@ public final class XrayRunner {
      */
     public Running current;
     public final File dataDir;
-    public final q8.a_2 store;
+    public final q8.HostListStore store;
     public final c9.o_2 coreLazy;
 
     static {
@@ -37,7 +37,7 @@ public final class XrayRunner {
         }
     }
 
-    public XrayRunner(File dataDir, q8.a_2 store) {
+    public XrayRunner(File dataDir, q8.HostListStore store) {
         this.dataDir = dataDir;
         this.store = store;
         this.coreLazy = new c9.o_2(new r5.CoreControllerFactory(12, this));
@@ -79,7 +79,7 @@ public final class XrayRunner {
 
     /** Starts Xray for the point, or reuses the running instance if point and hosts are unchanged; returns the local port. */
     public final synchronized int start(RealityPoint point) throws IOException, InterruptedException {
-        List hosts = (List) store.a();
+        List hosts = (List) store.hosts();
         Running current = this.current;
         if (current != null) {
             // A different point or host list, or a core that is no longer running, discards the

@@ -332,7 +332,7 @@ public final class DispatchTask implements q9.a_2 {
                 case 27:
                     return ((Worker) this.payload).doWork();
                 case 28:
-                    return q8.b_2.c((ShopApp) this.payload);
+                    return q8.HostListStores.open((ShopApp) this.payload);
                 // Reached for every unlisted kind; the payload must be an r0.a_2.
                 default:
                     k2.l_2.m((r0.a_2) this.payload);

@@ -11,14 +11,14 @@ import app.config.Defaults;
 import java.util.Arrays;
 import java.util.List;
 
-public final class a_2 {
+public final class HostListStore {
     private final SharedPreferences preferences;
 
-    public a_2(SharedPreferences preferences) {
+    public HostListStore(SharedPreferences preferences) {
         this.preferences = preferences;
     }
 
-    public Object a() {
+    public Object hosts() {
         String saved = preferences.getString("hosts.list", null);
         List<String> hosts = saved == null ? Arrays.asList(Defaults.HOSTS) : Arrays.asList(saved.split("\n"));
         return hosts;
