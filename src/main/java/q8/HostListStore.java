@@ -20,8 +20,7 @@ public final class HostListStore {
 
     public Object hosts() {
         String saved = preferences.getString("hosts.list", null);
-        List<String> hosts = saved == null ? Arrays.asList(Defaults.HOSTS) : Arrays.asList(saved.split("\n"));
-        return hosts;
+        return saved == null ? Arrays.asList(Defaults.HOSTS) : Arrays.asList(saved.split("\n"));
     }
 
     public void save(List<String> hosts) {
