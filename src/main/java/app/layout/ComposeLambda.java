@@ -305,11 +305,11 @@ public final class ComposeLambda implements q9.p_2 {
                                 composer.g0(onClick);
                             }
                             // The hidden entry shows a prompt in place of the code and uses the
-                            // fixed trailing content w8.a_2.b.
+                            // fixed trailing content w8.VisibilityIconSlot.slot.
                             app.restore.UiComponents.ListItemRow("Код восстановления",
                                     image, null,
                                     "Нажмите, чтобы показать",
-                                    null, 0L, false, (q9.a_2) onClick, w8.a_2.b, composer, 100666374, 116);
+                                    null, 0L, false, (q9.a_2) onClick, w8.VisibilityIconSlot.slot, composer, 100666374, 116);
                             composer.p(false);
                         }
                     }

@@ -1,5 +1,5 @@
 /*
- * Shared composable slot of the settings rows: b is the trailing eye icon of the hidden recovery
+ * Shared composable slot of the settings rows: slot is the trailing eye icon of the hidden recovery
  * code row ("Нажмите, чтобы показать").
  */
 package w8;
@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import v0.e0_2;
 
-public final class a_2 implements Function2 {
-    public static final f1.g_2 b = new f1.g_2(-1581934301, new a_2(), false);
+public final class VisibilityIconSlot implements Function2 {
+    public static final f1.g_2 slot = new f1.g_2(-1581934301, new VisibilityIconSlot(), false);
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
