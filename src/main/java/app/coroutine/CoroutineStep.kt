@@ -60,19 +60,19 @@ class CoroutineStep private constructor(
    * Any index outside 0..8, such as 9 or -1, runs case nine.
    */
   override suspend fun invoke(scope: CoroutineScope): Any? = when (caseIndex) {
-    0 -> runCaseZero()
+    0 -> loadShopItems()
     1 -> runCaseOne(scope)
-    2 -> runCaseTwo()
-    3 -> runCaseThree(scope)
-    4 -> runCaseFour()
-    5 -> runCaseFive()
-    6 -> runCaseSix()
-    7 -> runCaseSeven()
-    8 -> runCaseEight()
-    else -> runCaseNine()
+    2 -> loadIntoRef()
+    3 -> runAndReport(scope)
+    4 -> copyRecoveryCode()
+    5 -> showUpdaterMessage()
+    6 -> readCheckoutPreference()
+    7 -> writeCheckoutPreference()
+    8 -> bringIntoView()
+    else -> placeOrder()
   }
 
-  private suspend fun runCaseZero(): Any? {
+  private suspend fun loadShopItems(): Any? {
     val shop = capturedA as Shop
     // Only items whose matches(shop) is true are loaded with shop.js.
     val matched = (capturedC as ShopState).items.filter { it.matches(shop) }
@@ -90,12 +90,12 @@ class CoroutineStep private constructor(
    * Writes the loaded value into the shared ObjectRef, so the caller reads it once this coroutine
    * has finished.
    */
-  private suspend fun runCaseTwo(): Any? {
+  private suspend fun loadIntoRef(): Any? {
     (capturedA as Ref.ObjectRef<Any?>).element = (capturedB as ValueLoader).load()
     return Unit
   }
 
-  private suspend fun runCaseThree(scope: CoroutineScope): Any? {
+  private suspend fun runAndReport(scope: CoroutineScope): Any? {
     val target = capturedA as ca.m_2
     // runCatching catches any Throwable from the block, so invoke itself never throws here.
     // Success passes the plain value to U, and failure passes it wrapped with a false flag.
@@ -105,7 +105,7 @@ class CoroutineStep private constructor(
     return Unit
   }
 
-  private fun runCaseFour(): Any? {
+  private fun copyRecoveryCode(): Any? {
     val clip = ClipData.newPlainText("Код восстановления", capturedA as String)
     (capturedC as l2.h_2).a.a().setPrimaryClip(clip)
     // The toast is shown only below API 33, because Android 13 and later shows its own clipboard
@@ -116,7 +116,7 @@ class CoroutineStep private constructor(
     return Unit
   }
 
-  private suspend fun runCaseFive(): Any? {
+  private suspend fun showUpdaterMessage(): Any? {
     val model = capturedA as UpdaterViewModel
     val message = try {
       (capturedB as suspend () -> Any?).invoke() as String
@@ -136,7 +136,7 @@ class CoroutineStep private constructor(
     return Unit
   }
 
-  private suspend fun runCaseSix(): Any? {
+  private suspend fun readCheckoutPreference(): Any? {
     val data = (capturedC as CheckoutState).store.data
     val preferences = fa.j0_2.l(data) as h4.b_2?
     if (preferences != null) {
@@ -149,7 +149,7 @@ class CoroutineStep private constructor(
     return capturedB
   }
 
-  private suspend fun runCaseSeven(): Any? {
+  private suspend fun writeCheckoutPreference(): Any? {
     val store = (capturedC as CheckoutState).store
     // Builds an update from the key and the nullable Long. The result of store.updateData is
     // returned as-is.
@@ -157,7 +157,7 @@ class CoroutineStep private constructor(
     return store.updateData(h4.c_2(update, null, 1))
   }
 
-  private suspend fun runCaseEight(): Any? {
+  private suspend fun bringIntoView(): Any? {
     val node = capturedC as y.h_2
     val container = node.r
     val bounds = y.f_2(node, capturedA as k2.i1_2, capturedB as f2.d_2)
@@ -219,7 +219,7 @@ class CoroutineStep private constructor(
     return Unit
   }
 
-  private suspend fun runCaseNine(): Any? {
+  private suspend fun placeOrder(): Any? {
     val model = capturedA as MainViewModel
     var error: Any? = null
     try {
