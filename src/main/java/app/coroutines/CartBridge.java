@@ -46,11 +46,11 @@ public final class CartBridge {
      * Receives the clamped item count from cartChanged; onCartOpened receives the page's open
      * flag.
      */
-    public final ErrorCode onCartChanged;
-    public final ErrorCode onCartOpened;
+    public final StorefrontReport onCartChanged;
+    public final StorefrontReport onCartOpened;
 
     public CartBridge(WebView webView, JsonCodec json, HostCheck storefrontHostCheck, CartRepository cartRepository,
-            ErrorCode onCartChanged, ErrorCode onCartOpened) {
+            StorefrontReport onCartChanged, StorefrontReport onCartOpened) {
         this.webView = webView;
         this.json = json;
         this.storefrontHostCheck = storefrontHostCheck;

@@ -172,7 +172,7 @@ public final class Storefront {
         cartBridge = new CartBridge(this.webView, json,
                 new HostCheck(1, this, Storefront.class, "isStorefrontHost", "isStorefrontHost(Ljava/lang/String;)Z", 0, 0, 6),
                 cartRepository,
-                new ErrorCode(this, 2), new ErrorCode(this, 3));
+                new StorefrontReport(this, 2), new StorefrontReport(this, 3));
         WebSettings settings = this.webView.getSettings();
         // JavaScript is required for the bridge and for the cart events dispatched with
         // evaluateJavascript.

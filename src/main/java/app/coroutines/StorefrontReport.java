@@ -8,11 +8,11 @@ package app.coroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ErrorCode implements Function1<Object, Object> {
+public final class StorefrontReport implements Function1<Object, Object> {
     public final Storefront storefront;
     public final int kind;
 
-    public ErrorCode(Storefront storefront, int kind) {
+    public StorefrontReport(Storefront storefront, int kind) {
         this.storefront = storefront;
         this.kind = kind;
     }
