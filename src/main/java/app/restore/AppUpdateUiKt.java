@@ -93,7 +93,7 @@ import app.sizing.Sizes;
 
 import app.state.StateInit;
 
-import app.text.LambdaHolder;
+import app.text.EmptySlot;
 import app.text.TextAppearance;
 
 import app.proxy2.AppUpdate;
@@ -140,27 +140,27 @@ public abstract class AppUpdateUiKt {
     public static final ComposableLambda recoveryCodePlaceholder = new ComposableLambda(1208511149, new app.invite.TextContent("Код со старого телефона", 1, (byte) 0), false);
 
     static {
-        // Each shared lambda pairs a LambdaHolder numbered 9 to 17 with a fixed integer key and is
+        // Each shared lambda pairs an EmptySlot numbered 9 to 17 with a fixed integer key and is
         // built once, when the class is first loaded. Because every caller reuses the same
         // instance, these are never re-created on recomposition.
-        LambdaHolder holder9 = new LambdaHolder(9, (byte) 0);
+        EmptySlot holder9 = new EmptySlot(9, (byte) 0);
         lambda9 = new ComposableLambda(-438905879, holder9, false);
-        LambdaHolder holder11 = new LambdaHolder(11, (byte) 0);
+        EmptySlot holder11 = new EmptySlot(11, (byte) 0);
         lambda11 = new ComposableLambda(1941855335, holder11, false);
-        LambdaHolder holder12 = new LambdaHolder(12, (byte) 0);
+        EmptySlot holder12 = new EmptySlot(12, (byte) 0);
         lambda12 = new ComposableLambda(504302557, holder12, false);
-        LambdaHolder holder13 = new LambdaHolder(13, (byte) 0);
+        EmptySlot holder13 = new EmptySlot(13, (byte) 0);
         lambda13 = new ComposableLambda(-1785166117, holder13, false);
-        LambdaHolder holder14 = new LambdaHolder(14, (byte) 0);
+        EmptySlot holder14 = new EmptySlot(14, (byte) 0);
         lambda14 = new ComposableLambda(958237908, holder14, false);
-        LambdaHolder holder15 = new LambdaHolder(15, (byte) 0);
+        EmptySlot holder15 = new EmptySlot(15, (byte) 0);
         lambda15 = new ComposableLambda(-692564646, holder15, false);
-        LambdaHolder holder16 = new LambdaHolder(16, (byte) 0);
+        EmptySlot holder16 = new EmptySlot(16, (byte) 0);
         lambda16 = new ComposableLambda(-1441374354, holder16, false);
-        LambdaHolder holder17 = new LambdaHolder(17, (byte) 0);
+        EmptySlot holder17 = new EmptySlot(17, (byte) 0);
         lambda17 = new ComposableLambda(-870145011, holder17, false);
         // lambda10 is built last, after lambda17, in the same order the fields are declared.
-        LambdaHolder holder10 = new LambdaHolder(10, (byte) 0);
+        EmptySlot holder10 = new EmptySlot(10, (byte) 0);
         lambda10 = new ComposableLambda(-967217311, holder10, false);
     }
 

@@ -59,7 +59,7 @@ import lambdas.IndexedFunction;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import predicates.IndexedPredicate;
+import predicates.AboveRootPredicate;
 
 import references.FunctionReference;
 
@@ -119,12 +119,12 @@ public final class MainActivity extends BaseActivity {
       if (intent != null && intent.getBooleanExtra("open_chat", false)) {
          // Back-stack entries matching the predicate are removed before the tab switches, so the
          // stack no longer holds them when Chat is shown.
-         ListOps.removeAll(this.getViewModel().backStack, new IndexedPredicate(20));
+         ListOps.removeAll(this.getViewModel().backStack, new AboveRootPredicate(20));
          this.getViewModel().screen.setValue(ShopTab.Chat);
       }
 
       if (intent != null && intent.getBooleanExtra("open_settings", false)) {
-         ListOps.removeAll(this.getViewModel().backStack, new IndexedPredicate(21));
+         ListOps.removeAll(this.getViewModel().backStack, new AboveRootPredicate(21));
          this.getViewModel().screen.setValue(ShopTab.More);
          this.getViewModel().backStack.add(SettingsScreen.INSTANCE);
       }

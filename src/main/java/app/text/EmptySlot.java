@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 import v0.e0_2;
 
-public final class LambdaHolder implements Function2 {
+public final class EmptySlot implements Function2 {
     public final int kind;
 
-    public LambdaHolder(int kind, byte unused) {
+    public EmptySlot(int kind, byte unused) {
         this.kind = kind;
     }
 

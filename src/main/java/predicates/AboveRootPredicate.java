@@ -6,10 +6,10 @@ package predicates;
 
 import app.shop.ui.MainScreen;
 
-public final class IndexedPredicate implements q9.l_2 {
+public final class AboveRootPredicate implements q9.l_2 {
     public final int kind;
 
-    public IndexedPredicate(int kind) {
+    public AboveRootPredicate(int kind) {
         this.kind = kind;
     }
 
