@@ -81,14 +81,14 @@ class TaskCoroutine(
     override suspend operator fun invoke(input: Any?): Any? {
         when (this.kind) {
             0 -> {
-                val obj = this.second as Storefront
+                val storefront = this.second as Storefront
                 val path = this.first as String
                 // Suspends for 15000 ms; only if this coroutine is still running after that does
                 // it stop the WebView and report the path as failed with the flag set to true.
                 delay(15000L)
                 Log.i("Storefront", "storefront stalled: $path")
-                obj.webView.stopLoading()
-                Storefront.onLoadFailed(obj, path, true)
+                storefront.webView.stopLoading()
+                Storefront.onLoadFailed(storefront, path, true)
                 return Unit
             }
             1 -> {
@@ -101,10 +101,10 @@ class TaskCoroutine(
                 return Unit
             }
             3 -> {
-                val obj = this.second as ChatRepository
+                val repository = this.second as ChatRepository
                 // input must be a SyncReport; other kinds ignore input except kind 10.
                 val report = input as SyncReport
-                val shop = obj.shop
+                val shop = repository.shop
                 val pushState = report.pushState
                 // Only store and announce the push state when it changed
                 if (pushState != null && pushState != shop.getSharedPreferences("push", 0).getString("state", null)) {
@@ -113,12 +113,12 @@ class TaskCoroutine(
                 }
                 // The emit runs whether or not the push state changed, and its result is returned
                 // to the caller.
-                return obj.stateHolder.emit(SyncPayload(report.items, report.id, report.timestamp, 17))
+                return repository.stateHolder.emit(SyncPayload(report.items, report.id, report.timestamp, 17))
             }
             4 -> {
-                val loader = this.second as ChatViewModel
+                val chatViewModel = this.second as ChatViewModel
                 (this.first as LifecycleOwner).lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                    loader.startRetryLoop()
+                    chatViewModel.startRetryLoop()
                 }
                 return Unit
             }
@@ -154,10 +154,10 @@ class TaskCoroutine(
                 return Unit
             }
             8 -> {
-                val obj = this.first as ResultHolder
+                val holder = this.first as ResultHolder
                 val onDone = this.second as () -> Unit
                 try {
-                    obj.load()
+                    holder.load()
                 } finally {
                     onDone()
                 }
@@ -208,41 +208,41 @@ class TaskCoroutine(
                 return Unit
             }
             11 -> {
-                val obj = this.second as PromoViewModel
+                val viewModel = this.second as PromoViewModel
                 try {
                     // The code is trimmed before submission, so " ABC " is sent as "ABC".
-                    val result = obj.repository.submitReferral((this.first as String).trim())
+                    val result = viewModel.repository.submitReferral((this.first as String).trim())
                     // linked may be null or false; both set the flag to false, and only a true
                     // value stores the result as gift info.
-                    obj.discountFlag.value = result.ok == true
-                    obj.discountInfo.value = result.message
-                    if (obj.discountFlag.value == true) {
-                        obj.giftInfo.value = result
+                    viewModel.discountFlag.value = result.ok == true
+                    viewModel.discountInfo.value = result.message
+                    if (viewModel.discountFlag.value == true) {
+                        viewModel.giftInfo.value = result
                     }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    obj.discountFlag.value = false
-                    obj.discountInfo.value = describeError(e)
+                    viewModel.discountFlag.value = false
+                    viewModel.discountInfo.value = describeError(e)
                 } finally {
                     // Runs after success, failure and cancellation alike.
-                    obj.setGiftFlag(false)
+                    viewModel.setGiftFlag(false)
                 }
                 return Unit
             }
             12 -> {
-                val obj = this.second as PromoViewModel
+                val viewModel = this.second as PromoViewModel
                 try {
-                    val result = obj.repository.getReferral()
-                    obj.giftInfo.value = result
+                    val result = viewModel.repository.getReferral()
+                    viewModel.giftInfo.value = result
                     // Clears any earlier message after a successful load.
-                    obj.discountInfo.value = null
+                    viewModel.discountInfo.value = null
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    obj.discountInfo.value = describeError(e)
+                    viewModel.discountInfo.value = describeError(e)
                 } finally {
-                    obj.setFriendsFlag(false)
+                    viewModel.setFriendsFlag(false)
                 }
                 return Unit
             }
