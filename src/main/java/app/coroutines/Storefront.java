@@ -136,9 +136,9 @@ public final class Storefront {
     public final ReadOnlyState cartOpenStateFlow;
     /** How many items the page's cart holds, for the badge of the Cart tab. */
     public final StateFlowImpl cartCount;
-    public final ReadOnlyState unreadCount;
+    public final ReadOnlyState cartCountFlow;
     /** Whether the page's cart is open, which selects the Cart tab. */
-    public final ReadOnlyState badgeState;
+    public final ReadOnlyState cartTabState;
     public final CartBridge cartBridge;
 
     public Storefront(MainActivity activity, JsonCodec json, CartRepository cartRepository,
@@ -165,8 +165,8 @@ public final class Storefront {
         cartOpenState = FlowFactory.mutableStateFlow(off);
         cartOpenStateFlow = FlowFactory.asStateFlow(cartOpenState);
         cartCount = FlowFactory.mutableStateFlow(0);
-        unreadCount = FlowFactory.asStateFlow(cartCount);
-        badgeState = cartOpenStateFlow;
+        cartCountFlow = FlowFactory.asStateFlow(cartCount);
+        cartTabState = cartOpenStateFlow;
         // The bridge gets the same WebView and calls back into this object for host checks, count
         // changes and open-state changes.
         cartBridge = new CartBridge(this.webView, json,

@@ -172,7 +172,7 @@ public abstract class ShopScreenKt {
             Screen currentScreen = (Screen) d9.k_2.b0(mainViewModel.screenStack);
             u0_2 scaffoldText = a.a_2.H(mainViewModel.scaffoldText, $composer);
             u0_2 navigationText = a.a_2.H(mainViewModel.navigationText, $composer);
-            u0_2 unreadCount = a.a_2.H(storefront.unreadCount, $composer);
+            u0_2 unreadCount = a.a_2.H(storefront.cartCountFlow, $composer);
             MainScreen mainScreen = MainScreen.INSTANCE;
             boolean notOnMainScreen = !r9.j_2.a(currentScreen, mainScreen);
             // The callback is rebuilt only when mainViewModel changes or the slot holds the empty
@@ -598,7 +598,7 @@ public abstract class ShopScreenKt {
             MainScreen mainScreen = MainScreen.INSTANCE;
             boolean onMainScreen = r9.j_2.a(tab, mainScreen);
             boolean showBack = !onMainScreen;
-            u0_2 badgeState = a.a_2.H(storefront.badgeState, $composer);
+            u0_2 badgeState = a.a_2.H(storefront.cartTabState, $composer);
             boolean chatTabActive;
             // Uses the passed userState, not a fresh read of the session, so the result follows
             // whatever the caller supplied.
