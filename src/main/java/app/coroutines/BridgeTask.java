@@ -23,7 +23,6 @@ public final class BridgeTask implements Runnable {
 
     @Override
     public void run() {
-        CartBridge bridge = this.bridge;
         if (mode == 0) {
             Toast previous = bridge.lastToast;
             if (previous != null) {

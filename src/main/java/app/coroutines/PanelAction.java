@@ -27,7 +27,6 @@ public final class PanelAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int mode = this.mode;
         Composer composer = (Composer) composerArg;
         switch (mode) {
             case 0:

@@ -201,23 +201,19 @@ public final class Storefront {
         if (storefront.reachedOnce) {
             Boolean off = Boolean.FALSE;
             visibleState.updateState(null, off);
-            StateFlowImpl loadingState = storefront.loadingState;
-            loadingState.updateState(null, off);
-            StateFlowImpl errorState = storefront.errorState;
-            errorState.updateState(null,
+            storefront.loadingState.updateState(null, off);
+            storefront.errorState.updateState(null,
                     "Не удалось открыть каталог. Проверьте интернет и попробуйте ещё раз.");
             return;
         }
         // First failure: the flag is set before the retry launches, so if the retry also fails the
         // error shows instead of another retry.
         storefront.reachedOnce = true;
-        Boolean on = Boolean.TRUE;
-        visibleState.updateState(null, on);
-        String proxyHost = storefront.proxyHost;
+        visibleState.updateState(null, Boolean.TRUE);
         // The retry gets the failing url, the current proxy and the fatal flag; failed is still
         // true when its load begins.
         Builders.launch(storefront.lifecycleScope, null, null,
-                new LoadStorefront(fatal, storefront, proxyHost, failingUrl, null), 3);
+                new LoadStorefront(fatal, storefront, storefront.proxyHost, failingUrl, null), 3);
     }
 
     public static void openExternal(Context context, Uri uri) {
@@ -402,9 +398,7 @@ public final class Storefront {
         shownViaProxy = true;
         proxyHost = host;
         this.storefrontUrl = url;
-        Boolean on = Boolean.TRUE;
-        StateFlowImpl visibleState = this.visibleState;
-        visibleState.updateState(null, on);
+        visibleState.updateState(null, Boolean.TRUE);
         // The load waits until the proxy change has taken effect, so the page never goes out over
         // the old route.
         applyProxy(host, new StorefrontTask(this, target, 0));

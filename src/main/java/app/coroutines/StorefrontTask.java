@@ -22,10 +22,6 @@ public final class StorefrontTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        int mode = this.mode;
-        kotlin.Unit unit = Unit.INSTANCE;
-        String url = this.url;
-        Storefront storefront = this.storefront;
         // Mode 0 is the one show passes to applyProxy.
         switch (mode) {
             case 0:
@@ -36,14 +32,14 @@ public final class StorefrontTask implements Function0 {
                 } else {
                     storefront.loadUrl(url);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 {
                     // Every non-zero mode marks the load as internal, whatever the failed state
                     // is.
                     storefront.navigatingInternally = true;
                     storefront.loadUrl(url);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }
