@@ -117,14 +117,14 @@ public final class CartBridge {
         if (items == null) {
             // The rejection reply has ok false and a null orderId, so the page receives an answer
             // without any order being made.
-            String garbled = new JSONObject()
+            String rejection = new JSONObject()
                     .put("ok", false)
                     .put("orderId", JSONObject.NULL)
                     .put("message", "Не удалось прочитать корзину. Обновите страницу и попробуйте снова.")
                     .toString();
             // Bridge methods run off the WebView's thread, so the reply is posted to the WebView
             // rather than sent from here.
-            webView.post(new BridgeTask(this, garbled, 1));
+            webView.post(new BridgeTask(this, rejection, 1));
             return false;
         }
         // A true return only means the cart was handed over; the checkout outcome arrives later
