@@ -7,7 +7,6 @@
  */
 package app.coroutines;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Log;
@@ -16,8 +15,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-
-import flow.StateFlowImpl;
 
 import jobs.Job;
 
@@ -34,14 +31,11 @@ public final class StorefrontWebViewClient extends WebViewClient {
     public final void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
         // canGoBack is read from the WebView after each history update, so the back state follows
         // both navigations and reloads.
-        StateFlowImpl canGoBackState = storefront.canGoBackState;
-        Boolean canGoBack = view.canGoBack();
-        canGoBackState.updateState(null, canGoBack);
+        storefront.canGoBackState.updateState(null, view.canGoBack());
     }
 
     @Override
     public final void onPageCommitVisible(WebView view, String url) {
-        Storefront storefront = this.storefront;
         Log.i("Storefront", "page visible failing=" + storefront.failed);
         // The page showed itself: disarm the load watchdog.
         Job loadJob = storefront.loadJob;
@@ -51,15 +45,12 @@ public final class StorefrontWebViewClient extends WebViewClient {
         // After a failure the bar stays up, because onLoadFailed owns it either for the retry or
         // for the error screen.
         if (!storefront.failed) {
-            StateFlowImpl visibleState = storefront.visibleState;
-            Boolean off = Boolean.FALSE;
-            visibleState.updateState(null, off);
+            storefront.visibleState.updateState(null, Boolean.FALSE);
         }
     }
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        Storefront storefront = this.storefront;
         Log.i("Storefront", "page finished failing=" + storefront.failed);
         // The watchdog is cancelled again here as well as in onPageCommitVisible, since either
         // event can come first.
@@ -68,11 +59,8 @@ public final class StorefrontWebViewClient extends WebViewClient {
             loadJob.cancel(null);
         }
         if (!storefront.failed) {
-            StateFlowImpl visibleState = storefront.visibleState;
-            Boolean off = Boolean.FALSE;
-            visibleState.updateState(null, off);
-            StateFlowImpl loadingState = storefront.loadingState;
-            loadingState.updateState(null, off);
+            storefront.visibleState.updateState(null, Boolean.FALSE);
+            storefront.loadingState.updateState(null, Boolean.FALSE);
             // Only a successful finish opens the deferred cart; after a failure openCartPending
             // stays set for the next load.
             if (storefront.openCartPending) {
@@ -85,7 +73,6 @@ public final class StorefrontWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
-        Storefront storefront = this.storefront;
         // A load from StorefrontTask sets navigatingInternally, so its retry keeps reachedOnce;
         // any other navigation clears it and gets one fresh retry.
         if (storefront.navigatingInternally) {
@@ -96,11 +83,8 @@ public final class StorefrontWebViewClient extends WebViewClient {
         // failed is cleared before the new page can commit, so onPageCommitVisible and
         // onPageFinished treat this page as healthy until an error arrives.
         storefront.failed = false;
-        StateFlowImpl visibleState = storefront.visibleState;
-        Boolean on = Boolean.TRUE;
-        visibleState.updateState(null, on);
+        storefront.visibleState.updateState(null, Boolean.TRUE);
         // The host now in the main frame: the bridge only answers pages from the storefront host.
-        CartBridge cartBridge = this.storefront.cartBridge;
         Uri uri;
         String host;
         // A null or hostless url leaves currentHost null, and the bridge's host check then runs
@@ -112,13 +96,10 @@ public final class StorefrontWebViewClient extends WebViewClient {
         }
         // This is written before the page's scripts run, so bridge calls from the new page are
         // checked against its own host.
-        cartBridge.currentHost = host;
-        StateFlowImpl cartOpenState = this.storefront.cartOpenState;
-        Boolean off = Boolean.FALSE;
+        storefront.cartBridge.currentHost = host;
         // A new page starts with its cart closed, whatever the previous page reported.
-        cartOpenState.updateState(null, off);
-        StateFlowImpl loadingState = this.storefront.loadingState;
-        loadingState.updateState(null, on);
+        storefront.cartOpenState.updateState(null, Boolean.FALSE);
+        storefront.loadingState.updateState(null, Boolean.TRUE);
         // Any shown error is cleared as a new load starts.
         this.storefront.errorState.setValue(null);
     }
@@ -142,8 +123,7 @@ public final class StorefrontWebViewClient extends WebViewClient {
         // leaves the page as the server sent it.
         if (request.isForMainFrame() && errorResponse.getStatusCode() >= 500) {
             String host = request.getUrl().getHost();
-            Storefront storefront = this.storefront;
-            if (storefront.isStorefrontHost(host)) {
+                if (storefront.isStorefrontHost(host)) {
                 Log.i("Storefront", "storefront answered " + errorResponse.getStatusCode());
                 // The failed load is stopped here, and onLoadFailed then retries it or shows the
                 // error.
@@ -163,9 +143,7 @@ public final class StorefrontWebViewClient extends WebViewClient {
             return false;
         }
         // Any other host leaves the app.
-        Context context = view.getContext();
-        Uri url = request.getUrl();
-        Storefront.openExternal(context, url);
+        Storefront.openExternal(view.getContext(), request.getUrl());
         return true;
     }
 }
