@@ -7,19 +7,19 @@ import q9.a_2;
 
 public final class DelayedBlockTask extends Task {
   // 0 runs the block once, 1 reschedules after the delay the block returns.
-  public final int classId;
+  public final int mode;
 
   public final a_2 block;
 
-  public DelayedBlockTask(String str, a_2 function0) {
-    super(str, true);
-    classId = 1;
-    this.block = function0;
+  public DelayedBlockTask(String name, a_2 block) {
+    super(name, true);
+    mode = 1;
+    this.block = block;
   }
 
   @Override
   public final long runOnce() {
-    switch(classId) {
+    switch(mode) {
       case 0:
         this.block.a();
         // -1 is the value finishTask treats as no reschedule.
@@ -30,9 +30,9 @@ public final class DelayedBlockTask extends Task {
     }
   }
 
-  public DelayedBlockTask(String name, boolean flag, a_2 function0) {
-    super(name, flag);
-    this.classId = 0;
-    this.block = function0;
+  public DelayedBlockTask(String name, boolean cancelable, a_2 block) {
+    super(name, cancelable);
+    this.mode = 0;
+    this.block = block;
   }
 }

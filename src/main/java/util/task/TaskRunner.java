@@ -72,21 +72,21 @@ public final class TaskRunner {
    */
   public static final void finishTask(TaskRunner taskRunner, Task task, long delayNanos, boolean flag) {
     TimeZone timeZone = g_2.a;
-    TaskQueue task_queue = task.queue;
-    task_queue.getClass();
-    if (task_queue.activeTask != task) {
+    TaskQueue queue = task.queue;
+    queue.getClass();
+    if (queue.activeTask != task) {
       Throws.checkFailed("Check failed.");
       return;
     }
-    boolean activeCanceled = task_queue.activeCanceled;
-    task_queue.activeCanceled = false;
-    task_queue.activeTask = null;
-    taskRunner.busyQueues.remove(task_queue);
-    if (delayNanos != -1 && !activeCanceled && !task_queue.closed) {
-      task_queue.schedule(task, delayNanos, true);
+    boolean activeCanceled = queue.activeCanceled;
+    queue.activeCanceled = false;
+    queue.activeTask = null;
+    taskRunner.busyQueues.remove(queue);
+    if (delayNanos != -1 && !activeCanceled && !queue.closed) {
+      queue.schedule(task, delayNanos, true);
     }
-    if (!task_queue.tasks.isEmpty()) {
-      taskRunner.readyQueues.add(task_queue);
+    if (!queue.tasks.isEmpty()) {
+      taskRunner.readyQueues.add(queue);
       if (flag) {
         return;
       }
@@ -126,12 +126,12 @@ public final class TaskRunner {
       if (task != null) {
         TimeZone timeZone2 = g_2.a;
         task.nextExecuteNanos = -1L;
-        TaskQueue task_queue = task.queue;
-        task_queue.getClass();
-        task_queue.tasks.remove(task);
-        ready.remove(task_queue);
-        task_queue.activeTask = task;
-        busy.add(task_queue);
+        TaskQueue queue = task.queue;
+        queue.getClass();
+        queue.tasks.remove(task);
+        ready.remove(queue);
+        queue.activeTask = task;
+        busy.add(queue);
         // For example, if A is due now and B is due in 3 ms, A is picked, and a thread is started
         // so B is waited for.
         if (multipleReady || (!this.waiting && !ready.isEmpty())) {
@@ -168,9 +168,9 @@ public final class TaskRunner {
           ((TaskQueue) busy.get(i)).cancelAll();
         }
         for (int i = ready.size() - 1; -1 < i; i--) {
-          TaskQueue task_queue = (TaskQueue) ready.get(i);
-          task_queue.cancelAll();
-          if (task_queue.tasks.isEmpty()) {
+          TaskQueue queue = (TaskQueue) ready.get(i);
+          queue.cancelAll();
+          if (queue.tasks.isEmpty()) {
             ready.remove(i);
           }
         }
@@ -180,21 +180,21 @@ public final class TaskRunner {
     }
   }
 
-  public final void updateQueue(TaskQueue task_queue) {
-    task_queue.getClass();
+  public final void updateQueue(TaskQueue queue) {
+    queue.getClass();
     TimeZone timeZone = g_2.a;
     // A queue with an active task stays out of readyQueues until finishTask adds it back.
-    if (task_queue.activeTask == null) {
-      boolean empty = task_queue.tasks.isEmpty();
+    if (queue.activeTask == null) {
+      boolean empty = queue.tasks.isEmpty();
       ArrayList ready = this.readyQueues;
       if (!empty) {
         byte[] bytes = e_2.a;
         ready.getClass();
-        if (!ready.contains(task_queue)) {
-          ready.add(task_queue);
+        if (!ready.contains(queue)) {
+          ready.add(queue);
         }
       } else {
-        ready.remove(task_queue);
+        ready.remove(queue);
       }
     }
     // A change may make a task due sooner, so a waiting thread is woken; otherwise a new thread is
