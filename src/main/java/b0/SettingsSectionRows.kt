@@ -19,47 +19,47 @@ import app.update.UpdateState
 import v0.e0_2
 
 class SettingsSectionRows(
-    private val first: Any?,
+    private val updaterDeps: Any?,
     private val state: v0.f2_2,
-    private val third: Any?,
+    private val onAccessCode: Any?,
     private val kind: Int,
 ) : q9.l_2 {
-    override fun f(p1: Any?): Any? {
+    override fun f(builder: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        val rows = (p1 as SectionBuilder).items as MutableList<Any?>
+        val rows = (builder as SectionBuilder).items as MutableList<Any?>
         if (kind == 22) {
             rows.add(f1.g_2(-1840021007, StatusRow(state), true))
-            rows.add(f1.g_2(-1840021005, AccessCodeRow(third as q9.a_2), true))
+            rows.add(f1.g_2(-1840021005, AccessCodeRow(onAccessCode as q9.a_2), true))
         } else {
-            rows.add(f1.g_2(-1840021006, UpdateRow(state, first as UpdaterDeps), true))
+            rows.add(f1.g_2(-1840021006, UpdateRow(state, updaterDeps as UpdaterDeps), true))
         }
         return Unit
     }
 
     private class StatusRow(private val state: v0.f2_2) : q9.p_2 {
-        override fun e(first: Any?, second: Any?): Any? {
+        override fun e(composer: Any?, changed: Any?): Any? {
             val (title, icon) = when (state.value) {
                 is TransportStatus.Connected -> "Связь с магазином есть" to Icons.Outlined.CloudDone
                 TransportStatus.Loading -> "Подключаемся к магазину…" to Icons.Outlined.CloudSync
                 else -> "Нет связи с магазином" to Icons.Outlined.CloudOff
             }
             UiComponents.ListItemRow(title, y1.f_2(icon), null, null, null, 0L, false,
-                null, null, first as e0_2, 0, 4 or 8 or 16 or 32 or 64 or 128 or 256)
+                null, null, composer as e0_2, 0, 4 or 8 or 16 or 32 or 64 or 128 or 256)
             return Unit
         }
     }
 
     private class AccessCodeRow(private val onOpen: q9.a_2) : q9.p_2 {
-        override fun e(first: Any?, second: Any?): Any? {
+        override fun e(composer: Any?, changed: Any?): Any? {
             UiComponents.ListItemRow("Код доступа", y1.f_2(Icons.Outlined.VpnKey), null, null, null, 0L, false,
-                onOpen, null, first as e0_2, 0, 4 or 8 or 16 or 32 or 64 or 256)
+                onOpen, null, composer as e0_2, 0, 4 or 8 or 16 or 32 or 64 or 256)
             return Unit
         }
     }
 
     private class UpdateRow(private val state: v0.f2_2, private val actions: UpdaterDeps) : q9.p_2 {
-        override fun e(first: Any?, second: Any?): Any? {
-            AppUpdateUiKt.UpdateStatus(state.value as UpdateState, actions, first as e0_2, 0)
+        override fun e(composer: Any?, changed: Any?): Any? {
+            AppUpdateUiKt.UpdateStatus(state.value as UpdateState, actions, composer as e0_2, 0)
             return Unit
         }
     }

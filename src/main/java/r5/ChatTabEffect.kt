@@ -16,8 +16,8 @@ class ChatTabEffect(
 ) : q9.p_2 {
     /** The effect's block, called with its coroutine scope and continuation. */
     @Suppress("UNCHECKED_CAST")
-    override fun e(first: Any?, second: Any?): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    override fun e(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun run() {
         if (chatTabActive) chatViewModel.startRetryLoop()

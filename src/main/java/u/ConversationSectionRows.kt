@@ -19,19 +19,19 @@ class ConversationSectionRows(
     private val onTransfer: q9.a_2,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : q9.l_2 {
-    override fun f(p1: Any?): Any? {
+    override fun f(builder: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        val rows = (p1 as SectionBuilder).items as MutableList<Any?>
+        val rows = (builder as SectionBuilder).items as MutableList<Any?>
         rows.add(f1.g_2(-1840021003, app.layout.ComposeLambda(codeShown, account, scope, clipboard, context, 3), true))
         rows.add(f1.g_2(-1840021004, TransferRow(onTransfer), true))
         return Unit
     }
 
     private class TransferRow(private val onTransfer: q9.a_2) : q9.p_2 {
-        override fun e(first: Any?, second: Any?): Any? {
+        override fun e(composer: Any?, changed: Any?): Any? {
             // title, icon, subtitle and onClick given; role, style, colour, enabled and trailing defaulted.
             UiComponents.ListItemRow("Перенос переписки", y1.f_2(Icons.Outlined.PhoneAndroid), null, null, null, 0L, false,
-                onTransfer, null, first as e0_2, 0, 4 or 8 or 16 or 32 or 64 or 256)
+                onTransfer, null, composer as e0_2, 0, 4 or 8 or 16 or 32 or 64 or 256)
             return Unit
         }
     }
