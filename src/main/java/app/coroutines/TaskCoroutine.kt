@@ -141,14 +141,14 @@ class TaskCoroutine(
                 }
             }
             7 -> {
-                val ctx = this.first as TriggerState
+                val trigger = this.first as TriggerState
                 val tooltip = this.second as TooltipState
                 // Shows the tooltip only while the trigger is active and hides it once the trigger
                 // is no longer active and the tooltip is still visible.
-                if (ctx.isActive) {
+                if (trigger.isActive) {
                     tooltip.show(MutatePriority.PreventUserInput)
                 }
-                if (tooltip.isVisible && !ctx.isActive) {
+                if (tooltip.isVisible && !trigger.isActive) {
                     tooltip.dismiss()
                 }
                 return Unit
@@ -274,10 +274,10 @@ class TaskCoroutine(
                 }
             }
             16 -> {
-                val lock = this.first as Session
-                val socket = this.second as Endpoint
+                val session = this.first as Session
+                val endpoint = this.second as Endpoint
                 try {
-                    (lock.connectionManager as ConnectionManager).disconnect(socket)
+                    (session.connectionManager as ConnectionManager).disconnect(endpoint)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -305,12 +305,12 @@ class TaskCoroutine(
                 return Unit
             }
             else -> {
-                val view = this.second as SplashViewModel
-                (view.session.connectionManager as ConnectionManager).getClient(75000L)
+                val viewModel = this.second as SplashViewModel
+                (viewModel.session.connectionManager as ConnectionManager).getClient(75000L)
                 // The refresh result is wrapped in a Result so success and failure are handled
                 // below without a catch around them.
                 val result = try {
-                    (view.session.chatRepository as ChatRepository).refresh()
+                    (viewModel.session.chatRepository as ChatRepository).refresh()
                     Result.success(Unit)
                 } catch (e: CancellationException) {
                     throw e
@@ -320,15 +320,15 @@ class TaskCoroutine(
                 if (result.isSuccess) {
                     // onReady runs only after a successful refresh; on failure the error text is
                     // shown instead.
-                    view.onReady()
+                    viewModel.onReady()
                 }
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    view.errorMessage.value = describeError(error)
+                    viewModel.errorMessage.value = describeError(error)
                 }
                 // Cleared after either outcome of the refresh, once the ready or error handling is
                 // done.
-                view.loading.value = false
+                viewModel.loading.value = false
                 return Unit
             }
         }
