@@ -44,9 +44,9 @@ public final class ListContentBuilder implements Function1 {
         // the indexes they receive line up with it.
         int totalCount = this.items.size();
         r.e_2 keyProvider = new r.e_2(17);
-        b0.x0_2 closure = new b0.x0_2(4, keyProvider, this.items);
+        b0.IndexedItemLambda closure = new b0.IndexedItemLambda(4, keyProvider, this.items);
         r.e_2 identityKey = new r.e_2(18);
-        b0.x0_2 closure2 = new b0.x0_2(5, identityKey, this.items);
+        b0.IndexedItemLambda closure2 = new b0.IndexedItemLambda(5, identityKey, this.items);
 
         ChatItemsContent messageContent = new ChatItemsContent(
                 this.items,
@@ -66,8 +66,8 @@ public final class ListContentBuilder implements Function1 {
         // Reads the states built from messagesState and ttsLoadingState; if either holds anything,
         // no extra item is added. Each getValue must return a List, or the cast fails.
         if (((List) this.loadingState.getValue()).isEmpty() && ((List) this.emptyState.getValue()).isEmpty()) {
-            v2.z_2 typeProvider = new v2.z_2(6);
-            m0.s_2 emptyContent = new m0.s_2(3);
+            v2.ScreenLambda typeProvider = new v2.ScreenLambda(6);
+            m0.ChatExtraItem emptyContent = new m0.ChatExtraItem(3);
             f1.g_2 emptyLambda = new f1.g_2(-857469575, emptyContent, true);
             // The key closure is null here, unlike the message interval, so this single item gets
             // no explicit key.

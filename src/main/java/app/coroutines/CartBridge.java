@@ -46,11 +46,11 @@ public final class CartBridge {
      * Receives the clamped item count from cartChanged; onCartOpened receives the page's open
      * flag.
      */
-    public final ErrorCode onCartChanged;
-    public final ErrorCode onCartOpened;
+    public final StorefrontReport onCartChanged;
+    public final StorefrontReport onCartOpened;
 
     public CartBridge(WebView webView, JsonCodec json, BridgeReference storefrontHostCheck, CartRepository cartRepository,
-            ErrorCode onCartChanged, ErrorCode onCartOpened) {
+            StorefrontReport onCartChanged, StorefrontReport onCartOpened) {
         this.webView = webView;
         this.json = json;
         this.storefrontHostCheck = storefrontHostCheck;
@@ -117,14 +117,14 @@ public final class CartBridge {
         if (items == null) {
             // The rejection reply has ok false and a null orderId, so the page receives an answer
             // without any order being made.
-            String garbled = new JSONObject()
+            String rejection = new JSONObject()
                     .put("ok", false)
                     .put("orderId", JSONObject.NULL)
                     .put("message", "Не удалось прочитать корзину. Обновите страницу и попробуйте снова.")
                     .toString();
             // Bridge methods run off the WebView's thread, so the reply is posted to the WebView
             // rather than sent from here.
-            webView.post(new BridgeTask(this, garbled, 1));
+            webView.post(new BridgeTask(this, rejection, 1));
             return false;
         }
         // A true return only means the cart was handed over; the checkout outcome arrives later

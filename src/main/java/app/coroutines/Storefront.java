@@ -136,9 +136,9 @@ public final class Storefront {
     public final ReadOnlyState cartOpenStateFlow;
     /** How many items the page's cart holds, for the badge of the Cart tab. */
     public final StateFlowImpl cartCount;
-    public final ReadOnlyState unreadCount;
+    public final ReadOnlyState cartCountFlow;
     /** Whether the page's cart is open, which selects the Cart tab. */
-    public final ReadOnlyState badgeState;
+    public final ReadOnlyState cartTabState;
     public final CartBridge cartBridge;
 
     public Storefront(MainActivity activity, JsonCodec json, CartRepository cartRepository,
@@ -165,14 +165,14 @@ public final class Storefront {
         cartOpenState = FlowFactory.mutableStateFlow(off);
         cartOpenStateFlow = FlowFactory.asStateFlow(cartOpenState);
         cartCount = FlowFactory.mutableStateFlow(0);
-        unreadCount = FlowFactory.asStateFlow(cartCount);
-        badgeState = cartOpenStateFlow;
+        cartCountFlow = FlowFactory.asStateFlow(cartCount);
+        cartTabState = cartOpenStateFlow;
         // The bridge gets the same WebView and calls back into this object for host checks, count
         // changes and open-state changes.
         cartBridge = new CartBridge(this.webView, json,
                 new BridgeReference(1, this, Storefront.class, "isStorefrontHost", "isStorefrontHost(Ljava/lang/String;)Z", 0, 0, 6),
                 cartRepository,
-                new ErrorCode(this, 2), new ErrorCode(this, 3));
+                new StorefrontReport(this, 2), new StorefrontReport(this, 3));
         WebSettings settings = this.webView.getSettings();
         // JavaScript is required for the bridge and for the cart events dispatched with
         // evaluateJavascript.
@@ -201,23 +201,19 @@ public final class Storefront {
         if (storefront.reachedOnce) {
             Boolean off = Boolean.FALSE;
             visibleState.updateState(null, off);
-            StateFlowImpl loadingState = storefront.loadingState;
-            loadingState.updateState(null, off);
-            StateFlowImpl errorState = storefront.errorState;
-            errorState.updateState(null,
+            storefront.loadingState.updateState(null, off);
+            storefront.errorState.updateState(null,
                     "Не удалось открыть каталог. Проверьте интернет и попробуйте ещё раз.");
             return;
         }
         // First failure: the flag is set before the retry launches, so if the retry also fails the
         // error shows instead of another retry.
         storefront.reachedOnce = true;
-        Boolean on = Boolean.TRUE;
-        visibleState.updateState(null, on);
-        String proxyHost = storefront.proxyHost;
+        visibleState.updateState(null, Boolean.TRUE);
         // The retry gets the failing url, the current proxy and the fatal flag; failed is still
         // true when its load begins.
         Builders.launch(storefront.lifecycleScope, null, null,
-                new LoadStorefront(fatal, storefront, proxyHost, failingUrl, null), 3);
+                new LoadStorefront(fatal, storefront, storefront.proxyHost, failingUrl, null), 3);
     }
 
     public static void openExternal(Context context, Uri uri) {
@@ -402,9 +398,7 @@ public final class Storefront {
         shownViaProxy = true;
         proxyHost = host;
         this.storefrontUrl = url;
-        Boolean on = Boolean.TRUE;
-        StateFlowImpl visibleState = this.visibleState;
-        visibleState.updateState(null, on);
+        visibleState.updateState(null, Boolean.TRUE);
         // The load waits until the proxy change has taken effect, so the page never goes out over
         // the old route.
         applyProxy(host, new StorefrontTask(this, target, 0));

@@ -81,14 +81,14 @@ class TaskCoroutine(
     override suspend operator fun invoke(input: Any?): Any? {
         when (this.kind) {
             0 -> {
-                val obj = this.second as Storefront
+                val storefront = this.second as Storefront
                 val path = this.first as String
                 // Suspends for 15000 ms; only if this coroutine is still running after that does
                 // it stop the WebView and report the path as failed with the flag set to true.
                 delay(15000L)
                 Log.i("Storefront", "storefront stalled: $path")
-                obj.webView.stopLoading()
-                Storefront.onLoadFailed(obj, path, true)
+                storefront.webView.stopLoading()
+                Storefront.onLoadFailed(storefront, path, true)
                 return Unit
             }
             1 -> {
@@ -101,10 +101,10 @@ class TaskCoroutine(
                 return Unit
             }
             3 -> {
-                val obj = this.second as ChatRepository
+                val repository = this.second as ChatRepository
                 // input must be a SyncReport; other kinds ignore input except kind 10.
                 val report = input as SyncReport
-                val shop = obj.shop
+                val shop = repository.shop
                 val pushState = report.pushState
                 // Only store and announce the push state when it changed
                 if (pushState != null && pushState != shop.getSharedPreferences("push", 0).getString("state", null)) {
@@ -113,12 +113,12 @@ class TaskCoroutine(
                 }
                 // The emit runs whether or not the push state changed, and its result is returned
                 // to the caller.
-                return obj.stateHolder.emit(SyncPayload(report.items, report.id, report.timestamp, 17))
+                return repository.stateHolder.emit(SyncPayload(report.items, report.id, report.timestamp, 17))
             }
             4 -> {
-                val loader = this.second as ChatViewModel
+                val chatViewModel = this.second as ChatViewModel
                 (this.first as LifecycleOwner).lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                    loader.startRetryLoop()
+                    chatViewModel.startRetryLoop()
                 }
                 return Unit
             }
@@ -141,23 +141,23 @@ class TaskCoroutine(
                 }
             }
             7 -> {
-                val ctx = this.first as TriggerState
+                val trigger = this.first as TriggerState
                 val tooltip = this.second as TooltipState
                 // Shows the tooltip only while the trigger is active and hides it once the trigger
                 // is no longer active and the tooltip is still visible.
-                if (ctx.isActive) {
+                if (trigger.isActive) {
                     tooltip.show(MutatePriority.PreventUserInput)
                 }
-                if (tooltip.isVisible && !ctx.isActive) {
+                if (tooltip.isVisible && !trigger.isActive) {
                     tooltip.dismiss()
                 }
                 return Unit
             }
             8 -> {
-                val obj = this.first as ResultHolder
+                val holder = this.first as ResultHolder
                 val onDone = this.second as () -> Unit
                 try {
-                    obj.load()
+                    holder.load()
                 } finally {
                     onDone()
                 }
@@ -208,41 +208,41 @@ class TaskCoroutine(
                 return Unit
             }
             11 -> {
-                val obj = this.second as PromoViewModel
+                val viewModel = this.second as PromoViewModel
                 try {
                     // The code is trimmed before submission, so " ABC " is sent as "ABC".
-                    val result = obj.api.submitReferral((this.first as String).trim())
+                    val result = viewModel.api.submitReferral((this.first as String).trim())
                     // linked may be null or false; both set the flag to false, and only a true
                     // value stores the result as gift info.
-                    obj.codeAccepted.value = result.ok == true
-                    obj.message.value = result.message
-                    if (obj.codeAccepted.value == true) {
-                        obj.referral.value = result
+                    viewModel.codeAccepted.value = result.ok == true
+                    viewModel.message.value = result.message
+                    if (viewModel.codeAccepted.value == true) {
+                        viewModel.referral.value = result
                     }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    obj.codeAccepted.value = false
-                    obj.message.value = describeError(e)
+                    viewModel.codeAccepted.value = false
+                    viewModel.message.value = describeError(e)
                 } finally {
                     // Runs after success, failure and cancellation alike.
-                    obj.setSubmittingCode(false)
+                    viewModel.setSubmittingCode(false)
                 }
                 return Unit
             }
             12 -> {
-                val obj = this.second as PromoViewModel
+                val viewModel = this.second as PromoViewModel
                 try {
-                    val result = obj.api.getReferral()
-                    obj.referral.value = result
+                    val result = viewModel.api.getReferral()
+                    viewModel.referral.value = result
                     // Clears any earlier message after a successful load.
-                    obj.message.value = null
+                    viewModel.message.value = null
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    obj.message.value = describeError(e)
+                    viewModel.message.value = describeError(e)
                 } finally {
-                    obj.setLoadingReferral(false)
+                    viewModel.setLoadingReferral(false)
                 }
                 return Unit
             }
@@ -274,10 +274,10 @@ class TaskCoroutine(
                 }
             }
             16 -> {
-                val lock = this.first as Session
-                val socket = this.second as Endpoint
+                val session = this.first as Session
+                val endpoint = this.second as Endpoint
                 try {
-                    (lock.connectionManager as ConnectionManager).disconnect(socket)
+                    (session.connectionManager as ConnectionManager).disconnect(endpoint)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -305,12 +305,12 @@ class TaskCoroutine(
                 return Unit
             }
             else -> {
-                val view = this.second as SplashViewModel
-                (view.session.connectionManager as ConnectionManager).getClient(75000L)
+                val viewModel = this.second as SplashViewModel
+                (viewModel.session.connectionManager as ConnectionManager).getClient(75000L)
                 // The refresh result is wrapped in a Result so success and failure are handled
                 // below without a catch around them.
                 val result = try {
-                    (view.session.chatRepository as ChatRepository).refresh()
+                    (viewModel.session.chatRepository as ChatRepository).refresh()
                     Result.success(Unit)
                 } catch (e: CancellationException) {
                     throw e
@@ -320,15 +320,15 @@ class TaskCoroutine(
                 if (result.isSuccess) {
                     // onReady runs only after a successful refresh; on failure the error text is
                     // shown instead.
-                    view.onReady()
+                    viewModel.onReady()
                 }
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    view.errorMessage.value = describeError(error)
+                    viewModel.errorMessage.value = describeError(error)
                 }
                 // Cleared after either outcome of the refresh, once the ready or error handling is
                 // done.
-                view.loading.value = false
+                viewModel.loading.value = false
                 return Unit
             }
         }

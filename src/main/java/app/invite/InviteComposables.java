@@ -49,7 +49,7 @@ import v0.p_2;
 import v0.u0_2;
 
 import v2.n0;
-import v2.y_2;
+import v2.BarSlotContent;
 
 public abstract class InviteComposables {
     /** Content of the retry button shown when loading fails. */
@@ -62,15 +62,15 @@ public abstract class InviteComposables {
     static {
         // Each wrapper pairs a fixed key with a body object and is created once when the class
         // loads, so every use shares the same instance.
-        q.b_2 retryBody = new q.b_2(10);
+        q.ScopedBarSlot retryBody = new q.ScopedBarSlot(10);
         retryButtonContent = new f1.g_2(-514302269, retryBody, false);
         InviteValueContent linkBody = new InviteValueContent(1);
         linkValue = new f1.g_2(1035797887, linkBody, false);
         InviteValueContent codeBody = new InviteValueContent(2);
         codeValue = new f1.g_2(-1039411240, codeBody, false);
-        q.b_2 shareBody = new q.b_2(11);
+        q.ScopedBarSlot shareBody = new q.ScopedBarSlot(11);
         shareButtonContent = new f1.g_2(1722029080, shareBody, false);
-        y_2 friendCodeBody = new y_2(7, (byte) 0);
+        BarSlotContent friendCodeBody = new BarSlotContent(7, (byte) 0);
         friendCodeLabel = new f1.g_2(888723505, friendCodeBody, false);
     }
 
@@ -120,7 +120,7 @@ public abstract class InviteComposables {
             boolean invalid = composer.h(clipboardManager) | ((dirty & 0xe) == 4 ? true : valueChanged) | composer.h(context);
             Object onClick = composer.L();
             if (invalid || onClick == j_2.a) {
-                n.e0_2 copyAction = new n.e0_2(clipboardManager, value, context, copiedMessage, 4);
+                n.CopyToClipboard copyAction = new n.CopyToClipboard(clipboardManager, value, context, copiedMessage, 4);
                 composer.g0(copyAction);
                 onClick = copyAction;
             }
@@ -133,7 +133,7 @@ public abstract class InviteComposables {
         v0.l1_2 r = composer.r();
         if (r != null) {
             // The stored object keeps the caller's original changed mask rather than dirty.
-            r.d = new i0.d_2(value, copiedMessage, buttonLabel, content, changed);
+            r.d = new i0.CopySlot(value, copiedMessage, buttonLabel, content, changed);
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class InviteComposables {
         }
         v0.l1_2 r = composer.r();
         if (r != null) {
-            r.d = new b0.c_2(changed, 1, viewModel);
+            r.d = new b0.FriendCodeNoticeRestart(changed, 1, viewModel);
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class InviteComposables {
             // The effect object is rebuilt whenever viewModel changes, but p_2.g always receives
             // the constant c9.a0_2.a as its key.
             if (viewStateChanged || effect == j_2.a) {
-                effect = new m0.p_2(viewModel, null, 3);
+                effect = new m0.EffectBlock(viewModel, null, 3);
                 composer.g0(effect);
             }
             q9.p_2 effectBlock = (q9.p_2) effect;

@@ -109,7 +109,7 @@ public final class ComposeLambda implements q9.p_2 {
                     // and is not keyed on state, so a later pass with a different state object
                     // keeps the first one.
                     if (remembered == v0.j_2.a) {
-                        remembered = new b0.q_2(state, 4);
+                        remembered = new b0.TextChangeHandler(state, 4);
                         composer.g0(remembered);
                     }
                     // The remembered function is attached before the modifier is materialized
@@ -193,7 +193,7 @@ public final class ComposeLambda implements q9.p_2 {
                     Object remembered = composer.L();
                     Object empty = v0.j_2.a;
                     if (inputChanged || remembered == empty) {
-                        remembered = new b0.q_2(codeInput, 9);
+                        remembered = new b0.TextChangeHandler(codeInput, 9);
                         composer.g0(remembered);
                     }
                     q9.l_2 onValueChange = (q9.l_2) remembered;
@@ -215,7 +215,7 @@ public final class ComposeLambda implements q9.p_2 {
                     // The first action is remembered once with no keys and captures otherState.
                     Object firstAction = composer.L();
                     if (firstAction == empty) {
-                        firstAction = new b0.v_2(otherState, 7);
+                        firstAction = new b0.BooleanStateAction(otherState, 7);
                         composer.g0(firstAction);
                     }
                     v3_2.c((q9.a_2) firstAction, null, false, null, null, c1_2.i, composer, 1572870, 62);
@@ -238,7 +238,7 @@ public final class ComposeLambda implements q9.p_2 {
                         boolean inputsChanged = composer.h(target) | composer.f(codeState);
                         Object secondAction = composer.L();
                         if (inputsChanged || secondAction == empty) {
-                            secondAction = new ab.s_2(20, target, codeState);
+                            secondAction = new ab.InviteButtonActions(20, target, codeState);
                             composer.g0(secondAction);
                         }
                         v3_2.c((q9.a_2) secondAction, null, false, null, null, c1_2.k, composer, 1572864, 62);
@@ -271,7 +271,7 @@ public final class ComposeLambda implements q9.p_2 {
                         composer.p(false);
                     } else {
                         // Each side's click handler captures codeShown and is rebuilt when that
-                        // state changes; the shown side uses b0.v_2 kind 9 and the hidden side
+                        // state changes; the shown side uses b0.BooleanStateAction kind 9 and the hidden side
                         // kind 10.
                         boolean shown = (Boolean) codeShown.getValue();
                         Object empty = v0.j_2.a;
@@ -285,14 +285,14 @@ public final class ComposeLambda implements q9.p_2 {
                             boolean shownChanged = composer.f(codeShown);
                             Object onClick = composer.L();
                             if (shownChanged || onClick == empty) {
-                                onClick = new b0.v_2(codeShown, 9);
+                                onClick = new b0.BooleanStateAction(codeShown, 9);
                                 composer.g0(onClick);
                             }
                             // The trailing content receives model, clipboard, the saved code and
                             // context.
                             app.restore.UiComponents.ListItemRow("Код восстановления",
                                     image, null, savedCode, codeStyle, codeColor, false, (q9.a_2) onClick,
-                                    f1.m_2.d(-496328889, new i0.d_2(model, clipboard, savedCode, context, 3), composer),
+                                    f1.m_2.d(-496328889, new i0.CopySlot(model, clipboard, savedCode, context, 3), composer),
                                     composer, 100663302, 68);
                             composer.p(false);
                         } else {
@@ -301,15 +301,15 @@ public final class ComposeLambda implements q9.p_2 {
                             boolean shownChanged = composer.f(codeShown);
                             Object onClick = composer.L();
                             if (shownChanged || onClick == empty) {
-                                onClick = new b0.v_2(codeShown, 10);
+                                onClick = new b0.BooleanStateAction(codeShown, 10);
                                 composer.g0(onClick);
                             }
                             // The hidden entry shows a prompt in place of the code and uses the
-                            // fixed trailing content w8.a_2.b.
+                            // fixed trailing content w8.VisibilityIconSlot.slot.
                             app.restore.UiComponents.ListItemRow("Код восстановления",
                                     image, null,
                                     "Нажмите, чтобы показать",
-                                    null, 0L, false, (q9.a_2) onClick, w8.a_2.b, composer, 100666374, 116);
+                                    null, 0L, false, (q9.a_2) onClick, w8.VisibilityIconSlot.slot, composer, 100666374, 116);
                             composer.p(false);
                         }
                     }

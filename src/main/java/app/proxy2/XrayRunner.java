@@ -26,7 +26,7 @@ public final class XrayRunner {
      */
     public Running current;
     public final File dataDir;
-    public final q8.a_2 hostsStore;
+    public final q8.HostListStore hostsStore;
     public final c9.o_2 coreLazy;
 
     static {
@@ -37,10 +37,10 @@ public final class XrayRunner {
         }
     }
 
-    public XrayRunner(File dataDir, q8.a_2 hostsStore) {
+    public XrayRunner(File dataDir, q8.HostListStore hostsStore) {
         this.dataDir = dataDir;
         this.hostsStore = hostsStore;
-        this.coreLazy = new c9.o_2(new r5.o_2(12, this));
+        this.coreLazy = new c9.o_2(new r5.CoreControllerFactory(12, this));
         new c9.o_2(new ChatMessageListSerializer(9));
     }
 
@@ -68,9 +68,9 @@ public final class XrayRunner {
             }
             Thread.sleep(50L);
         }
-        // The core is stopped and current cleared before a3.j_2.s is called with the port message.
+        // The core is stopped and current cleared before a3.Throws.illegalState is called with the port message.
         stop();
-        a3.j_2.s(q5.y_2.k(port, "Xray did not open its local proxy on port "));
+        a3.Throws.illegalState(q5.ModelHelpers.withPrefix(port, "Xray did not open its local proxy on port "));
     }
 
     public final CoreController core() {
@@ -79,7 +79,7 @@ public final class XrayRunner {
 
     /** Starts Xray for the point, or reuses the running instance if point and hosts are unchanged; returns the local port. */
     public final synchronized int start(RealityPoint point) throws IOException, InterruptedException {
-        List hosts = (List) hostsStore.a();
+        List hosts = (List) hostsStore.hosts();
         Running current = this.current;
         if (current != null) {
             // A different point or host list, or a core that is no longer running, discards the

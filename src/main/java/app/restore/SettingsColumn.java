@@ -22,7 +22,7 @@ import v0.u0_2;
 public final class SettingsColumn implements q9.q_2 {
     /**
      * Read through getValue as an AccountSnapshot; it decides the transfer subtitle and is also handed
-     * to the u.s_2 content.
+     * to the u.ConversationSectionRows content.
      */
     public final f2_2 accountState;
     public final u0_2 state;
@@ -79,9 +79,9 @@ public final class SettingsColumn implements q9.q_2 {
             Object transferContent = composer.L();
             Object empty = v0.j_2.a;
             if (invalid || transferContent == empty) {
-                // The trailing 1 selects the u.s_2 variant; the new object is both passed to g0
+                // The trailing 1 selects the u.ConversationSectionRows variant; the new object is both passed to g0
                 // and used as this call's content.
-                u.s_2 action = new u.s_2(state, accountState, restoreCode, navigator, context, onChatTransfer, 1);
+                u.ConversationSectionRows action = new u.ConversationSectionRows(state, accountState, restoreCode, navigator, context, onChatTransfer, 1);
                 composer.g0(action);
                 transferContent = action;
             }
@@ -94,9 +94,9 @@ public final class SettingsColumn implements q9.q_2 {
             shopInvalid |= composer.f(onAccessCode);
             Object shopContent = composer.L();
             if (shopInvalid || shopContent == empty) {
-                // 22 and 23 select two b0.n_2 variants; viewModel feeds both the shop and the about
+                // 22 and 23 select two b0.SettingsSectionRows variants; viewModel feeds both the shop and the about
                 // content, so a change to viewModel rebuilds both.
-                shopContent = new b0.n_2(viewModel, connectionState, onAccessCode, 22);
+                shopContent = new b0.SettingsSectionRows(viewModel, connectionState, onAccessCode, 22);
                 composer.g0(shopContent);
             }
             UiComponents.TitledSection("\u0421\u0432\u044f\u0437\u044c \u0441 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u043e\u043c", null,
@@ -112,7 +112,7 @@ public final class SettingsColumn implements q9.q_2 {
             aboutInvalid = aboutInvalid | composer.f(updateActions) | composer.h(viewModel);
             Object aboutContent = composer.L();
             if (aboutInvalid || aboutContent == empty) {
-                aboutContent = new b0.n_2(updateActions, updaterState, viewModel, 23);
+                aboutContent = new b0.SettingsSectionRows(updateActions, updaterState, viewModel, 23);
                 composer.g0(aboutContent);
             }
             UiComponents.TitledSection("\u041e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", null, (q9.l_2) aboutContent, composer, 6, 2);

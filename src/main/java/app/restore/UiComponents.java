@@ -33,7 +33,7 @@ import v0.e0_2;
 import v0.l1_2;
 
 import v2.n0;
-import v2.y_2;
+import v2.BarSlotContent;
 
 import y1.h0_2;
 
@@ -86,11 +86,11 @@ public abstract class UiComponents {
         } else {
             $composer.R();
         }
-        // When r() returns null nothing is registered; otherwise its d field gets a y_2 built from
+        // When r() returns null nothing is registered; otherwise its d field gets a BarSlotContent built from
         // $changed alone.
         l1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new y_2($changed);
+            scope.d = new BarSlotContent($changed);
         }
     }
 
@@ -138,7 +138,7 @@ public abstract class UiComponents {
                     pair = new c9.k_2(new s1.r_2(colorScheme.H), new s1.r_2(colorScheme.s));
                     break;
                 default:
-                    a3.j_2.l();
+                    a3.Throws.noWhenBranchMatched();
                     return;
             }
             // pair.d is the container color and pair.e the content color, in the order every case
@@ -151,10 +151,10 @@ public abstract class UiComponents {
         } else {
             $composer.R();
         }
-        // Registers b0.g_2 with $changed, 5, icon and role.
+        // Registers b0.ColoredIconRestart with $changed, 5, icon and role.
         l1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new b0.g_2($changed, 5, icon, role);
+            scope.d = new b0.ColoredIconRestart($changed, 5, icon, role);
         }
     }
 
@@ -200,8 +200,8 @@ public abstract class UiComponents {
         }
         l1_2 scope = $composer.r();
         if (scope != null) {
-            // Registers a9.a_2 with content, $changed and 2.
-            scope.d = new a9.a_2(content, $changed, 2);
+            // Registers a9.ColumnRestart with content, $changed and 2.
+            scope.d = new a9.ColumnRestart(content, $changed, 2);
         }
     }
 
@@ -362,9 +362,9 @@ public abstract class UiComponents {
                     $composer.p(false);
                 }
                 // Each item fills the width with its own shape and color, and its q9.p_2 is drawn
-                // through i1.a_2.
+                // through i1.SectionItemSlot.
                 u4_2.a(n1_2.b(modifier, 1.0F), shape, itemColor, 0L, 0.0F, 0.0F,
-                        f1.m_2.d(1019038885, new i1.a_2(1, itemContent), $composer), $composer, 12582918, 120);
+                        f1.m_2.d(1019038885, new i1.SectionItemSlot(1, itemContent), $composer), $composer, 12582918, 120);
                 index = nextIndex;
             }
             // Closes the items group and then the inner column, so the subtitle below lands in the
@@ -435,8 +435,8 @@ public abstract class UiComponents {
         }
         l1_2 scope = $composer.r();
         if (scope != null) {
-            // Registers a9.a_2 with content, $changed and 3; ContentColumn uses 2.
-            scope.d = new a9.a_2(content, $changed, 3);
+            // Registers a9.ColumnRestart with content, $changed and 3; ContentColumn uses 2.
+            scope.d = new a9.ColumnRestart(content, $changed, 3);
         }
     }
 

@@ -300,7 +300,7 @@ public abstract class ShopNavigation {
         l1_2 scope = composer.r();
         if (scope != null) {
             // As in MoreTab, this object captures the original arguments and changed.
-            scope.d = new f1.d_2(title, icon, colorRole, onClick, changed, 4);
+            scope.d = new f1.ActionButtonRestart(title, icon, colorRole, onClick, changed, 4);
         }
     }
 }

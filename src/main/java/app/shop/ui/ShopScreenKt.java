@@ -94,34 +94,34 @@ public abstract class ShopScreenKt {
 
     static {
         // Each field pairs a body object with a fixed integer key and the same false flag; most
-        // bodies are v2.y_2 with consecutive selectors 20 to 29, while two are q.b_2 with 12 and
+        // bodies are v2.BarSlotContent with consecutive selectors 20 to 29, while two are q.ScopedBarSlot with 12 and
         // 13 and one is a LoadingScreenLambda. Keys and selectors must stay paired as written,
         // because changing either one changes which body a field carries.
-        v2.y_2 body1 = new v2.y_2(20, (byte) 0);
+        v2.BarSlotContent body1 = new v2.BarSlotContent(20, (byte) 0);
         backArrow = new f1.g_2(1950546014, body1, false);
-        v2.y_2 body2 = new v2.y_2(21, (byte) 0);
+        v2.BarSlotContent body2 = new v2.BarSlotContent(21, (byte) 0);
         searchIcon = new f1.g_2(448190840, body2, false);
-        v2.y_2 body3 = new v2.y_2(22, (byte) 0);
+        v2.BarSlotContent body3 = new v2.BarSlotContent(22, (byte) 0);
         catalogIcon = new f1.g_2(-190557899, body3, false);
-        v2.y_2 body4 = new v2.y_2(23, (byte) 0);
+        v2.BarSlotContent body4 = new v2.BarSlotContent(23, (byte) 0);
         catalogLabel = new f1.g_2(1048160722, body4, false);
-        q.b_2 body5 = new q.b_2(12);
+        q.ScopedBarSlot body5 = new q.ScopedBarSlot(12);
         cartIcon = new f1.g_2(1135795430, body5, false);
-        v2.y_2 body6 = new v2.y_2(24, (byte) 0);
+        v2.BarSlotContent body6 = new v2.BarSlotContent(24, (byte) 0);
         cartLabel = new f1.g_2(717956297, body6, false);
-        v2.y_2 body7 = new v2.y_2(25, (byte) 0);
+        v2.BarSlotContent body7 = new v2.BarSlotContent(25, (byte) 0);
         chatIcon = new f1.g_2(-138470547, body7, false);
-        v2.y_2 body8 = new v2.y_2(26, (byte) 0);
+        v2.BarSlotContent body8 = new v2.BarSlotContent(26, (byte) 0);
         chatLabel = new f1.g_2(564183242, body8, false);
-        v2.y_2 body9 = new v2.y_2(27, (byte) 0);
+        v2.BarSlotContent body9 = new v2.BarSlotContent(27, (byte) 0);
         moreIcon = new f1.g_2(-292243602, body9, false);
-        v2.y_2 body10 = new v2.y_2(28, (byte) 0);
+        v2.BarSlotContent body10 = new v2.BarSlotContent(28, (byte) 0);
         moreLabel = new f1.g_2(410410187, body10, false);
-        v2.y_2 body11 = new v2.y_2(29, (byte) 0);
+        v2.BarSlotContent body11 = new v2.BarSlotContent(29, (byte) 0);
         closeIcon = new f1.g_2(1380150699, body11, false);
         LoadingScreenLambda body12 = new LoadingScreenLambda();
         trailingArrow = new f1.g_2(-119991367, body12, false);
-        q.b_2 body13 = new q.b_2(13);
+        q.ScopedBarSlot body13 = new q.ScopedBarSlot(13);
         settingsIcon = new f1.g_2(1271356829, body13, false);
     }
 
@@ -145,11 +145,11 @@ public abstract class ShopScreenKt {
             u0_2 sessionState = a.a_2.H(mainViewModel.sessionState, $composer);
             u0_2 profileState = a.a_2.H(mainViewModel.profileState, $composer);
             // The owner is looked up separately for each view model. If the lookup gives null,
-            // a3.j_2.q receives the message and the function returns before any further UI is
+            // a3.Throws.checkFailed receives the message and the function returns before any further UI is
             // built.
             ViewModelStoreOwner chatStoreOwner = p4.a_2.a($composer);
             if (chatStoreOwner == null) {
-                a3.j_2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a3.Throws.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Extras come from the owner itself only when it has a default factory (the activity);
@@ -160,7 +160,7 @@ public abstract class ShopScreenKt {
             ChatViewModel chatViewModel = (ChatViewModel) t9.a_2.J(r9.v_2.a(ChatViewModel.class), chatStoreOwner, chatExtras, $composer);
             ViewModelStoreOwner updaterStoreOwner = p4.a_2.a($composer);
             if (updaterStoreOwner == null) {
-                a3.j_2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a3.Throws.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             androidx.lifecycle.viewmodel.CreationExtras updaterExtras = updaterStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) updaterStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -168,7 +168,7 @@ public abstract class ShopScreenKt {
             Screen currentScreen = (Screen) d9.k_2.b0(mainViewModel.screenStack);
             u0_2 baseUrl = a.a_2.H(mainViewModel.baseUrl, $composer);
             u0_2 shopUrl = a.a_2.H(mainViewModel.shopUrl, $composer);
-            u0_2 unreadCount = a.a_2.H(storefront.unreadCount, $composer);
+            u0_2 unreadCount = a.a_2.H(storefront.cartCountFlow, $composer);
             MainScreen mainScreen = MainScreen.INSTANCE;
             boolean notOnMainScreen = !r9.j_2.a(currentScreen, mainScreen);
             // The callback is rebuilt only when mainViewModel changes or the slot holds the empty
@@ -191,12 +191,12 @@ public abstract class ShopScreenKt {
                 chatTabActive = false;
             }
             Boolean chatTabKey = chatTabActive;
-            // The effect body r5.m_2 captures both chatTabActive and chatViewModel, so a change to
+            // The effect body r5.ChatTabEffect captures both chatTabActive and chatViewModel, so a change to
             // either rebuilds it. The effect itself is keyed on chatTabActive alone.
             boolean chatEffectChanged = $composer.g(chatTabActive) | $composer.h(chatViewModel);
             Object chatEffect = $composer.L();
             if (chatEffectChanged || chatEffect == empty) {
-                chatEffect = new r5.m_2(chatTabActive, chatViewModel, null);
+                chatEffect = new r5.ChatTabEffect(chatTabActive, chatViewModel, null);
                 $composer.g0(chatEffect);
             }
             v0.p_2.g(chatTabKey, (q9.p_2) chatEffect, $composer);
@@ -218,7 +218,7 @@ public abstract class ShopScreenKt {
             Object permissionCallback = $composer.L();
             // The callback has no inputs, so it is created once and never rebuilt.
             if (permissionCallback == empty) {
-                permissionCallback = new v2.z_2(25);
+                permissionCallback = new v2.ScreenLambda(25);
                 $composer.g0(permissionCallback);
             }
             d.i_2 permissionLauncher = mb.a_2.A(permissionContract, (q9.l_2) permissionCallback, $composer, 48);
@@ -325,11 +325,11 @@ public abstract class ShopScreenKt {
             }
             $composer.W(620145197);
             $composer.p(false);
-            // The transition spec v2.z_2 with selector 26 has no inputs, so it is created once and
+            // The transition spec v2.ScreenLambda with selector 26 has no inputs, so it is created once and
             // shared across screen changes.
             Object transitionSpec = $composer.L();
             if (transitionSpec == empty) {
-                transitionSpec = new v2.z_2(26);
+                transitionSpec = new v2.ScreenLambda(26);
                 $composer.g0(transitionSpec);
             }
             // currentScreen is the target of the switch, labelled "screen". The content lambda
@@ -543,7 +543,7 @@ public abstract class ShopScreenKt {
     }
 
     /**
-     * Builds the scaffold for one screen: a top-bar lambda, a second lambda (n.l1_2 with code 2)
+     * Builds the scaffold for one screen: a top-bar lambda, a second lambda (n.BottomBarSlot with code 2)
      * holding navigation data and counts, and a ShopScaffoldContent body. Title, colour and scroll
      * behaviour are chosen from the screen and from the selected tab.
      */
@@ -595,7 +595,7 @@ public abstract class ShopScreenKt {
             MainScreen mainScreen = MainScreen.INSTANCE;
             boolean onMainScreen = r9.j_2.a(screen, mainScreen);
             boolean showBack = !onMainScreen;
-            u0_2 badgeState = a.a_2.H(storefront.badgeState, $composer);
+            u0_2 badgeState = a.a_2.H(storefront.cartTabState, $composer);
             boolean chatTabActive;
             // Uses the passed sessionState, not a fresh read of the session, so the result follows
             // whatever the caller supplied.
@@ -626,10 +626,10 @@ public abstract class ShopScreenKt {
             }
             p5_2 appBarState = (p5_2) appBarStateSlot;
             float appBarHeight = m5_2.a;
-            // canScroll (qa.n_2 with 21) has no inputs, so it is built once.
+            // canScroll (qa.LazyValue with 21) has no inputs, so it is built once.
             Object canScrollSlot = $composer.L();
             if (canScrollSlot == empty) {
-                canScrollSlot = new qa.n_2(21);
+                canScrollSlot = new qa.LazyValue(21);
                 $composer.g0(canScrollSlot);
             }
             q9.a_2 canScroll = (q9.a_2) canScrollSlot;
@@ -646,13 +646,13 @@ public abstract class ShopScreenKt {
             z0_2 scrollBehavior = (z0_2) behaviorSlot;
             String title;
             // On the main screen the title depends on the selected tab's ordinal: 0, 1 and 2 each
-            // pick a fixed literal, and any other ordinal calls a3.j_2.l() and returns at once.
+            // pick a fixed literal, and any other ordinal calls a3.Throws.noWhenBranchMatched() and returns at once.
             if (r9.j_2.a(screen, mainScreen)) {
                 int ordinal = mainViewModel.getSelectedTab().ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            a3.j_2.l();
+                            a3.Throws.noWhenBranchMatched();
                             return;
                         }
                         title = "\u0415\u0449\u0451";
@@ -670,9 +670,9 @@ public abstract class ShopScreenKt {
                 title = "\u041a\u043e\u0434 \u0434\u043e\u0441\u0442\u0443\u043f\u0430";
             } else {
                 // The four other screens are matched one by one; a screen that matches none of
-                // them calls a3.j_2.l() and returns.
+                // them calls a3.Throws.noWhenBranchMatched() and returns.
                 if (!r9.j_2.a(screen, InviteFriendScreen.INSTANCE)) {
-                    a3.j_2.l();
+                    a3.Throws.noWhenBranchMatched();
                     return;
                 }
                 title = "\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c \u0434\u0440\u0443\u0433\u0430";
@@ -695,7 +695,7 @@ public abstract class ShopScreenKt {
             // The last flag value combines the preset flags for the three content lambdas; the
             // top-bar lambda captures title and openedChat, so it sees the title chosen above.
             f4_2.a(scaffoldModifier, f1.m_2.d(2112308749, new ShopTopBarContent(showBack, scrollBehavior, altBackground, chatTabActive, chatViewModel, title, mainViewModel, openedChat), $composer),
-                    f1.m_2.d(-1175735858, new n.l1_2(screen, mainViewModel, storefront, shopUrl, badgeState, unreadCount, 2), $composer), null, null, 0, containerColor, 0L, null,
+                    f1.m_2.d(-1175735858, new n.BottomBarSlot(screen, mainViewModel, storefront, shopUrl, badgeState, unreadCount, 2), $composer), null, null, 0, containerColor, 0L, null,
                     f1.m_2.d(-1089520616, new ShopScaffoldContent(updaterViewModel, mainViewModel, screen, storefront, profileState, shopUrl, chatViewModel, sessionState, baseUrl), $composer), $composer, 805306800);
         } else {
             $composer.R();
@@ -759,9 +759,9 @@ public abstract class ShopScreenKt {
         }
         if (!r9.j_2.a(screen, SettingsScreen.INSTANCE) && !r9.j_2.a(screen, InviteFriendScreen.INSTANCE)) {
             if (!r9.j_2.a(screen, ChatTransferScreen.INSTANCE) && !r9.j_2.a(screen, AccessCodeScreen.INSTANCE)) {
-                // Any other screen calls a3.j_2.l(); if that returns, the result is 0, the same as
+                // Any other screen calls a3.Throws.noWhenBranchMatched(); if that returns, the result is 0, the same as
                 // MainScreen.
-                a3.j_2.l();
+                a3.Throws.noWhenBranchMatched();
                 return 0;
             }
             return 2;
