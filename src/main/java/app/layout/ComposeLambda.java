@@ -27,7 +27,7 @@ import s0.z_2;
 import s1.m0_2;
 
 import app.chat.ChatViewModel;
-import app.chat.c1_2;
+import app.chat.ChatInputIcons;
 
 import u.j1_2;
 import u.k1_2;
@@ -218,7 +218,7 @@ public final class ComposeLambda implements q9.p_2 {
                         firstAction = new b0.v_2(otherState, 7);
                         composer.g0(firstAction);
                     }
-                    v3_2.c((q9.a_2) firstAction, null, false, null, null, c1_2.i, composer, 1572870, 62);
+                    v3_2.c((q9.a_2) firstAction, null, false, null, null, ChatInputIcons.attachPhotoIcon, composer, 1572870, 62);
                     // When F holds for the current text, the second action captures context,
                     // target and handler; otherwise it captures target and the code state. Each
                     // side opens its own W group with a distinct key and closes it with p(false).
@@ -231,7 +231,7 @@ public final class ComposeLambda implements q9.p_2 {
                             secondAction = new app.task.TaskRunner(context, target, handler, 5);
                             composer.g0(secondAction);
                         }
-                        v3_2.c((q9.a_2) secondAction, null, false, null, null, c1_2.j, composer, 1572864, 62);
+                        v3_2.c((q9.a_2) secondAction, null, false, null, null, ChatInputIcons.voiceNoteIcon, composer, 1572864, 62);
                         composer.p(false);
                     } else {
                         composer.W(1732868353);
@@ -241,7 +241,7 @@ public final class ComposeLambda implements q9.p_2 {
                             secondAction = new ab.s_2(20, target, codeState);
                             composer.g0(secondAction);
                         }
-                        v3_2.c((q9.a_2) secondAction, null, false, null, null, c1_2.k, composer, 1572864, 62);
+                        v3_2.c((q9.a_2) secondAction, null, false, null, null, ChatInputIcons.sendIcon, composer, 1572864, 62);
                         composer.p(false);
                     }
                     // Closes the node opened by Z.
