@@ -1,6 +1,6 @@
 /*
  * The chat screen's drawing helpers under the names ChatComponents.kt uses. Timestamps, date
- * dividers, bubbles and message bodies are DateText's and MessageItem2's drawing, run in the same
+ * dividers, bubbles and message bodies are DateText's and MessageBody's drawing, run in the same
  * composition; the backdrop colours, its tile size and the painter that fills the tile from the
  * backdrop vector live here, with the Uri the camera writes a captured photo to.
  */
@@ -91,7 +91,7 @@ fun MessageContent(
     val isRead = isMine && message.id <= readUpTo
     val composer = ComposerWrapper.wrap(currentComposer)
     val query = if (highlightMatches) searchQuery else null
-    MessageItem2(showHeader, isMine, message, isRead, viewModel, query, isCurrentMatch, DateText.pickColors(composer))
+    MessageBody(showHeader, isMine, message, isRead, viewModel, query, isCurrentMatch, DateText.pickColors(composer))
         .invoke(null, composer, 0)
 }
 

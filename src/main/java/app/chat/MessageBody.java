@@ -17,7 +17,7 @@ import s0.b5_2;
 import s0.r5_2;
 import s0.s5_2;
 
-public final class MessageItem2 implements Function3 {
+public final class MessageBody implements Function3 {
     public final boolean $isOutgoing;
     public final boolean $isRead;
     public final ChatMessage $message;
@@ -34,7 +34,7 @@ public final class MessageItem2 implements Function3 {
     public final boolean $isAccented;
     public final ChatViewModel $viewModel;
 
-    public MessageItem2(boolean showSender, boolean isOutgoing, ChatMessage message, boolean isRead, ChatViewModel viewModel, String searchQuery, boolean isAccented, ChatColors colors) {
+    public MessageBody(boolean showSender, boolean isOutgoing, ChatMessage message, boolean isRead, ChatViewModel viewModel, String searchQuery, boolean isAccented, ChatColors colors) {
         this.$showSender = showSender;
         this.$isOutgoing = isOutgoing;
         this.$message = message;
@@ -47,11 +47,11 @@ public final class MessageItem2 implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        v0.e0_2 Composer2 = (v0.e0_2) p2;
+        v0.e0_2 composer = (v0.e0_2) p2;
         int $changed = (Integer) p3;
         // The body runs only when O returns true for the $changed bits; otherwise R is called and
         // the lambda returns Unit without drawing anything.
-        if (Composer2.O($changed & 1, ($changed & 0x11) != 16)) {
+        if (composer.O($changed & 1, ($changed & 0x11) != 16)) {
             boolean showSender = this.$showSender;
             boolean isOutgoing = this.$isOutgoing;
             ChatMessage message = this.$message;
@@ -62,7 +62,7 @@ public final class MessageItem2 implements Function3 {
             // The sender label is only considered for incoming messages with showSender set;
             // outgoing messages and rows without a sender still open and close an empty group.
             if (showSender && !isOutgoing) {
-                Composer2.W(990149062);
+                composer.W(990149062);
                 String sender = message.sender;
                 String label;
                 // The switch buckets by hashCode, and equals then confirms the exact sender. Any
@@ -82,53 +82,53 @@ public final class MessageItem2 implements Function3 {
                         label = null;
                 }
                 if (label == null) {
-                    Composer2.W(629849851);
-                    Composer2.p(false);
+                    composer.W(629849851);
+                    composer.p(false);
                 } else {
-                    Composer2.W(629849852);
+                    composer.W(629849852);
                     // The label text style and colour are read from composition locals, so they
                     // follow the current theme.
-                    v2.n0 labelStyle = ((r5_2) Composer2.j(s5_2.a)).n;
-                    b5_2.b(label, null, ((s0.z_2) Composer2.j(s0.a0_2.a)).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            labelStyle, Composer2, 0, 0, 131066);
-                    Composer2.p(false);
+                    v2.n0 labelStyle = ((r5_2) composer.j(s5_2.a)).n;
+                    b5_2.b(label, null, ((s0.z_2) composer.j(s0.a0_2.a)).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            labelStyle, composer, 0, 0, 131066);
+                    composer.p(false);
                 }
-                Composer2.p(false);
+                composer.p(false);
             } else {
-                Composer2.W(629999241);
-                Composer2.p(false);
+                composer.W(629999241);
+                composer.p(false);
             }
             // The footer is built once per invocation and shared by both branches below, so
             // deleted messages still show time and status.
-            f1.g_2 footer = f1.m_2.d(730158010, new MessageFooter(message, isOutgoing, this.$isRead), Composer2);
+            f1.g_2 footer = f1.m_2.d(730158010, new MessageFooter(message, isOutgoing, this.$isRead), composer);
             // A deleted message skips the attachment, the processing note and the text, and passes
             // true as the third MediaContent argument where the normal path passes false.
             if (message.deleted) {
-                Composer2.W(630386338);
+                composer.W(630386338);
                 DateText.MediaContent(new v2.g_2("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435 \u0443\u0434\u0430\u043b\u0435\u043d\u043e"),
-                        footer, true, Composer2, 438, 0);
-                Composer2.p(false);
+                        footer, true, composer, 438, 0);
+                composer.p(false);
             } else {
-                Composer2.W(630506308);
+                composer.W(630506308);
                 // The attachment is emitted before the processing note and the text, which fixes
                 // their order in the bubble.
                 if (message.attachment == null) {
-                    Composer2.W(630530270);
+                    composer.W(630530270);
                 } else {
-                    Composer2.W(630530271);
-                    ChatComponents.Attachment(message, this.$viewModel, Composer2, 0);
+                    composer.W(630530271);
+                    ChatComponents.Attachment(message, this.$viewModel, composer, 0);
                 }
-                Composer2.p(false);
+                composer.p(false);
                 if (message.pending) {
-                    Composer2.W(630633191);
-                    v2.n0 processingStyle = ((r5_2) Composer2.j(s5_2.a)).o;
+                    composer.W(630633191);
+                    v2.n0 processingStyle = ((r5_2) composer.j(s5_2.a)).o;
                     b5_2.b("\u043e\u0431\u0440\u0430\u0431\u0430\u0442\u044b\u0432\u0430\u0435\u0442\u0441\u044f\u2026",
-                            null, 0L, 0L, new z2.i_2(1), null, null, 0L, null, 0L, 0, false, 0, 0, processingStyle, Composer2, 6, 0,
+                            null, 0L, 0L, new z2.i_2(1), null, null, 0L, null, 0L, 0, false, 0, 0, processingStyle, composer, 6, 0,
                             131038);
-                    Composer2.p(false);
+                    composer.p(false);
                 } else {
-                    Composer2.W(630745225);
-                    Composer2.p(false);
+                    composer.W(630745225);
+                    composer.p(false);
                 }
                 String text = DateText.messageText(message);
                 if (text != null) {
@@ -184,11 +184,11 @@ public final class MessageItem2 implements Function3 {
                 }
                 // annotatedText is plain text when there is no query, highlighted when there is
                 // one, and null when the message has no text.
-                DateText.MediaContent(annotatedText, footer, false, Composer2, 48, 4);
-                Composer2.p(false);
+                DateText.MediaContent(annotatedText, footer, false, composer, 48, 4);
+                composer.p(false);
             }
         } else {
-            Composer2.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }
