@@ -110,79 +110,79 @@ public abstract class DateText {
 
     /**
      * Draws one message bubble of at most width 320, aligned and coloured by isOutgoing, with its
-     * shape depending on both flags; the color argument is forwarded into the ContentLambda that
+     * shape depending on both flags; the content argument is forwarded into the ContentLambda that
      * fills the bubble.
      */
     public static final void ChatBubble(final boolean isOutgoing,
                                         final boolean isFlat,
-                                        final l1.o_2 bubbleStyle,
-                                        final f1.g_2 color,
+                                        final l1.o_2 modifier,
+                                        final f1.g_2 content,
                                         v0.e0_2 composer,
-                                        final int i) {
+                                        final int $changed) {
         composer.X(193839944);
-        // Bits 0x6 report isOutgoing (4 changed, 2 not), unless the caller already set them in i.
-        // Bits 0x30 report isFlat (32 or 16). The fixed 0x180 fills the slot for bubbleStyle.
-        int compositeKeyHash = ((i & 6) == 0 ? i | (composer.g(isOutgoing)
+        // Bits 0x6 report isOutgoing (4 changed, 2 not), unless the caller already set them in $changed.
+        // Bits 0x30 report isFlat (32 or 16). The fixed 0x180 fills the slot for modifier.
+        int dirty = (($changed & 6) == 0 ? $changed | (composer.g(isOutgoing)
                 ? 4
-                : 2) : i) | (composer.g(isFlat) ? 32 : 16) | 0x180;
-        l1.o_2 modifier;
-        // With i = 0 and neither flag changed, the value is 2|16|0x180 = 0x192, and 0x192 & 0x493
+                : 2) : $changed) | (composer.g(isFlat) ? 32 : 16) | 0x180;
+        l1.o_2 restartModifier;
+        // With $changed = 0 and neither flag changed, the value is 2|16|0x180 = 0x192, and 0x192 & 0x493
         // = 0x92 = 146. Since 146 is not 1170, the second argument is true; the mask can only
-        // reach 1170 if i supplies the 0x400 bit.
-        if (composer.O(compositeKeyHash & 1, (compositeKeyHash & 0x493) != 1170)) {
-            final ChatColors chatColorsA = pickColors(composer);
+        // reach 1170 if $changed supplies the 0x400 bit.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            final ChatColors colors = pickColors(composer);
 
             // The shape is rebuilt only when a flag reports a change or the stored slot still
             // holds v0.j_2.a. Otherwise the RoundedTabShape kept by g0 on an earlier pass is
             // reused.
-            int changed = ((compositeKeyHash & 0x70) == 32 ? 1 : 0) | ((compositeKeyHash & 0xe) == 4 ? 1 : 0);
-            Object cVarL = composer.L();
-            if (changed != 0 || cVarL == v0.j_2.a) {
-                cVarL = new RoundedTabShape(isOutgoing, isFlat);
-                composer.g0(cVarL);
+            int changed = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            Object remembered = composer.L();
+            if (changed != 0 || remembered == v0.j_2.a) {
+                remembered = new RoundedTabShape(isOutgoing, isFlat);
+                composer.g0(remembered);
             }
-            RoundedTabShape roundedTabShape = (RoundedTabShape) cVarL;
+            RoundedTabShape roundedTabShape = (RoundedTabShape) remembered;
 
             l1.l_2 companion = l1.l_2.a;
             // The second numeric argument is 6 for a flat bubble and 0 otherwise, so flat bubbles
             // get an extra 6 in that position while keeping full width.
-            l1.o_2 modifierS = u.d_2.s(u.n1_2.b(companion, 1.0F), 0.0F, isFlat ? (float) 6 : 0, 0.0F, 0.0F, 13);
-            i2.q0 b = u.q_2.d(isOutgoing ? l1.b_2.i : l1.b_2.g, false);
-            int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            f1.k_2 k = composer.l();
-            l1.o_2 o = l1.a_2.c(modifierS, composer);
+            l1.o_2 paddedModifier = u.d_2.s(u.n1_2.b(companion, 1.0F), 0.0F, isFlat ? (float) 6 : 0, 0.0F, 0.0F, 13);
+            i2.q0 boxPolicy = u.q_2.d(isOutgoing ? l1.b_2.i : l1.b_2.g, false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            f1.k_2 locals = composer.l();
+            l1.o_2 materialized = l1.a_2.c(paddedModifier, composer);
             k2.h_2.b.getClass();
-            k2.f_2 function0 = k2.g_2.b;
+            k2.f_2 nodeFactory = k2.g_2.b;
             composer.Z();
             if (composer.getInserting()) {
-                composer.k(function0);
+                composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            v0.p_2.w(b, k2.g_2.f, composer);
-            v0.p_2.w(k, k2.g_2.e, composer);
-            v0.p_2.w(compositeKeyHash3, k2.g_2.g, composer);
+            v0.p_2.w(boxPolicy, k2.g_2.f, composer);
+            v0.p_2.w(locals, k2.g_2.e, composer);
+            v0.p_2.w(compositeKeyHash, k2.g_2.g, composer);
             v0.p_2.s(k2.g_2.h, composer);
-            v0.p_2.w(o, k2.g_2.d, composer);
+            v0.p_2.w(materialized, k2.g_2.d, composer);
 
             // Outgoing bubbles take the mine colour and incoming ones the theirs colour, while the
             // text colour is the same for both.
-            long jJ = isOutgoing ? chatColorsA.mine : chatColorsA.theirs;
-            long j2 = chatColorsA.text;
-            u4_2.a(u.n1_2.j(companion, 320), roundedTabShape, jJ, j2, 0.0F, (float) 0.5,
-                    f1.m_2.d(893879145, new ContentLambda(isOutgoing, color), composer), composer, 12779526, 80);
+            long bubbleColor = isOutgoing ? colors.mine : colors.theirs;
+            long textColor = colors.text;
+            u4_2.a(u.n1_2.j(companion, 320), roundedTabShape, bubbleColor, textColor, 0.0F, (float) 0.5,
+                    f1.m_2.d(893879145, new ContentLambda(isOutgoing, content), composer), composer, 12779526, 80);
             composer.p(true);
             // The modifier handed to the stored holder is the plain companion after drawing but
-            // the caller's bubbleStyle when drawing is skipped, so the two paths do not pass the
+            // the caller's modifier when drawing is skipped, so the two paths do not pass the
             // same value along.
-            modifier = companion;
+            restartModifier = companion;
         } else {
             composer.R();
-            modifier = bubbleStyle;
+            restartModifier = modifier;
         }
-        v0.l1_2 composerRecomposeScopeR92 = composer.r();
-        if (composerRecomposeScopeR92 != null) {
-            composerRecomposeScopeR92.d = new PageContent(isOutgoing, isFlat, modifier, color, i);
+        v0.l1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PageContent(isOutgoing, isFlat, restartModifier, content, $changed);
         }
     }
 
@@ -190,84 +190,84 @@ public abstract class DateText {
      * Draws a full-width centred chip for one date, padded and rounded by the same spacing of 8,
      * in the palette's chip colours; the label itself comes from DateLabelContent.
      */
-    public static final void DateSeparator(final LocalDate date, v0.e0_2 composer, final int i) {
+    public static final void DateSeparator(final LocalDate date, v0.e0_2 composer, final int $changed) {
         composer.X(1195539558);
         // Only one parameter is tracked, so bit 4 means date changed and bit 2 means unchanged,
-        // and bits supplied in i are ORed in as well.
-        int compositeKeyHash = (composer.h(date) ? 4 : 2) | i;
-        // With i = 0, an unchanged date gives 2, and 2 & 3 = 2, so the second argument is false. A
+        // and bits supplied in $changed are ORed in as well.
+        int dirty = (composer.h(date) ? 4 : 2) | $changed;
+        // With $changed = 0, an unchanged date gives 2, and 2 & 3 = 2, so the second argument is false. A
         // changed date gives 4, and 4 & 3 = 0, so it is true.
-        if (composer.O(compositeKeyHash & 1, (compositeKeyHash & 3) != 2)) {
-            ChatColors chatColorsA = pickColors(composer);
-            l1.o_2 modifierK = u.n1_2.b(l1.l_2.a, 1.0F);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ChatColors colors = pickColors(composer);
+            l1.o_2 fullWidth = u.n1_2.b(l1.l_2.a, 1.0F);
             // This local 8 is separate from spacingDp, so editing the class constant does not move
             // this chip.
             float spacing = 8;
-            l1.o_2 modifierQ = u.d_2.q(modifierK, 0.0F, spacing, 1);
-            i2.q0 b = u.q_2.d(l1.b_2.h, false);
-            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            f1.k_2 k = composer.l();
-            l1.o_2 o = l1.a_2.c(modifierQ, composer);
+            l1.o_2 paddedModifier = u.d_2.q(fullWidth, 0.0F, spacing, 1);
+            i2.q0 boxPolicy = u.q_2.d(l1.b_2.h, false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            f1.k_2 locals = composer.l();
+            l1.o_2 materialized = l1.a_2.c(paddedModifier, composer);
             k2.h_2.b.getClass();
-            k2.f_2 function0 = k2.g_2.b;
+            k2.f_2 nodeFactory = k2.g_2.b;
             composer.Z();
             if (composer.getInserting()) {
-                composer.k(function0);
+                composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            v0.p_2.w(b, k2.g_2.f, composer);
-            v0.p_2.w(k, k2.g_2.e, composer);
-            v0.p_2.w(compositeKeyHash2, k2.g_2.g, composer);
+            v0.p_2.w(boxPolicy, k2.g_2.f, composer);
+            v0.p_2.w(locals, k2.g_2.e, composer);
+            v0.p_2.w(compositeKeyHash, k2.g_2.g, composer);
             v0.p_2.s(k2.g_2.h, composer);
-            v0.p_2.w(o, k2.g_2.d, composer);
+            v0.p_2.w(materialized, k2.g_2.d, composer);
 
-            u4_2.a(null, a0.e_2.a(spacing), chatColorsA.chip, chatColorsA.chipText, 0.0F, 1,
+            u4_2.a(null, a0.e_2.a(spacing), colors.chip, colors.chipText, 0.0F, 1,
                     f1.m_2.d(-1096706873, new DateLabelContent(date), composer), composer, 12779520, 81);
             composer.p(true);
         } else {
             composer.R();
         }
-        v0.l1_2 composerRecomposeScopeR8 = composer.r();
-        if (composerRecomposeScopeR8 != null) {
-            // This holder also carries i, unlike the one-argument DateLabelContent built as the
+        v0.l1_2 scope = composer.r();
+        if (scope != null) {
+            // This holder also carries $changed, unlike the one-argument DateLabelContent built as the
             // chip's content.
-            composerRecomposeScopeR8.d = new DateLabelContent(date, i);
+            scope.d = new DateLabelContent(date, $changed);
         }
     }
 
     /** The same date chip under the name its recompose holder calls; see DateSeparator. */
-    public static final void DateHeader(final LocalDate date, v0.e0_2 composer, final int i) {
-        DateSeparator(date, composer, i);
+    public static final void DateHeader(final LocalDate date, v0.e0_2 composer, final int $changed) {
+        DateSeparator(date, composer, $changed);
     }
 
     /**
      * Draws a row with spacing 3 containing an optional fixed label when deleted is set, then the
      * caller's label, then an optional delivery icon, all in an 11-size style coloured by
-     * compactMeta. Bit 4 of i3 makes deleted default to false.
+     * compactMeta. Bit 4 of $default makes deleted default to false.
      */
     public static final void MessageStatus(final String label,
                                            final boolean compactMeta,
                                            boolean deleted,
                                            MessageStatus icon,
                                            v0.e0_2 composer,
-                                           final int i,
-                                           final int i3) {
+                                           final int $changed,
+                                           final int $default) {
         composer.X(1619056093);
         int dirty;
         // Each parameter owns a bit pair in dirty. label uses 0x6, compactMeta 0x30, deleted 0x180
-        // and icon 0xC00; a pair already set by the caller in i is kept as given.
-        if ((i & 6) == 0) {
-            dirty = i | (composer.f(label) ? 4 : 2);
+        // and icon 0xC00; a pair already set by the caller in $changed is kept as given.
+        if (($changed & 6) == 0) {
+            dirty = $changed | (composer.f(label) ? 4 : 2);
         } else {
-            dirty = i;
+            dirty = $changed;
         }
-        if ((i & 0x30) == 0) {
+        if (($changed & 0x30) == 0) {
             dirty |= composer.g(compactMeta) ? 32 : 16;
         }
         // When deleted is defaulted, its pair is forced to 0x180 instead of being checked, and the
         // value itself is replaced with false only inside the drawing branch.
-        int deletedDefault = i3 & 4;
+        int deletedDefault = $default & 4;
         if (deletedDefault != 0) {
             dirty |= 0x180;
         } else {
@@ -281,33 +281,33 @@ public abstract class DateText {
                 deleted = false;
             }
 
-            ChatColors chatColorsA = pickColors(composer);
+            ChatColors colors = pickColors(composer);
             // compactMeta picks mineMeta when true and theirsMeta when false, and that colour is
             // used for the text and for the Sending and Delivered icons.
-            long j = compactMeta ? chatColorsA.mineMeta : chatColorsA.theirsMeta;
+            long metaColor = compactMeta ? colors.mineMeta : colors.theirsMeta;
 
             l1.f_2 verticalAlignment = l1.b_2.n;
             u.k1_2 rowPolicy = u.j1_2.a(u.k_2.g(3), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            f1.k_2 k = composer.l();
+            f1.k_2 locals = composer.l();
             l1.l_2 companion = l1.l_2.a;
-            l1.o_2 o = l1.a_2.c(companion, composer);
+            l1.o_2 materialized = l1.a_2.c(companion, composer);
             k2.h_2.b.getClass();
-            k2.f_2 function0 = k2.g_2.b;
+            k2.f_2 nodeFactory = k2.g_2.b;
             composer.Z();
             if (composer.getInserting()) {
-                composer.k(function0);
+                composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
             v0.p_2.w(rowPolicy, k2.g_2.f, composer);
-            v0.p_2.w(k, k2.g_2.e, composer);
+            v0.p_2.w(locals, k2.g_2.e, composer);
             v0.p_2.w(compositeKeyHash, k2.g_2.g, composer);
             v0.p_2.s(k2.g_2.h, composer);
-            v0.p_2.w(o, k2.g_2.d, composer);
+            v0.p_2.w(materialized, k2.g_2.d, composer);
             // Starts from the theme's o text style and replaces only the colour and the size (11);
             // 16777212 is the flag mask passed alongside those overrides.
-            v2.n0 style = v2.n0.a(((r5_2) composer.j(s5_2.a)).o, j, c7.a_2.x(11), null, null, 0L, 0L, null, 16777212);
+            v2.n0 style = v2.n0.a(((r5_2) composer.j(s5_2.a)).o, metaColor, c7.a_2.x(11), null, null, 0L, 0L, null, 16777212);
             // Both branches open a group under a different key and share the closing p(false)
             // below, which keeps the open and close calls balanced whichever way the branch goes.
             if (deleted) {
@@ -366,7 +366,7 @@ public abstract class DateText {
                             scheduleIcon = builder.b();
                             s7.b_2.e = scheduleIcon;
                         }
-                        s0.e1_2.b(scheduleIcon, "Отправляется", u.n1_2.f(companion, 14), j, composer, 432, 0);
+                        s0.e1_2.b(scheduleIcon, "Отправляется", u.n1_2.f(companion, 14), metaColor, composer, 432, 0);
                         composer.p(false);
                         break;
                     }
@@ -414,7 +414,7 @@ public abstract class DateText {
                     }
                     case Delivered: {
                         composer.W(566377190);
-                        s0.e1_2.b(mb.a_2.k(), "Доставлено", u.n1_2.f(companion, 16), j, composer, 432, 0);
+                        s0.e1_2.b(mb.a_2.k(), "Доставлено", u.n1_2.f(companion, 16), metaColor, composer, 432, 0);
                         composer.p(false);
                         break;
                     }
@@ -422,7 +422,7 @@ public abstract class DateText {
                         composer.W(566380619);
                         // Only Read uses the palette's read colour, so it is the one status
                         // here whose colour does not follow compactMeta.
-                        s0.e1_2.b(mb.a_2.k(), "Прочитано", u.n1_2.f(companion, 16), chatColorsA.read, composer, 432, 0);
+                        s0.e1_2.b(mb.a_2.k(), "Прочитано", u.n1_2.f(companion, 16), colors.read, composer, 432, 0);
                         composer.p(false);
                         break;
                     }
@@ -440,48 +440,48 @@ public abstract class DateText {
         } else {
             composer.R();
         }
-        v0.l1_2 composerRecomposeScopeR6 = composer.r();
-        if (composerRecomposeScopeR6 != null) {
+        v0.l1_2 scope = composer.r();
+        if (scope != null) {
             // The holder receives deleted after the defaulting step, so a defaulted call stores
-            // false together with the original i3.
-            composerRecomposeScopeR6.d = new ChatStatusRenderer(label, compactMeta, deleted, icon, i, i3);
+            // false together with the original $default.
+            scope.d = new ChatStatusRenderer(label, compactMeta, deleted, icon, $changed, $default);
         }
     }
 
     /** The same status row under the name the message footer calls; see MessageStatus. */
     public static final void MessageMeta(final String label, final boolean compactMeta, boolean deleted, MessageStatus icon,
-                                         v0.e0_2 composer, final int i, final int i3) {
-        MessageStatus(label, compactMeta, deleted, icon, composer, i, i3);
+                                         v0.e0_2 composer, final int $changed, final int $default) {
+        MessageStatus(label, compactMeta, deleted, icon, composer, $changed, $default);
     }
 
     /**
      * Lays out optional annotated text, italic when requested, above a box aligned by l1.b_2.d
-     * whose content is the color argument, invoked through color.e. Bit 4 of i2 makes italic
+     * whose content is the content lambda, invoked through content.e. Bit 4 of $default makes italic
      * default to false.
      */
     public static final void MediaContent(final v2.g_2 annotatedText,
-                                          final f1.g_2 color,
+                                          final f1.g_2 content,
                                           boolean italic,
                                           v0.e0_2 composer,
-                                          final int i,
-                                          final int i2) {
+                                          final int $changed,
+                                          final int $default) {
         composer.X(2134040861);
-        int i3;
-        if ((i & 6) == 0) {
-            i3 = (composer.f(annotatedText) ? 4 : 2) | i;
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.f(annotatedText) ? 4 : 2) | $changed;
         } else {
-            i3 = i;
+            dirty = $changed;
         }
-        // color never contributes change bits, so 0x30 in i3 comes only from the caller's i.
-        int italicDefault = i2 & 4;
+        // content never contributes change bits, so 0x30 in dirty comes only from the caller's $changed.
+        int italicDefault = $default & 4;
         if (italicDefault != 0) {
-            i3 |= 0x180;
-        } else if ((i & 0x180) == 0) {
-            i3 |= composer.g(italic) ? 256 : 128;
+            dirty |= 0x180;
+        } else if (($changed & 0x180) == 0) {
+            dirty |= composer.g(italic) ? 256 : 128;
         }
-        // With i = 0, unchanged text and unchanged italic give 2|128 = 130, and 130 & 0x93 = 130.
+        // With $changed = 0, unchanged text and unchanged italic give 2|128 = 130, and 130 & 0x93 = 130.
         // That differs from 146, so the second argument is true.
-        if (composer.O(i3 & 1, (i3 & 0x93) != 146)) {
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
 
             if (italicDefault != 0) {
                 italic = false;
@@ -489,45 +489,44 @@ public abstract class DateText {
 
             // The one-element array is created once, while the slot still holds v0.j_2.a, and is
             // then reused on later passes.
-            Object cVarL = composer.L();
-            Object composerVar = v0.j_2.a;
-            if (cVarL == composerVar) {
-                cVarL = new v2.k0_2[1];
-                composer.g0(cVarL);
+            Object remembered = composer.L();
+            Object empty = v0.j_2.a;
+            if (remembered == empty) {
+                remembered = new v2.k0_2[1];
+                composer.g0(remembered);
             }
-            v2.k0_2[] elements = (v2.k0_2[]) cVarL;
-            boolean h = composer.h(elements);
-            Object measurePolicy = composer.L();
+            v2.k0_2[] elements = (v2.k0_2[]) remembered;
+            boolean elementsChanged = composer.h(elements);
+            Object rememberedPolicy = composer.L();
             // The same array is given to MeasurePolicies here and to LambdaDispatcher below, so
             // whatever one stores in its single slot is seen by the other.
-            if (h || measurePolicy == composerVar) {
-                measurePolicy = new i2.q0(new MeasurePolicies(1, elements));
-                composer.g0(measurePolicy);
+            if (elementsChanged || rememberedPolicy == empty) {
+                rememberedPolicy = new i2.q0(new MeasurePolicies(1, elements));
+                composer.g0(rememberedPolicy);
             }
-            i2.q0 h2 = (i2.q0) measurePolicy;
+            i2.q0 layoutPolicy = (i2.q0) rememberedPolicy;
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            f1.k_2 k = composer.l();
+            f1.k_2 locals = composer.l();
             l1.l_2 companion = l1.l_2.a;
-            l1.o_2 o = l1.a_2.c(companion, composer);
+            l1.o_2 materialized = l1.a_2.c(companion, composer);
             k2.h_2.b.getClass();
-            k2.f_2 f_2Var = k2.g_2.b;
+            k2.f_2 nodeFactory = k2.g_2.b;
             composer.Z();
             if (composer.getInserting()) {
-                composer.k(f_2Var);
+                composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
             k2.e_2 setMeasurePolicy = k2.g_2.f;
-            v0.p_2.w(h2, setMeasurePolicy, composer);
+            v0.p_2.w(layoutPolicy, setMeasurePolicy, composer);
             k2.e_2 setLocals = k2.g_2.e;
-            v0.p_2.w(k, setLocals, composer);
-            Integer hash = compositeKeyHash;
+            v0.p_2.w(locals, setLocals, composer);
             k2.e_2 setHash = k2.g_2.g;
-            v0.p_2.w(hash, setHash, composer);
+            v0.p_2.w(compositeKeyHash, setHash, composer);
             k2.d_2 o2 = k2.g_2.h;
             v0.p_2.s(o2, composer);
             k2.e_2 setModifier = k2.g_2.d;
-            v0.p_2.w(o, setModifier, composer);
+            v0.p_2.w(materialized, setModifier, composer);
             if (annotatedText != null) {
                 composer.W(1783722316);
                 v2.n0 style = ((r5_2) composer.j(s5_2.a)).j;
@@ -535,15 +534,15 @@ public abstract class DateText {
                 // style's own font style applies.
                 z2.i_2 fontStyle = italic ? new z2.i_2(1) : null;
 
-                boolean hashCode = composer.h(elements);
-                Object c1Var = composer.L();
-                if (hashCode || c1Var == composerVar) {
-                    c1Var = new LambdaDispatcher(28, elements);
-                    composer.g0(c1Var);
+                boolean textElementsChanged = composer.h(elements);
+                Object onTextLayout = composer.L();
+                if (textElementsChanged || onTextLayout == empty) {
+                    onTextLayout = new LambdaDispatcher(28, elements);
+                    composer.g0(onTextLayout);
                 }
-                // Only the text's bits (i3 & 0xe) are forwarded, so b5_2.c sees whether
+                // Only the text's bits (dirty & 0xe) are forwarded, so b5_2.c sees whether
                 // annotatedText changed and nothing about italic.
-                b5_2.c(annotatedText, null, 0L, 0L, fontStyle, 0L, 0L, 0, false, 0, 0, null, (q9.l_2) c1Var, style, composer, i3 & 0xe);
+                b5_2.c(annotatedText, null, 0L, 0L, fontStyle, 0L, 0L, 0, false, 0, 0, null, (q9.l_2) onTextLayout, style, composer, dirty & 0xe);
                 composer.p(false);
             } else {
                 composer.W(1783966844);
@@ -551,22 +550,22 @@ public abstract class DateText {
             }
             i2.q0 boxPolicy = u.q_2.d(l1.b_2.d, false);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            f1.k_2 k1 = composer.l();
-            l1.o_2 o3 = l1.a_2.c(companion, composer);
+            f1.k_2 boxLocals = composer.l();
+            l1.o_2 boxModifier = l1.a_2.c(companion, composer);
             composer.Z();
             if (composer.getInserting()) {
-                composer.k(f_2Var);
+                composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
             v0.p_2.w(boxPolicy, setMeasurePolicy, composer);
-            v0.p_2.w(k1, setLocals, composer);
+            v0.p_2.w(boxLocals, setLocals, composer);
             v0.p_2.w(compositeKeyHash2, setHash, composer);
             v0.p_2.s(o2, composer);
-            v0.p_2.w(o3, setModifier, composer);
+            v0.p_2.w(boxModifier, setModifier, composer);
             // The two p(true) calls after this close the inner box first and then the outer
             // layout, in reverse order of opening.
-            color.e(composer, 6);
+            content.e(composer, 6);
             composer.p(true);
             composer.p(true);
         } else {
@@ -574,7 +573,7 @@ public abstract class DateText {
         }
         v0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChatItemRenderer(annotatedText, color, italic, i, i2);
+            scope.d = new ChatItemRenderer(annotatedText, content, italic, $changed, $default);
         }
     }
 
@@ -582,13 +581,13 @@ public abstract class DateText {
      * Returns null for null input or for text OffsetDateTime cannot parse. Otherwise the instant
      * is kept and the zone replaced, so 10:00 at +03:00 read into UTC becomes 07:00.
      */
-    public static final ZonedDateTime parseZoned(String str, ZoneId zoneId) {
+    public static final ZonedDateTime parseZoned(String text, ZoneId zoneId) {
         Object parsed;
-        if (str == null) {
+        if (text == null) {
             return null;
         }
         try {
-            parsed = OffsetDateTime.parse(str).atZoneSameInstant(zoneId);
+            parsed = OffsetDateTime.parse(text).atZoneSameInstant(zoneId);
         } catch (Throwable th) {
             parsed = new c9.l_2(th);
         }
@@ -603,18 +602,18 @@ public abstract class DateText {
     public static final String previewText(ChatMessage chatMessage) {
         if (!chatMessage.deleted) {
             Attachment attachment = chatMessage.attachment;
-            String str = chatMessage.text;
+            String text = chatMessage.text;
             if (attachment != null) {
-                if (str != null) {
+                if (text != null) {
                     // The text passes through z9.f_2.K once with each bracketed marker and then
                     // through z9.f_2.Q; an empty result falls through to null.
-                    String strK2 = z9.f_2.Q(z9.f_2.K(z9.f_2.K(str, "[photo]"), "[voice message]")).toString();
-                    if (strK2.length() > 0) {
-                        return strK2;
+                    String stripped = z9.f_2.Q(z9.f_2.K(z9.f_2.K(text, "[photo]"), "[voice message]")).toString();
+                    if (stripped.length() > 0) {
+                        return stripped;
                     }
                 }
-            } else if (str != null && str.length() > 0) {
-                return str;
+            } else if (text != null && text.length() > 0) {
+                return text;
             }
         }
         return null;
