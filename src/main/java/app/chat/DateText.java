@@ -182,7 +182,7 @@ public abstract class DateText {
         }
         v0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PageContent(isOutgoing, isFlat, restartModifier, content, $changed);
+            scope.d = new ChatBubbleRestart(isOutgoing, isFlat, restartModifier, content, $changed);
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class DateText {
         if (scope != null) {
             // The holder receives deleted after the defaulting step, so a defaulted call stores
             // false together with the original $default.
-            scope.d = new ChatStatusRenderer(label, compactMeta, deleted, icon, $changed, $default);
+            scope.d = new MessageStatusRestart(label, compactMeta, deleted, icon, $changed, $default);
         }
     }
 
@@ -573,7 +573,7 @@ public abstract class DateText {
         }
         v0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChatItemRenderer(annotatedText, content, italic, $changed, $default);
+            scope.d = new MediaContentRestart(annotatedText, content, italic, $changed, $default);
         }
     }
 
