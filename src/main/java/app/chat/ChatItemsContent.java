@@ -28,11 +28,11 @@ public final class ChatItemsContent implements q9.r_2 {
     public final f2_2 seenUpTo;
     public final f2_2 searchQuery;
 
-    public ChatItemsContent(List list, ChatViewModel chatViewModel, Long l, kotlin.jvm.functions.Function1 function1, f2_2 seenUpTo, f2_2 searchQuery) {
-        this.items = list;
-        this.viewModel = chatViewModel;
-        this.currentMatchId = l;
-        this.onMessageAction = function1;
+    public ChatItemsContent(List items, ChatViewModel viewModel, Long currentMatchId, kotlin.jvm.functions.Function1 onMessageAction, f2_2 seenUpTo, f2_2 searchQuery) {
+        this.items = items;
+        this.viewModel = viewModel;
+        this.currentMatchId = currentMatchId;
+        this.onMessageAction = onMessageAction;
         this.seenUpTo = seenUpTo;
         this.searchQuery = searchQuery;
     }
@@ -42,24 +42,24 @@ public final class ChatItemsContent implements q9.r_2 {
         // The arguments arrive as Objects in this order: scope, item index, composer and change
         // flags.
         w.d_2 scope = (w.d_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         v0.e0_2 composer = (v0.e0_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        int i2 = intValue2;
+        int changed = ((Number) obj4).intValue();
+        int dirtyScope = changed;
         // When neither bit of mask 6 is set, fills it with 4 or 2 depending on a check of the
         // scope; bits 16 and 32 are filled the same way from the index.
-        if ((intValue2 & 6) == 0) {
-            i2 = intValue2 | (composer.f(scope) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirtyScope = changed | (composer.f(scope) ? 4 : 2);
         }
-        int i3 = i2;
-        if ((i2 & 48) == 0) {
-            i3 = i2 | (composer.d(intValue) ? 32 : 16);
+        int dirty = dirtyScope;
+        if ((dirtyScope & 48) == 0) {
+            dirty = dirtyScope | (composer.d(index) ? 32 : 16);
         }
         // The second argument is false only when bits 2, 16 and 128 are set and bit 1 is clear, as
-        // in i3 = 146; then the else branch runs R instead of drawing the item.
-        if (composer.O(i3 & 1, (i3 & 147) != 146)) {
+        // in dirty = 146; then the else branch runs R instead of drawing the item.
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             // Throws if the index lies outside items, since get is called without a bounds check.
-            final ChatItem chatItem = (ChatItem) this.items.get(intValue);
+            final ChatItem chatItem = (ChatItem) this.items.get(index);
             composer.W(1038764388);
             if (chatItem instanceof DayItem) {
                 composer.W(-1629058605);
@@ -69,44 +69,42 @@ public final class ChatItemsContent implements q9.r_2 {
                 composer.W(-1629056390);
                 SendingItem sendingItem = (SendingItem) chatItem;
                 Outgoing outgoing = sendingItem.item;
-                boolean z = sendingItem.first;
-                ChatViewModel chatViewModel2 = this.viewModel;
+                boolean first = sendingItem.first;
                 // A new retry callback is built and stored with g0 only when an h check on the
                 // view model or item is true, or when L returned the v0.j_2.a value. Otherwise the
                 // object L returned is reused.
-                boolean h = composer.h(chatViewModel2) | composer.h(chatItem);
+                boolean retryInputsChanged = composer.h(this.viewModel) | composer.h(chatItem);
                 Object onRetry = composer.L();
                 Object empty = v0.j_2.a;
-                if (h || onRetry == empty) {
-                    onRetry = new OutgoingCallback(chatViewModel2, sendingItem, 0);
+                if (retryInputsChanged || onRetry == empty) {
+                    onRetry = new OutgoingCallback(this.viewModel, sendingItem, 0);
                     composer.g0(onRetry);
                 }
                 q9.a_2 retry = (q9.a_2) onRetry;
-                boolean h2 = composer.h(chatViewModel2);
-                boolean h3 = h2 | composer.h(chatItem);
+                boolean removeInputsChanged = composer.h(this.viewModel) | composer.h(chatItem);
                 Object onRemove = composer.L();
-                if (h3 || onRemove == empty) {
+                if (removeInputsChanged || onRemove == empty) {
                     // Same rule as for retry, but with kind 1, so this callback removes the entry.
-                    onRemove = new OutgoingCallback(chatViewModel2, sendingItem, 1);
+                    onRemove = new OutgoingCallback(this.viewModel, sendingItem, 1);
                     composer.g0(onRemove);
                 }
-                ChatComponents.SystemMessage(outgoing, z, retry, (q9.a_2) onRemove, composer, 0);
+                ChatComponents.SystemMessage(outgoing, first, retry, (q9.a_2) onRemove, composer, 0);
                 composer.p(false);
             } else if (chatItem instanceof MessageItem) {
                 composer.W(-1629046827);
                 MessageItem messageItem = (MessageItem) chatItem;
                 ChatMessage chatMessage = messageItem.message;
                 long id = chatMessage.id;
-                boolean z2 = messageItem.first;
+                boolean first = messageItem.first;
                 // Marks an incoming message as read when its id is at most the seen id. With
                 // seenUpTo at 40, incoming id 38 is marked and id 41 is not. Messages with
                 // direction "out" are never marked here.
-                boolean z3 = !r9.j_2.a(chatMessage.direction, "out") && id <= ((Number) this.seenUpTo.getValue()).longValue();
-                String str = (String) this.searchQuery.getValue();
-                Long l2 = this.currentMatchId;
+                boolean isRead = !r9.j_2.a(chatMessage.direction, "out") && id <= ((Number) this.seenUpTo.getValue()).longValue();
+                String searchQuery = (String) this.searchQuery.getValue();
+                Long matchId = this.currentMatchId;
                 // True only for the message whose id equals currentMatchId.
-                boolean isCurrentMatch = l2 != null && id == l2.longValue();
-                ChatComponents.MessageBubble(chatMessage, z2, z3, str, isCurrentMatch, this.viewModel, this.onMessageAction, composer, 0);
+                boolean isCurrentMatch = matchId != null && id == matchId.longValue();
+                ChatComponents.MessageBubble(chatMessage, first, isRead, searchQuery, isCurrentMatch, this.viewModel, this.onMessageAction, composer, 0);
                 composer.p(false);
             } else {
                 // Any ChatItem other than the three handled kinds ends here and returns null

@@ -7,7 +7,6 @@
 package app.chat;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 
 import s0.b5_2;
 import s0.r5_2;
@@ -18,9 +17,9 @@ public final class DateLabelContent implements q9.p_2 {
     public final int kind;
     public final LocalDate date;
 
-    public DateLabelContent(LocalDate lp) {
+    public DateLabelContent(LocalDate date) {
         this.kind = 0;
-        this.date = lp;
+        this.date = date;
     }
 
     @Override
@@ -29,28 +28,25 @@ public final class DateLabelContent implements q9.p_2 {
             case 0:
                 {
                     v0.e0_2 fCom = (v0.e0_2) composer;
-                    int i = (Integer) changed;
+                    int changedBits = (Integer) changed;
                     // The label is built only when O accepts the low bits of the changed flags;
                     // otherwise R is called and nothing is drawn.
-                    if (fCom.O(i & 1, (i & 3) != 2)) {
+                    if (fCom.O(changedBits & 1, (changedBits & 3) != 2)) {
                         LocalDate today = LocalDate.now();
-                        LocalDate today2 = today;
                         LocalDate date = this.date;
                         String text;
                         // The checks run in order, so on the first day of a year the previous day
                         // still reads Вчера rather than a full date; a date two days back in the
                         // current year uses dayMonthFormatter, and a null date throws
                         // NullPointerException here.
-                        if (date.equals(today2)) {
+                        if (date.equals(today)) {
                             text = "Сегодня";
-                        } else if (date.equals(today2.minusDays(1L))) {
+                        } else if (date.equals(today.minusDays(1L))) {
                             text = "Вчера";
-                        } else if (date.getYear() == today2.getYear()) {
-                            DateTimeFormatter fmt = DateText.dayMonthFormatter;
-                            text = date.format(fmt);
+                        } else if (date.getYear() == today.getYear()) {
+                            text = date.format(DateText.dayMonthFormatter);
                         } else {
-                            DateTimeFormatter fmt = DateText.fullDateFormatter;
-                            text = date.format(fmt);
+                            text = date.format(DateText.fullDateFormatter);
                         }
                         b5_2.b(text, u.d_2.p(l1.l_2.a, (float) 10, (float) 5), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((r5_2) fCom.j(s5_2.a)).n, fCom, 48, 0, 131068);
                     } else {
@@ -70,8 +66,8 @@ public final class DateLabelContent implements q9.p_2 {
         }
     }
 
-    public DateLabelContent(LocalDate lp, int i) {
+    public DateLabelContent(LocalDate date, int changed) {
         this.kind = 1;
-        this.date = lp;
+        this.date = date;
     }
 }
