@@ -61,60 +61,60 @@ public final class ChatBottomBarContent implements Function3 {
                     Function1 onSelect = (Function1) owner;
                     Function0 firstAction = (Function0) first;
                     Function0 secondAction = (Function0) second;
-                    v0.e0_2 Composer2 = (v0.e0_2) p2;
+                    v0.e0_2 composer = (v0.e0_2) p2;
                     int $changed = (Integer) p3;
                     // The layout runs only when O returns true for the $changed bits; otherwise R
                     // is called.
-                    if (Composer2.O($changed & 1, ($changed & 0x11) != 16)) {
+                    if (composer.O($changed & 1, ($changed & 0x11) != 16)) {
                         l1.l_2 modifier = l1.l_2.a;
                         l1.o_2 padded = u.d_2.s(modifier, 0.0F, 0.0F, 0.0F, 24, 7);
-                        u.x_2 measurePolicy = u.v_2.a(u.k_2.c, l1.b_2.p, Composer2, 0);
-                        int compositeKey = Long.hashCode(Composer2.getCompositeKeyHashCode());
-                        f1.k_2 locals = Composer2.l();
-                        l1.o_2 materialized = l1.a_2.c(padded, Composer2);
+                        u.x_2 measurePolicy = u.v_2.a(u.k_2.c, l1.b_2.p, composer, 0);
+                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        f1.k_2 locals = composer.l();
+                        l1.o_2 materialized = l1.a_2.c(padded, composer);
                         k2.f_2 factory = k2.g_2.b;
                         // When S is set, the node is created through factory; otherwise j0 is
                         // called. The measure policy, locals, composite key and materialized
                         // modifier are then passed to v0.p_2 with their k2.g_2 slots, in this
                         // order, before the children below.
-                        Composer2.Z();
-                        if (Composer2.getInserting()) {
-                            Composer2.k(factory);
+                        composer.Z();
+                        if (composer.getInserting()) {
+                            composer.k(factory);
                         } else {
-                            Composer2.j0();
+                            composer.j0();
                         }
-                        v0.p_2.w(measurePolicy, k2.g_2.f, Composer2);
-                        v0.p_2.w(locals, k2.g_2.e, Composer2);
-                        v0.p_2.w(compositeKey, k2.g_2.g, Composer2);
-                        v0.p_2.s(k2.g_2.h, Composer2);
-                        v0.p_2.w(materialized, k2.g_2.d, Composer2);
+                        v0.p_2.w(measurePolicy, k2.g_2.f, composer);
+                        v0.p_2.w(locals, k2.g_2.e, composer);
+                        v0.p_2.w(compositeKey, k2.g_2.g, composer);
+                        v0.p_2.s(k2.g_2.h, composer);
+                        v0.p_2.w(materialized, k2.g_2.d, composer);
                         // The bitwise | makes f run for both values on every pass. The handler
                         // read from L is replaced only when either f reports a change or the slot
                         // holds the empty marker; g0 stores the new handler for later passes.
-                        boolean firstChanged = Composer2.f(onSelect) | Composer2.f(firstAction);
-                        Object firstClick = Composer2.L();
+                        boolean firstChanged = composer.f(onSelect) | composer.f(firstAction);
+                        Object firstClick = composer.L();
                         Object empty = v0.j_2.a;
                         if (firstChanged || firstClick == empty) {
                             // CallbackInvoker calls onSelect with firstAction, so the click
                             // reports which action was chosen.
                             firstClick = new CallbackInvoker(onSelect, firstAction, 0);
-                            Composer2.g0(firstClick);
+                            composer.g0(firstClick);
                         }
                         l1.o_2 firstModifier = p.n_2.i(modifier, false, null, (Function0) firstClick, 15);
-                        s0.n1_2.a(ChatComponents.firstItemText, firstModifier, ChatComponents.firstItemIcon, null, 0.0F, 0.0F, Composer2, 24582);
-                        boolean secondChanged = Composer2.f(onSelect) | Composer2.f(secondAction);
-                        Object secondClick = Composer2.L();
+                        s0.n1_2.a(ChatComponents.galleryItemText, firstModifier, ChatComponents.galleryItemIcon, null, 0.0F, 0.0F, composer, 24582);
+                        boolean secondChanged = composer.f(onSelect) | composer.f(secondAction);
+                        Object secondClick = composer.L();
                         if (secondChanged || secondClick == empty) {
                             // Same scheme as the first item, but keyed on secondAction and passing
                             // it to onSelect.
                             secondClick = new CallbackInvoker(onSelect, secondAction, 1);
-                            Composer2.g0(secondClick);
+                            composer.g0(secondClick);
                         }
                         l1.o_2 secondModifier = p.n_2.i(modifier, false, null, (Function0) secondClick, 15);
-                        s0.n1_2.a(ChatComponents.secondItemText, secondModifier, ChatComponents.secondItemIcon, null, 0.0F, 0.0F, Composer2, 24582);
-                        Composer2.p(true);
+                        s0.n1_2.a(ChatComponents.cameraItemText, secondModifier, ChatComponents.cameraItemIcon, null, 0.0F, 0.0F, composer, 24582);
+                        composer.p(true);
                     } else {
-                        Composer2.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -123,45 +123,45 @@ public final class ChatBottomBarContent implements Function3 {
                     Function0 firstAction = (Function0) first;
                     Function1 onSelect = (Function1) owner;
                     Function0 secondAction = (Function0) second;
-                    v0.e0_2 Composer2 = (v0.e0_2) p2;
+                    v0.e0_2 composer = (v0.e0_2) p2;
                     int $changed = (Integer) p3;
-                    if (Composer2.O($changed & 1, ($changed & 0x11) != 16)) {
+                    if (composer.O($changed & 1, ($changed & 0x11) != 16)) {
                         // Four sections are always emitted in fixed order: an untitled one built
                         // from firstAction, two titled ones built from onSelect, and an untitled
                         // one built from secondAction.
-                        boolean firstChanged = Composer2.f(firstAction);
-                        Object firstContent = Composer2.L();
+                        boolean firstChanged = composer.f(firstAction);
+                        Object firstContent = composer.L();
                         Object empty = v0.j_2.a;
                         if (firstChanged || firstContent == empty) {
                             firstContent = new m0.c1_2(8, firstAction);
-                            Composer2.g0(firstContent);
+                            composer.g0(firstContent);
                         }
-                        UiComponents.TitledSection(null, null, (q9.l_2) firstContent, Composer2, 0, 3);
-                        boolean shopChanged = Composer2.f(onSelect);
-                        Object shopContent = Composer2.L();
+                        UiComponents.TitledSection(null, null, (q9.l_2) firstContent, composer, 0, 3);
+                        boolean shopChanged = composer.f(onSelect);
+                        Object shopContent = composer.L();
                         if (shopChanged || shopContent == empty) {
                             // The integer argument (3 here, 4 below) is the only difference
                             // between the two onSelect-based section contents.
                             shopContent = new j1.o_2(onSelect, 3);
-                            Composer2.g0(shopContent);
+                            composer.g0(shopContent);
                         }
-                        UiComponents.TitledSection("\u041c\u0430\u0433\u0430\u0437\u0438\u043d", null, (q9.l_2) shopContent, Composer2, 6, 2);
-                        boolean docsChanged = Composer2.f(onSelect);
-                        Object docsContent = Composer2.L();
+                        UiComponents.TitledSection("\u041c\u0430\u0433\u0430\u0437\u0438\u043d", null, (q9.l_2) shopContent, composer, 6, 2);
+                        boolean docsChanged = composer.f(onSelect);
+                        Object docsContent = composer.L();
                         if (docsChanged || docsContent == empty) {
                             docsContent = new j1.o_2(onSelect, 4);
-                            Composer2.g0(docsContent);
+                            composer.g0(docsContent);
                         }
-                        UiComponents.TitledSection("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b", null, (q9.l_2) docsContent, Composer2, 6, 2);
-                        boolean secondChanged = Composer2.f(secondAction);
-                        Object secondContent = Composer2.L();
+                        UiComponents.TitledSection("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b", null, (q9.l_2) docsContent, composer, 6, 2);
+                        boolean secondChanged = composer.f(secondAction);
+                        Object secondContent = composer.L();
                         if (secondChanged || secondContent == empty) {
                             secondContent = new m0.c1_2(9, secondAction);
-                            Composer2.g0(secondContent);
+                            composer.g0(secondContent);
                         }
-                        UiComponents.TitledSection(null, null, (q9.l_2) secondContent, Composer2, 0, 3);
+                        UiComponents.TitledSection(null, null, (q9.l_2) secondContent, composer, 0, 3);
                     } else {
-                        Composer2.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -171,55 +171,55 @@ public final class ChatBottomBarContent implements Function3 {
                     v0.a1_2 matchIndex = viewModel.matchIndex;
                     f2_2 query = (f2_2) first;
                     f2_2 results = (f2_2) second;
-                    v0.e0_2 Composer2 = (v0.e0_2) p2;
+                    v0.e0_2 composer = (v0.e0_2) p2;
                     int $changed = (Integer) p3;
-                    if (Composer2.O($changed & 1, ($changed & 0x11) != 16)) {
+                    if (composer.O($changed & 1, ($changed & 0x11) != 16)) {
                         // The counter only appears while the query is non-null and z9.f_2.F
                         // reports false for it; otherwise an empty group keeps the group structure
                         // stable.
                         String value = (String) query.getValue();
                         if (value != null && !z9.f_2.F(value)) {
-                            Composer2.W(-1136457455);
+                            composer.W(-1136457455);
                             // Integer addition happens before concatenation. With matchIndex 0 and
                             // five results, the text is "1", the separator and "5"; with no
                             // results, a fixed text replaces the counter.
                             String counter = ((List) results.getValue()).isEmpty() ? "\u041d\u0435\u0442"
                                     : matchIndex.g() + 1 + " \u0438\u0437 " + ((List) results.getValue()).size();
-                            v2.n0 counterStyle = ((r5_2) Composer2.j(s5_2.a)).m;
-                            long counterColor = ((s0.z_2) Composer2.j(s0.a0_2.a)).s;
+                            v2.n0 counterStyle = ((r5_2) composer.j(s5_2.a)).m;
+                            long counterColor = ((s0.z_2) composer.j(s0.a0_2.a)).s;
                             b5_2.b(counter, u.d_2.q(l1.l_2.a, 4, 0.0F, 2), counterColor, 0L, null, null, null, 0L, null, 0L, 0, false,
-                                    0, 0, counterStyle, Composer2, 48, 0, 131064);
-                            Composer2.p(false);
+                                    0, 0, counterStyle, composer, 48, 0, 131064);
+                            composer.p(false);
                         } else {
-                            Composer2.W(-1136123554);
-                            Composer2.p(false);
+                            composer.W(-1136123554);
+                            composer.p(false);
                         }
                         // The method reference to searchOlder is cached and rebuilt only when h
                         // reports a different view model or the slot is empty.
-                        boolean olderChanged = Composer2.h(viewModel);
-                        Object searchOlder = Composer2.L();
+                        boolean olderChanged = composer.h(viewModel);
+                        Object searchOlder = composer.L();
                         Object empty = v0.j_2.a;
                         if (olderChanged || searchOlder == empty) {
                             app.layout.TaskRunner reference = new app.layout.TaskRunner(0, viewModel, ChatViewModel.class, "searchOlder", "searchOlder()V", 0, 0, 8);
-                            Composer2.g0(reference);
+                            composer.g0(reference);
                             searchOlder = reference;
                         }
                         // The older button is enabled while the match index is below the value
                         // eb.g_2.x returns for the results list.
                         v3_2.c((Function0) searchOlder, null, matchIndex.g() < eb.g_2.x((List) results.getValue()), null, null, ChatComponents.searchOlderIcon,
-                                Composer2, 1572864, 58);
-                        boolean newerChanged = Composer2.h(viewModel);
-                        Object searchNewer = Composer2.L();
+                                composer, 1572864, 58);
+                        boolean newerChanged = composer.h(viewModel);
+                        Object searchNewer = composer.L();
                         if (newerChanged || searchNewer == empty) {
                             app.layout.TaskRunner reference = new app.layout.TaskRunner(0, viewModel, ChatViewModel.class, "searchNewer", "searchNewer()V", 0, 0, 9);
-                            Composer2.g0(reference);
+                            composer.g0(reference);
                             searchNewer = reference;
                         }
                         // The newer button is enabled only when the index is above 0, so it is
                         // disabled on the first match and when there are no results.
-                        v3_2.c((Function0) searchNewer, null, matchIndex.g() > 0, null, null, ChatComponents.searchNewerIcon, Composer2, 1572864, 58);
+                        v3_2.c((Function0) searchNewer, null, matchIndex.g() > 0, null, null, ChatComponents.searchNewerIcon, composer, 1572864, 58);
                     } else {
-                        Composer2.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }

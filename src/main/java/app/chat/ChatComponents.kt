@@ -826,10 +826,10 @@ fun ChatScaffold(viewModel: ChatViewModel) = SearchTopBar(viewModel)
 
 suspend fun <T> processItems(startCursor: String, maxPages: Int, fetchPage: suspend (String) -> PageResult, extractItems: suspend (PageResult) -> Iterable<T>): List<T> = fetchPages(startCursor, maxPages, fetchPage, extractItems)
 
-@JvmField val lambda28: @Composable () -> Unit = { Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+@JvmField val closeSearchIcon: @Composable () -> Unit = { Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
 @JvmField val searchOlderIcon: @Composable () -> Unit = { Icon(imageVector = Icons.Default.KeyboardArrowUp, contentDescription = null) }
 @JvmField val searchNewerIcon: @Composable () -> Unit = { Icon(imageVector = Icons.Default.KeyboardArrowDown, contentDescription = null) }
-@JvmField val firstItemText: @Composable () -> Unit = { Text(text = "Выбрать из галереи") }
-@JvmField val firstItemIcon: @Composable () -> Unit = { Icon(imageVector = Icons.Default.Image, contentDescription = null) }
-@JvmField val secondItemText: @Composable () -> Unit = { Text(text = "Сделать фото") }
-@JvmField val secondItemIcon: @Composable () -> Unit = { Icon(imageVector = Icons.Default.PhotoCamera, contentDescription = null) }
+@JvmField val galleryItemText: @Composable () -> Unit = { Text(text = "Выбрать из галереи") }
+@JvmField val galleryItemIcon: @Composable () -> Unit = { Icon(imageVector = Icons.Default.Image, contentDescription = null) }
+@JvmField val cameraItemText: @Composable () -> Unit = { Text(text = "Сделать фото") }
+@JvmField val cameraItemIcon: @Composable () -> Unit = { Icon(imageVector = Icons.Default.PhotoCamera, contentDescription = null) }

@@ -31,10 +31,10 @@ public final class ChatScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v0.e0_2 Composer2 = (v0.e0_2) p1;
+        v0.e0_2 composer = (v0.e0_2) p1;
         // p2 is never read; the flags passed on always come from v0.p_2.y(1).
         int changed = v0.p_2.y(1);
-        ChatComponents.MessageBubble(this.$message, this.$isOutgoing, this.$showDetails, this.$title, this.$isHighlighted, this.$viewModel, this.$onAction, Composer2, changed);
+        ChatComponents.MessageBubble(this.$message, this.$isOutgoing, this.$showDetails, this.$title, this.$isHighlighted, this.$viewModel, this.$onAction, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -24,25 +24,25 @@ public final class MessageFooter implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v0.e0_2 Composer2 = (v0.e0_2) p1;
+        v0.e0_2 composer = (v0.e0_2) p1;
         int $changed = (Integer) p2;
         // The footer body runs only when O returns true for the $changed bits; otherwise R is
         // called.
-        if (Composer2.O($changed & 1, ($changed & 3) != 2)) {
+        if (composer.O($changed & 1, ($changed & 3) != 2)) {
             ChatMessage message = this.$message;
             String time = message.createdAt;
             ZoneId systemDefault = ZoneId.systemDefault();
-            ZonedDateTime zonedDateTimeParseZoned = DateText.parseZoned(time, systemDefault);
+            ZonedDateTime created = DateText.parseZoned(time, systemDefault);
             // When parseZoned returns null, MessageMeta receives a null time.
-            String formattedTime = zonedDateTimeParseZoned != null ? zonedDateTimeParseZoned.format(DateText.timeFormatter) : null;
+            String formattedTime = created != null ? created.format(DateText.timeFormatter) : null;
             // The edited mark is shown only for edited messages that are not deleted.
-            boolean showStatus = message.edited && !message.deleted;
+            boolean showEdited = message.edited && !message.deleted;
             boolean isOutgoing = this.$isOutgoing;
             // Only outgoing messages get a status, and $isRead picks Read over Delivered.
-            DateText.MessageMeta(formattedTime, isOutgoing, showStatus,
-                    isOutgoing ? this.$isRead ? MessageStatus.Read : MessageStatus.Delivered : null, Composer2, 0, 0);
+            DateText.MessageMeta(formattedTime, isOutgoing, showEdited,
+                    isOutgoing ? this.$isRead ? MessageStatus.Read : MessageStatus.Delivered : null, composer, 0, 0);
         } else {
-            Composer2.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

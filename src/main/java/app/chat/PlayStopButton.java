@@ -26,18 +26,18 @@ public final class PlayStopButton implements q9.p_2 {
         switch (this.kind) {
             case 0:
                 {
-                    v0.e0_2 fCom1 = (v0.e0_2) p1;
-                    int fY1 = v0.p_2.y(1);
-                    ChatComponents.MessageItem(this.target, this.viewModel, fCom1, fY1);
+                    v0.e0_2 composer = (v0.e0_2) p1;
+                    int changed = v0.p_2.y(1);
+                    ChatComponents.MessageItem(this.target, this.viewModel, composer, changed);
                     return c9.a0_2.a;
                 }
             case 1:
                 {
-                    v0.e0_2 fCom1 = (v0.e0_2) p1;
-                    int i2 = (Integer) p2;
+                    v0.e0_2 composer = (v0.e0_2) p1;
+                    int changedBits = (Integer) p2;
                     // The icon is chosen only when O accepts the low bits of the flags; otherwise
                     // R is called.
-                    if (fCom1.O(i2 & 1, (i2 & 3) != 2)) {
+                    if (composer.O(changedBits & 1, (changedBits & 3) != 2)) {
                         Long playing = (Long) this.viewModel.recordingState.getValue();
                         // A null recordingState value means no message matches, and the null check
                         // comes first so longValue is never called on null; isActive holds 1 or 0.
@@ -51,14 +51,14 @@ public final class PlayStopButton implements q9.p_2 {
                             if (icon == null) {
                                 y1.e_2 builder = new y1.e_2("Filled.Stop", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                                 int defaultValue = y1.h0_2.a;
-                                s1.m0_2 pathBuilder = new s1.m0_2(s1.r_2.b);
+                                s1.m0_2 fill = new s1.m0_2(s1.r_2.b);
                                 ArrayList pathList = new ArrayList(32);
                                 pathList.add(new y1.n_2(6f, 6f));
                                 pathList.add(new y1.t_2(12f));
                                 pathList.add(new y1.z_2(12f));
                                 pathList.add(new y1.l_2(6f));
                                 pathList.add(y1.j_2.c);
-                                y1.e_2.a(builder, pathList, pathBuilder);
+                                y1.e_2.a(builder, pathList, fill);
                                 icon = builder.b();
                                 r5.w_2.c = icon;
                             }
@@ -69,30 +69,30 @@ public final class PlayStopButton implements q9.p_2 {
                             if (icon == null) {
                                 y1.e_2 builder = new y1.e_2("Filled.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                                 int defaultValue = y1.h0_2.a;
-                                s1.m0_2 pathBuilder = new s1.m0_2(s1.r_2.b);
+                                s1.m0_2 fill = new s1.m0_2(s1.r_2.b);
                                 ArrayList pathList = new ArrayList(32);
                                 pathList.add(new y1.n_2(8f, 5f));
                                 pathList.add(new y1.z_2(14f));
                                 pathList.add(new y1.u_2(11f, -7f));
                                 pathList.add(y1.j_2.c);
-                                y1.e_2.a(builder, pathList, pathBuilder);
+                                y1.e_2.a(builder, pathList, fill);
                                 icon = builder.b();
                                 mb.a_2.b = icon;
                             }
                         }
                         // The second argument follows isActive: Остановить (stop) when active,
                         // Слушать (listen) otherwise.
-                        s0.e1_2.b(icon, isActive != 0 ? "Остановить" : "Слушать", null, 0L, fCom1, 0, 12);
+                        s0.e1_2.b(icon, isActive != 0 ? "Остановить" : "Слушать", null, 0L, composer, 0, 12);
                     } else {
-                        fCom1.R();
+                        composer.R();
                     }
                     return c9.a0_2.a;
                 }
             default:
                 {
-                    v0.e0_2 fCom1 = (v0.e0_2) p1;
-                    int fY1 = v0.p_2.y(1);
-                    ChatComponents.MessageItem(this.target, this.viewModel, fCom1, fY1);
+                    v0.e0_2 composer = (v0.e0_2) p1;
+                    int changed = v0.p_2.y(1);
+                    ChatComponents.MessageItem(this.target, this.viewModel, composer, changed);
                     return c9.a0_2.a;
                 }
         }

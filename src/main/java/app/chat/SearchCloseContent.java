@@ -1,7 +1,7 @@
 /*
  * Composable body over a ChatViewModel, with the branch picked by kind. Kinds 0 and 1 both draw
  * ChatComponents.RecordingBar, and the default draws ChatComponents.ChatScaffold. Kind 2, set by
- * the one-argument constructor, shows v3_2.c with ChatComponents.lambda28 and a TaskRunner built
+ * the one-argument constructor, shows v3_2.c with ChatComponents.closeSearchIcon and a TaskRunner built
  * from the view model and the method name closeSearch.
  */
 package app.chat;
@@ -11,11 +11,11 @@ import s0.v3_2;
 public final class SearchCloseContent implements q9.p_2 {
 
     public final int kind;
-    public final ChatViewModel searchState;
+    public final ChatViewModel viewModel;
 
     public SearchCloseContent(ChatViewModel viewModel) {
         this.kind = 2;
-        this.searchState = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -23,47 +23,46 @@ public final class SearchCloseContent implements q9.p_2 {
         switch (this.kind) {
             case 0:
                 {
-                    v0.e0_2 fCom = (v0.e0_2) p1;
-                    int fY = v0.p_2.y(1);
-                    ChatComponents.RecordingBar(this.searchState, fCom, fY);
+                    v0.e0_2 composer = (v0.e0_2) p1;
+                    int changed = v0.p_2.y(1);
+                    ChatComponents.RecordingBar(this.viewModel, composer, changed);
                     return c9.a0_2.a;
                 }
             case 1:
                 {
-                    v0.e0_2 fCom = (v0.e0_2) p1;
-                    int fY = v0.p_2.y(1);
-                    ChatComponents.RecordingBar(this.searchState, fCom, fY);
+                    v0.e0_2 composer = (v0.e0_2) p1;
+                    int changed = v0.p_2.y(1);
+                    ChatComponents.RecordingBar(this.viewModel, composer, changed);
                     return c9.a0_2.a;
                 }
             case 2:
                 {
-                    v0.e0_2 fCom = (v0.e0_2) p1;
+                    v0.e0_2 composer = (v0.e0_2) p1;
                     int i = (Integer) p2;
-                    if (fCom.O(i & 1, (i & 3) != 2)) {
-                        ChatViewModel viewModel = this.searchState;
-                        boolean changed = fCom.h(viewModel);
+                    if (composer.O(i & 1, (i & 3) != 2)) {
+                        boolean viewModelChanged = composer.h(this.viewModel);
                         // i is reused as the first TaskRunner argument, since the flags it held
                         // are no longer read once O has passed.
                         i = 0;
-                        Object cVal = fCom.L();
+                        Object onClose = composer.L();
                         // The stored TaskRunner is rebuilt only when h reports a different view
                         // model or L returns v0.j_2.a, so repeated calls with the same view model
                         // pass the same object to v3_2.c.
-                        if (changed || cVal == v0.j_2.a) {
-                            cVal = new app.layout.TaskRunner(i, viewModel, ChatViewModel.class, "closeSearch", "closeSearch()V", 0, 0, 7);
-                            fCom.g0(cVal);
+                        if (viewModelChanged || onClose == v0.j_2.a) {
+                            onClose = new app.layout.TaskRunner(i, this.viewModel, ChatViewModel.class, "closeSearch", "closeSearch()V", 0, 0, 7);
+                            composer.g0(onClose);
                         }
-                        v3_2.c((q9.a_2) cVal, null, false, null, null, ChatComponents.lambda28, fCom, 1572864, 62);
+                        v3_2.c((q9.a_2) onClose, null, false, null, null, ChatComponents.closeSearchIcon, composer, 1572864, 62);
                     } else {
-                        fCom.R();
+                        composer.R();
                     }
                     return c9.a0_2.a;
                 }
             default:
                 {
-                    v0.e0_2 fCom = (v0.e0_2) p1;
-                    int fY = v0.p_2.y(1);
-                    ChatComponents.ChatScaffold(this.searchState, fCom, fY);
+                    v0.e0_2 composer = (v0.e0_2) p1;
+                    int changed = v0.p_2.y(1);
+                    ChatComponents.ChatScaffold(this.viewModel, composer, changed);
                     return c9.a0_2.a;
                 }
         }
@@ -71,6 +70,6 @@ public final class SearchCloseContent implements q9.p_2 {
 
     public SearchCloseContent(ChatViewModel viewModel, int i, int kind) {
         this.kind = kind;
-        this.searchState = viewModel;
+        this.viewModel = viewModel;
     }
 }
