@@ -88,11 +88,11 @@ public final class ChatSnapshot
     @Override
     public int hashCode()
     {
-        int l = messages.hashCode();
-        int l2 = cursor == null ? 0 : cursor.hashCode();
+        int messagesHash = messages.hashCode();
+        int cursorHash = cursor == null ? 0 : cursor.hashCode();
         // Folds messages and cursor (0 when null) with factor 31, mixes in notifiedUpTo, then adds
         // readUpTo's hash.
-        int h = ((l * 31) + l2) * 31;
+        int h = ((messagesHash * 31) + cursorHash) * 31;
         int y = q5.y_2.d(h, 31, notifiedUpTo);
         y += Long.hashCode(readUpTo);
         return y;

@@ -33,15 +33,15 @@ public final class ChatSnapshotSerializer implements pa.x_2 {
 
         long readUpTo = snapshot.readUpTo;
         long notifiedUpTo = snapshot.notifiedUpTo;
-        String str = snapshot.cursor;
-        List list = snapshot.messages;
+        String cursor = snapshot.cursor;
+        List messages = snapshot.messages;
         na.d_2 serialDescriptor = descriptor;
         // Fields still holding their default values are skipped unless the format asks for them.
-        if (beginStructure.w(serialDescriptor) || !r9.j_2.a(list, d9.s_2.d)) {
-            beginStructure.q(serialDescriptor, 0, (la.a_2) serializers[0].getValue(), list);
+        if (beginStructure.w(serialDescriptor) || !r9.j_2.a(messages, d9.s_2.d)) {
+            beginStructure.q(serialDescriptor, 0, (la.a_2) serializers[0].getValue(), messages);
         }
-        if (beginStructure.w(serialDescriptor) || str != null) {
-            beginStructure.p(serialDescriptor, 1, pa.a1_2.a, str);
+        if (beginStructure.w(serialDescriptor) || cursor != null) {
+            beginStructure.p(serialDescriptor, 1, pa.a1_2.a, cursor);
         }
         if (beginStructure.w(serialDescriptor) || notifiedUpTo != 0) {
             beginStructure.n(serialDescriptor, 2, notifiedUpTo);
@@ -71,39 +71,39 @@ public final class ChatSnapshotSerializer implements pa.x_2 {
         c9.h_2[] serializers = ChatSnapshot.childSerializers;
         // Bit mask of the fields that were read: 1 messages, 2 cursor, 4 notifiedUpTo, 8 readUpTo.
         int seen = 0;
-        List list = null;
-        String str = null;
+        List messages = null;
+        String cursor = null;
         long readUpTo = 0;
         long notifiedUpTo = 0;
         // Loop flag; it is set to 0 once the end marker -1 arrives, and the next pass builds the
         // result.
-        int i = 1;
+        int reading = 1;
         while (true) {
-            if (i != 0) {
-                int o = decoder.o(serialDescriptor);
-                if (o == -1) {
-                    i = 0;
-                } else if (o == 0) {
-                    list = (List) decoder.r(serialDescriptor, 0, (la.a_2) serializers[0].getValue(), list);
+            if (reading != 0) {
+                int index = decoder.o(serialDescriptor);
+                if (index == -1) {
+                    reading = 0;
+                } else if (index == 0) {
+                    messages = (List) decoder.r(serialDescriptor, 0, (la.a_2) serializers[0].getValue(), messages);
                     seen |= 1;
-                } else if (o == 1) {
-                    str = (String) decoder.p(serialDescriptor, 1, pa.a1_2.a, str);
+                } else if (index == 1) {
+                    cursor = (String) decoder.p(serialDescriptor, 1, pa.a1_2.a, cursor);
                     seen |= 2;
-                } else if (o == 2) {
+                } else if (index == 2) {
                     notifiedUpTo = decoder.f(serialDescriptor, 2);
                     seen |= 4;
-                } else if (o == 3) {
+                } else if (index == 3) {
                     readUpTo = decoder.f(serialDescriptor, 3);
                     seen |= 8;
                 } else {
                     // Any index other than -1 or 0 to 3 aborts decoding with la.c_2.
-                    throw new la.c_2(o);
+                    throw new la.c_2(index);
                 }
             } else {
                 decoder.b(serialDescriptor);
                 // With only cursor and readUpTo present, seen is 2 | 8 = 10, so messages gets the
                 // default list and notifiedUpTo gets 0.
-                return new ChatSnapshot(seen, list, str, notifiedUpTo, readUpTo);
+                return new ChatSnapshot(seen, messages, cursor, notifiedUpTo, readUpTo);
             }
         }
     }
