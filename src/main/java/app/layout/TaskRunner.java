@@ -83,7 +83,7 @@ import scope.JobScope;
 
 import state.ValueHolder;
 
-import tasks.ViewModelTask;
+import tasks.UpdateCheckTask;
 import tasks.VoiceSendTask;
 
 import ui.ModifierNode;
@@ -458,13 +458,13 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
             case 12: {
                UpdaterViewModel updater = (UpdaterViewModel) this.receiver;
                // Cases 12, 13 and 19 are identical: each starts checkForUpdates with a new
-               // ViewModelTask.
-               updater.checkForUpdates(new ViewModelTask(updater, null, 4));
+               // UpdateCheckTask.
+               updater.checkForUpdates(new UpdateCheckTask(updater, null, 4));
                return UnitValue.INSTANCE;
             }
             case 13: {
                UpdaterViewModel updater = (UpdaterViewModel) this.receiver;
-               updater.checkForUpdates(new ViewModelTask(updater, null, 4));
+               updater.checkForUpdates(new UpdateCheckTask(updater, null, 4));
                return UnitValue.INSTANCE;
             }
             case 14: {
@@ -508,7 +508,7 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
                return UnitValue.INSTANCE;
             case 19: {
                UpdaterViewModel updater = (UpdaterViewModel) this.receiver;
-               updater.checkForUpdates(new ViewModelTask(updater, null, 4));
+               updater.checkForUpdates(new UpdateCheckTask(updater, null, 4));
                return UnitValue.INSTANCE;
             }
             default: {

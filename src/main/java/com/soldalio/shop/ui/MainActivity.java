@@ -81,7 +81,7 @@ import app.shop.ui.ShopTab;
 
 import support.ContextOps;
 
-import tasks.StorefrontCallback;
+import tasks.StorefrontProxySettings;
 
 import viewmodel.StateHolder;
 
@@ -235,7 +235,7 @@ public final class MainActivity extends BaseActivity {
          } while (reference.get() == null);
       }
 
-      StorefrontCallback callback = new StorefrontCallback(this, null, 6);
+      StorefrontProxySettings callback = new StorefrontProxySettings(this, null, 6);
       // The storefront has to be assigned here, because onDestroy throws if it is still null.
       this.storefront = new Storefront(this, new json.JsonCodec(AppContainer.get(this).json), new app.cart.CartRepository(checkoutRef), lifecycleScope, callback);
       this.handleLaunchIntent(this.getIntent());

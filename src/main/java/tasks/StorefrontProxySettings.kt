@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellationException
 import proxy.ProxySettings
 import kotlin.coroutines.Continuation
 
-class StorefrontCallback(
+class StorefrontProxySettings(
     private val activity: MainActivity,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val kind: Int,

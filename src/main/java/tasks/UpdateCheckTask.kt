@@ -11,7 +11,7 @@ import app.restore.UpdaterViewModel
 import app.update.Failed
 import kotlin.coroutines.Continuation
 
-class ViewModelTask(
+class UpdateCheckTask(
     private val model: UpdaterViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val kind: Int,
