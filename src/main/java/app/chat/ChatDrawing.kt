@@ -87,7 +87,7 @@ fun MessageContent(
     viewModel: ChatViewModel,
     @Suppress("UNUSED_PARAMETER") timeFormatter: DateTimeFormatter,
 ) {
-    val readUpTo by viewModel.queueState.collectAsState()
+    val readUpTo by viewModel.readUpToState.collectAsState()
     val isRead = isMine && message.id <= readUpTo
     val composer = ComposerWrapper.wrap(currentComposer)
     val query = if (highlightMatches) searchQuery else null

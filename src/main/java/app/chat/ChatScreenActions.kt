@@ -27,8 +27,8 @@ import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST")
 val ChatViewModel.messages: StateFlow<List<ChatMessage>> get() = chatState as StateFlow<List<ChatMessage>>
-val ChatViewModel.searchResults get() = combinedState
-val ChatViewModel.searchIndex get() = mutex
+val ChatViewModel.searchResults get() = searchMatchIds
+val ChatViewModel.searchIndex get() = matchIndexState
 val ChatViewModel.errorBanner get() = errorMessage
 val ChatViewModel.recordingStartedAt get() = lastRecordedAt
 
@@ -45,28 +45,28 @@ suspend fun ChatViewModel.refresh() {
 }
 
 fun ChatViewModel.openSearch() {
-    errorFlow.value = ""
-    mutex.intValue = 0
+    searchInput.value = ""
+    matchIndexState.intValue = 0
 }
 
 fun ChatViewModel.updateSearchQuery(query: String) {
-    errorFlow.value = query
-    mutex.intValue = 0
+    searchInput.value = query
+    matchIndexState.intValue = 0
 }
 
 fun ChatViewModel.closeSearch() {
-    errorFlow.value = null
-    mutex.intValue = 0
+    searchInput.value = null
+    matchIndexState.intValue = 0
 }
 
 /** Steps to the next older hit. */
 fun ChatViewModel.previousSearchResult() {
-    if (mutex.intValue < combinedState.value.lastIndex) mutex.intValue++
+    if (matchIndexState.intValue < searchMatchIds.value.lastIndex) matchIndexState.intValue++
 }
 
 /** Steps to the next newer hit. */
 fun ChatViewModel.nextSearchResult() {
-    if (mutex.intValue > 0) mutex.intValue--
+    if (matchIndexState.intValue > 0) matchIndexState.intValue--
 }
 
 /** Queues a text message; its work posts the text through the API client. */
@@ -102,7 +102,7 @@ suspend fun ChatViewModel.loadImage(message: ChatMessage): ImageBitmap? {
     return withContext(Dispatchers.IO) { BitmapFactory.decodeFile(file.path)?.asImageBitmap() }
 }
 
-/** Plays a voice message; recordingState holds its id until playback ends. */
+/** Plays a voice message; playingMessageId holds its id until playback ends. */
 fun ChatViewModel.playVoice(message: ChatMessage) {
     viewModelScope.launch { playVoiceMessage(message) }
 }

@@ -41,11 +41,11 @@ class ChatViewModel(val app: Application) :
     val repository = AppContainer.from(app).chatRepository as ChatRepository
 
     /** The search query; null while search is closed. openedChat is its read-only view. */
-    @JvmField val errorFlow = StateCell(null)
-    val errorState = errorFlow.asStateFlow()
-    @JvmField val openedChat = errorState
-    val searchActive = errorFlow.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    val searchQuery = errorFlow.map { (it as String?).orEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
+    @JvmField val searchInput = StateCell(null)
+    val searchInputState = searchInput.asStateFlow()
+    @JvmField val openedChat = searchInputState
+    val searchActive = searchInput.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val searchQuery = searchInput.map { (it as String?).orEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     /**
      * Eager sharing collects from construction, and the initial value is read straight from the
@@ -55,7 +55,7 @@ class ChatViewModel(val app: Application) :
         viewModelScope, SharingStarted.Eagerly,
         repository.stateFlow.value.messages,
     )
-    val queueState = repository.stateFlow.map { it.readUpTo }.stateIn(
+    val readUpToState = repository.stateFlow.map { it.readUpTo }.stateIn(
         viewModelScope, SharingStarted.Eagerly,
         repository.stateFlow.value.readUpTo,
     )
@@ -64,12 +64,12 @@ class ChatViewModel(val app: Application) :
      * Ids of the messages whose text holds the search query, newest first; empty while search is
      * closed or the query is blank.
      */
-    @JvmField val combinedState = combine(chatState, errorFlow) { messages, query -> searchMatches(messages, query as String?) }
+    @JvmField val searchMatchIds = combine(chatState, searchInput) { messages, query -> searchMatches(messages, query as String?) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** The index of the current search hit in [combinedState]. */
-    val mutex = mutableIntStateOf(0)
-    @JvmField val selectedIndex = IntState(mutex)
+    /** The index of the current search hit in [searchMatchIds]. */
+    val matchIndexState = mutableIntStateOf(0)
+    @JvmField val selectedIndex = IntState(matchIndexState)
     @JvmField val matchIndex: v0.a1_2 = selectedIndex
 
     val pendingItems = MutableStateFlow(emptyList<Outgoing>())
@@ -81,7 +81,7 @@ class ChatViewModel(val app: Application) :
     @JvmField val lastRecordedAt = mutableStateOf<Long?>(null)
 
     /** The id of the voice message being played; null while none plays. */
-    @JvmField val recordingState = mutableStateOf<Long?>(null)
+    @JvmField val playingMessageId = mutableStateOf<Long?>(null)
 
 
     @JvmField val audioRecorder = AudioRecorder(app)

@@ -1,6 +1,6 @@
 /*
  * Composable body for one chat message, chosen by kind. Kind 1, from the two-argument constructor,
- * draws an icon through s0.e1_2.b: a stop shape while the view model's recordingState holds this
+ * draws an icon through s0.e1_2.b: a stop shape while the view model's playingMessageId holds this
  * message's id, and a play shape otherwise. Kind 0 and every other kind draw
  * ChatComponents.MessageItem. Both icons are built on first need and kept in static fields, so
  * later calls reuse them.
@@ -38,8 +38,8 @@ public final class PlayStopButton implements q9.p_2 {
                     // The icon is chosen only when O accepts the low bits of the flags; otherwise
                     // R is called.
                     if (composer.O(changedBits & 1, (changedBits & 3) != 2)) {
-                        Long playing = (Long) this.viewModel.recordingState.getValue();
-                        // A null recordingState value means no message matches, and the null check
+                        Long playing = (Long) this.viewModel.playingMessageId.getValue();
+                        // A null playingMessageId value means no message matches, and the null check
                         // comes first so longValue is never called on null; isActive holds 1 or 0.
                         int isActive = playing != null && playing.longValue() == this.target.id ? 1 : 0;
                         y1.f_2 icon;

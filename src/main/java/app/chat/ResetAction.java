@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Clears either the playing voice message (recordingState) or the chat search (errorFlow) of the
+ * Clears either the playing voice message (playingMessageId) or the chat search (searchInput) of the
  * view model, depending on {@link #kind}.
  */
 public final class ResetAction implements Function0 {
@@ -24,11 +24,11 @@ public final class ResetAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                viewModel.recordingState.setValue(null);
+                viewModel.playingMessageId.setValue(null);
                 break;
             // Every kind other than 0 lands here, so any unexpected value still closes the search.
             default: {
-                viewModel.errorFlow.setValue(null);
+                viewModel.searchInput.setValue(null);
                 break;
             }
         }

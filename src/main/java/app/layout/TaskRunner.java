@@ -395,14 +395,14 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
             }
             // Clears the error with null, while case 17 stores an empty string instead.
             case 7:
-               ((ChatViewModel) this.receiver).errorFlow.setValue(null);
+               ((ChatViewModel) this.receiver).searchInput.setValue(null);
                return UnitValue.INSTANCE;
             case 8: {
                ChatViewModel chat = (ChatViewModel) this.receiver;
                IntState index = chat.selectedIndex;
                // Advances only while the index is below ListUtils.lastIndex of the current
                // combined list, so repeated calls stop at the last element.
-               if (index.getIntValue() < ListUtils.lastIndex((List) chat.combinedState.getValue())) {
+               if (index.getIntValue() < ListUtils.lastIndex((List) chat.searchMatchIds.getValue())) {
                   int next = index.getIntValue() + 1;
                   chat.selectedIndex.setIntValue(next);
                }
@@ -497,7 +497,7 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
             }
             case 17: {
                ChatViewModel chat = (ChatViewModel) this.receiver;
-               StateCell errors = chat.errorFlow;
+               StateCell errors = chat.searchInput;
                errors.updateState(null, "");
                // Resets the selection to the first item together with the error.
                chat.selectedIndex.setIntValue(0);

@@ -91,8 +91,8 @@ internal suspend fun ChatViewModel.playVoiceMessage(message: ChatMessage) {
             start()
         }
     }.onSuccess {
-        // On success, recordingState holds the played message's id.
-        recordingState.value = message.id
+        // On success, playingMessageId holds the played message's id.
+        playingMessageId.value = message.id
     }.onFailure {
         setErrorMessage("Не удалось воспроизвести запись.")
     }

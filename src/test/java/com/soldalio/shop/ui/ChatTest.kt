@@ -211,7 +211,7 @@ class ChatTest {
         rule.waitFor { runCatching { rule.onNodeWithContentDescription("Фото").assertExists() }.isSuccess }
         rule.onNodeWithText("Голосовое сообщение").onParent().onChildren().filter(hasClickAction()).onFirst().performClick()
         val model = chatModel(scenario)
-        rule.waitFor { model.recordingState.value == 2L }
+        rule.waitFor { model.playingMessageId.value == 2L }
         assertArrayEquals(byteArrayOf(9, 8, 7), File(shopApp.cacheDir, "attachments/2").readBytes())
         assertEquals(2, server.requestCount("api/app/messages/media"))
         scenario.close()
