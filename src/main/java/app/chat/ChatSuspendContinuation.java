@@ -17,7 +17,7 @@ public final class ChatSuspendContinuation extends i9.c_2 {
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.viewModel.fetchFile(null, this);
     }
 }

@@ -24,9 +24,8 @@ public final class ContinuationState extends i9.c_2 {
     @Override
     public final Object q(Object obj) {
         this.value = obj;
-        int fI = this.stateBits;
         // the sign bit marks the state machine as resumed
-        this.stateBits = fI | Integer.MIN_VALUE;
+        this.stateBits |= Integer.MIN_VALUE;
         return this.owner.loadOutgoing(this);
     }
 

@@ -24,7 +24,7 @@ public final class ItemsContinuation extends i9.c_2 {
     public final Object q(Object obj) {
         this.value = obj;
         // the sign bit marks the state machine as resumed
-        this.stateBits |= 0x80000000;
+        this.stateBits |= Integer.MIN_VALUE;
         // On this path the other arguments are always null and 0.
         return ChatComponents.processItems(null, 0, null, null, this);
     }
