@@ -19,22 +19,22 @@ import v0.u0_2;
 public final class ListContentBuilder implements Function1 {
     public final List items;
     public final ChatViewModel viewModel;
-    public final Long itemId;
-    public final Function1 onItemClick;
-    public final f2_2 headerState;
-    public final f2_2 footerState;
+    public final Long currentMatchId;
+    public final Function1 onMessageAction;
+    public final f2_2 seenUpTo;
+    public final f2_2 searchQuery;
     public final u0_2 loadingState;
     public final u0_2 emptyState;
 
-    public ListContentBuilder(List items, ChatViewModel viewModel, Long itemId, Function1 onItemClick, u0_2 summaryState, u0_2 activeSummaryState, u0_2 messagesState, u0_2 ttsLoadingState) {
+    public ListContentBuilder(List items, ChatViewModel viewModel, Long currentMatchId, Function1 onMessageAction, u0_2 seenUpTo, u0_2 searchQuery, u0_2 loadingState, u0_2 emptyState) {
         this.items = items;
         this.viewModel = viewModel;
-        this.itemId = itemId;
-        this.onItemClick = onItemClick;
-        this.headerState = summaryState;
-        this.footerState = activeSummaryState;
-        this.loadingState = messagesState;
-        this.emptyState = ttsLoadingState;
+        this.currentMatchId = currentMatchId;
+        this.onMessageAction = onMessageAction;
+        this.seenUpTo = seenUpTo;
+        this.searchQuery = searchQuery;
+        this.loadingState = loadingState;
+        this.emptyState = emptyState;
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class ListContentBuilder implements Function1 {
         ChatItemsContent messageContent = new ChatItemsContent(
                 this.items,
                 this.viewModel,
-                this.itemId,
-                this.onItemClick,
-                this.headerState,
-                this.footerState
+                this.currentMatchId,
+                this.onMessageAction,
+                this.seenUpTo,
+                this.searchQuery
         );
         f1.g_2 itemLambda = new f1.g_2(802480018, messageContent, true);
 

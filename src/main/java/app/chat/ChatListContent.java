@@ -1,5 +1,5 @@
 /*
- * Holds a chat list's view model, flags, label and callbacks so that a composer can later render
+ * Holds a chat list's view model, flags, error and callbacks so that a composer can later render
  * the list by calling invoke with itself as the first argument. Every call hands the same captured
  * values to ChatComponents.ChatList, so showing different values means building a new instance
  * rather than changing this one.
@@ -14,32 +14,32 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda that forwards its captured arguments to {@link ChatComponents#ChatList}.
  */
-public final class ContentLambda implements Function2 {
-    public final boolean visible;
-    public final String label;
+public final class ChatListContent implements Function2 {
+    public final boolean isLoading;
+    public final String error;
     public final ChatViewModel viewModel;
-    public final boolean enabled;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
-    public final Function1 content;
+    public final boolean isStarted;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
+    public final Function1 onOpenUrl;
     /**
      * Taken from the constructor's last argument and read only by the switch in invoke.
      */
     public final int kind;
 
     /**
-     * The booleans enabled and visible are forwarded to ChatList in this same order; both are
+     * The booleans isStarted and isLoading are forwarded to ChatList in this same order; both are
      * plain booleans, so swapping them at a call site compiles but changes behaviour.
      */
-    public ContentLambda(ChatViewModel viewModel, boolean enabled, boolean visible, String label, Function0 onClick, Function0 onLongClick, Function1 content, int convertedKey, int marker) {
-        this.kind = marker;
+    public ChatListContent(ChatViewModel viewModel, boolean isStarted, boolean isLoading, String error, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onOpenUrl, int convertedKey, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
-        this.enabled = enabled;
-        this.visible = visible;
-        this.label = label;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.content = content;
+        this.isStarted = isStarted;
+        this.isLoading = isLoading;
+        this.error = error;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onOpenUrl = onOpenUrl;
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class ContentLambda implements Function2 {
 
                 ChatComponents.ChatList(
                         viewModel,
-                        enabled,
-                        visible,
-                        label,
-                        onClick,
-                        onLongClick,
-                        content,
+                        isStarted,
+                        isLoading,
+                        error,
+                        onPrimaryAction,
+                        onSecondaryAction,
+                        onOpenUrl,
                         composer,
                         converted
                 );
@@ -73,12 +73,12 @@ public final class ContentLambda implements Function2 {
 
                 ChatComponents.ChatList(
                         viewModel,
-                        enabled,
-                        visible,
-                        label,
-                        onClick,
-                        onLongClick,
-                        content,
+                        isStarted,
+                        isLoading,
+                        error,
+                        onPrimaryAction,
+                        onSecondaryAction,
+                        onOpenUrl,
                         composer,
                         converted
                 );
