@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class CallbackInvoker implements Function0 {
     public final int variant;
-    public final Function1 $onAddLink;
-    public final Function0 $onToggleSearch;
+    public final Function1 $onSelect;
+    public final Function0 $action;
 
     public CallbackInvoker(Function1 function1, Function0 function0, int variant) {
         this.variant = variant;
-        this.$onAddLink = function1;
-        this.$onToggleSearch = function0;
+        this.$onSelect = function1;
+        this.$action = function0;
     }
 
     @Override
@@ -25,12 +25,12 @@ public final class CallbackInvoker implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    $onAddLink.invoke($onToggleSearch);
+                    $onSelect.invoke($action);
                     break;
                 }
             default:
                 {
-                    $onAddLink.invoke($onToggleSearch);
+                    $onSelect.invoke($action);
                     break;
                 }
         }

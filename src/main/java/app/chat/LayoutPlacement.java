@@ -20,11 +20,11 @@ public final class LayoutPlacement implements q9.l_2 {
 
     @Override
     public final Object f(Object scope) {
-        i2.e1_2 obj = (i2.e1_2) scope;
-        i2.e1_2.j(obj, this.before, 0, 0);
-        i2.f1_2 facingBack = this.after;
+        i2.e1_2 placementScope = (i2.e1_2) scope;
+        i2.e1_2.j(placementScope, this.before, 0, 0);
+        i2.f1_2 after = this.after;
         // For width 200, height 80, d 50 and e 30, after goes to 150, 50.
-        i2.e1_2.j(obj, facingBack, this.width - facingBack.d, this.height - facingBack.e);
+        i2.e1_2.j(placementScope, after, this.width - after.d, this.height - after.e);
         return c9.a0_2.a;
     }
 

@@ -6,7 +6,7 @@ package app.chat;
 public abstract class StateSwitchMap {
 
     // maps enum ordinals to switch case labels
-    public static final int[] $SwitchMap$app$chat$TaskStatus;
+    public static final int[] $SwitchMap$app$chat$MessageStatus;
 
     static {
         // Ordinals 0 to 3 map to 1 to 4; any slot past index 3 stays 0.
@@ -23,6 +23,6 @@ public abstract class StateSwitchMap {
         try {
             ordinals[3] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$chat$TaskStatus = ordinals;
+        $SwitchMap$app$chat$MessageStatus = ordinals;
     }
 }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class StringCallback implements Function0 {
     public final int variant;
-    public final Function1 $onInsertCommand;
+    public final Function1 $callback;
     public final String $text;
 
     public StringCallback(Function1 function1, String string, int variant) {
         this.variant = variant;
-        this.$onInsertCommand = function1;
+        this.$callback = function1;
         this.$text = string;
     }
 
@@ -25,22 +25,22 @@ public final class StringCallback implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    this.$onInsertCommand.invoke(this.$text);
+                    this.$callback.invoke(this.$text);
                     break;
                 }
             case 1:
                 {
-                    this.$onInsertCommand.invoke(this.$text);
+                    this.$callback.invoke(this.$text);
                     break;
                 }
             case 2:
                 {
-                    this.$onInsertCommand.invoke(this.$text);
+                    this.$callback.invoke(this.$text);
                     break;
                 }
             default:
                 {
-                    this.$onInsertCommand.invoke(this.$text);
+                    this.$callback.invoke(this.$text);
                     break;
                 }
         }
