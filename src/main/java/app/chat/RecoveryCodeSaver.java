@@ -34,8 +34,8 @@ public final class RecoveryCodeSaver implements Function1 {
 
     public final int kind;
 
-    public RecoveryCodeSaver(long customerId, Object account, Object recoveryCode, int bindFlag) {
-        this.kind = bindFlag;
+    public RecoveryCodeSaver(long customerId, Object account, Object recoveryCode, int kind) {
+        this.kind = kind;
         this.customerId = customerId;
         this.account = account;
         this.recoveryCode = recoveryCode;
@@ -64,12 +64,12 @@ public final class RecoveryCodeSaver implements Function1 {
 
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
 
-                    LockObject lockObject = (LockObject) session.lock;
-                    Key k = lockObject.getKey();
+                    LockObject lockObject = session.lock;
+                    Key key = lockObject.getKey();
 
                     // Mode 1 is Cipher.ENCRYPT_MODE; with no IV supplied the provider generates a
                     // fresh one, read back next, so each save produces different bytes.
-                    cipher.init(1, k);
+                    cipher.init(Cipher.ENCRYPT_MODE, key);
                     byte[] iv = cipher.getIV();
 
                     byte[] bytes = recoveryCode.getBytes(z9.a_2.a);
