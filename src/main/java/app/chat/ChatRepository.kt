@@ -33,7 +33,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class ChatRepository(
-    @JvmField val shop: Context,
+    @JvmField val context: Context,
     private val api: ApiClient,
     private val session: Session,
     private val identity: IdentityStore,
@@ -47,11 +47,10 @@ class ChatRepository(
     private val syncLock = Mutex()
     private val failed = mutableListOf<Outgoing>()
     private val attachmentLock = Mutex()
-    private val attachments = File(shop.cacheDir, "attachments")
+    private val attachments = File(context.cacheDir, "attachments")
 
     /** Registers this device as a new account, or with a recovery code moves an account onto it. */
     suspend fun registerDevice(recoveryCode: String?): AccountResponse {
-        val session = session
         val response = if (recoveryCode == null) api.registerAccount(session) else api.recoverAccount(session, recoveryCode)
         applyIdentity(response)
         return response
@@ -82,9 +81,8 @@ class ChatRepository(
 
     /** Fetches the signed bootstrap manifest; a newer one that verifies is kept for route search. */
     suspend fun fetchManifest() {
-        val store = reportStore
         val text = api.getBootstrap()
-        runCatching { store.a(text) }.onFailure { Log.i("ChatRepository", "manifest not applied: ${it.message}") }
+        runCatching { reportStore.a(text) }.onFailure { Log.i("ChatRepository", "manifest not applied: ${it.message}") }
     }
 
     /**
@@ -92,8 +90,7 @@ class ChatRepository(
      * its point when that point is no longer among them.
      */
     suspend fun savePointsAssigned() {
-        val store = reportStore
-        store.saveEntries(api.getEntryPoints().points)
+        reportStore.saveEntries(api.getEntryPoints().points)
         transport.trackConnections()
     }
 
@@ -127,19 +124,19 @@ class ChatRepository(
                 Log.i("ChatRepository", "upkeep failed: ${e.message}")
             }
         }
-        loadOutgoing()
+        syncMessages()
     }
 
     suspend fun refresh() {
         ensureDevice()
-        loadOutgoing()
+        syncMessages()
     }
 
     /**
      * One sync: fetches every page since the stored cursor and merges it into the snapshot, then
      * notifies the shop's new messages unless a chat screen is open.
      */
-    suspend fun loadOutgoing() {
+    suspend fun syncMessages() {
         syncLock.withLock {
             do {
                 val reply = api.sync(stateFlow.value.cursor)
@@ -157,7 +154,7 @@ class ChatRepository(
         val fresh = (snapshot.messages as List<ChatMessage>).filter { it.direction == "out" && it.id > snapshot.notifiedUpTo }
         if (fresh.isEmpty()) return
         if (ChatPresence.activeCount.get() == 0) {
-            ChatNotifications.notifyNewChatMessages(shop, ArrayList(fresh))
+            ChatNotifications.notifyNewChatMessages(context, ArrayList(fresh))
         }
         stateHolder.update { ChatSnapshot.copy(it, null, null, fresh.maxOf { message -> message.id }, 0L, 11) }
     }

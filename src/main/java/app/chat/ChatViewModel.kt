@@ -111,7 +111,7 @@ class ChatViewModel(val app: Application) :
      */
     suspend fun syncPending(): Boolean {
         val error = try {
-            repository.loadOutgoing()
+            repository.syncMessages()
             // Outgoing items are only pushed while a retry loop is running.
             if (ChatPresence.activeCount.get() > 0) repository.sendLatestOutgoing()?.let(::removeItem)
             null

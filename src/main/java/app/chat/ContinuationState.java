@@ -1,6 +1,6 @@
 /*
- * Continuation frame for ChatRepository.loadOutgoing. Resuming stores the result in value, sets
- * the flag bit in stateBits and calls loadOutgoing again with this same object; q leaves every
+ * Continuation frame for ChatRepository.syncMessages. Resuming stores the result in value, sets
+ * the flag bit in stateBits and calls syncMessages again with this same object; q leaves every
  * other field untouched.
  */
 package app.chat;
@@ -26,7 +26,7 @@ public final class ContinuationState extends i9.c_2 {
         this.value = obj;
         // the sign bit marks the state machine as resumed
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.loadOutgoing(this);
+        return this.owner.syncMessages(this);
     }
 
 }

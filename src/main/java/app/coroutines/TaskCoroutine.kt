@@ -104,7 +104,7 @@ class TaskCoroutine(
                 val obj = this.second as ChatRepository
                 // input must be a SyncReport; other kinds ignore input except kind 10.
                 val report = input as SyncReport
-                val shop = obj.shop
+                val shop = obj.context
                 val pushState = report.pushState
                 // Only store and announce the push state when it changed
                 if (pushState != null && pushState != shop.getSharedPreferences("push", 0).getString("state", null)) {

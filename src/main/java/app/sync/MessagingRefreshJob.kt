@@ -14,7 +14,7 @@ class MessagingRefreshJob(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         val container = AppContainer.get(context)
-        if (container.identity.registered() != null) container.chatRepository.loadOutgoing()
+        if (container.identity.registered() != null) container.chatRepository.syncMessages()
         return Unit
     }
 }

@@ -46,7 +46,7 @@ class ApiTransportTest {
         assertEquals(account.customerId, server.customerIdOf(app.session.deviceKey))
         app.api.sendMessage("Здравствуйте")
         server.postShopMessage(account.customerId, "Добрый день")
-        app.chatRepository.loadOutgoing()
+        app.chatRepository.syncMessages()
         val texts = app.chatRepository.stateFlow.value.messages.map { (it as ChatMessage).text }
         assertEquals(listOf("Здравствуйте", "Добрый день"), texts)
         assertEquals(listOf("Здравствуйте"), server.sentTexts(account.customerId))
@@ -109,7 +109,7 @@ class ApiTransportTest {
     fun photoUploadBecomesAMessageWithAnImageAttachment() = runBlocking {
         app.chatRepository.registerDevice(null)
         app.chatRepository.uploadMedia("image", byteArrayOf(1, 2, 3), "image/jpeg")
-        app.chatRepository.loadOutgoing()
+        app.chatRepository.syncMessages()
         val message = app.chatRepository.stateFlow.value.messages.single() as ChatMessage
         assertEquals("image", message.attachment!!.type)
         assertEquals(listOf<Byte>(1, 2, 3), app.chatRepository.cacheAttachment(message)!!.readBytes().toList())

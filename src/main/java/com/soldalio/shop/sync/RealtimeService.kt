@@ -104,7 +104,7 @@ class RealtimeService : Service() {
                         })
                     }.toString())
                 } else if (event == config.event && message["channel"] == JsonPrimitive(config.channel)) {
-                    container.chatRepository.loadOutgoing()
+                    container.chatRepository.syncMessages()
                 }
             }
         } finally {

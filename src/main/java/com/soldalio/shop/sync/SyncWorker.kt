@@ -16,7 +16,7 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
         val container = AppContainer.get(applicationContext)
         if (container.identity.registered() == null) return Result.success()
         return try {
-            container.chatRepository.loadOutgoing()
+            container.chatRepository.syncMessages()
             container.updater.checkAndDescribe()?.let { UpdateNotifications.notifyNewVersion(applicationContext, container.updater, it) }
             Result.success()
         } catch (e: CancellationException) {

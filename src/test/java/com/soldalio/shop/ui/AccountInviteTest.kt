@@ -70,7 +70,7 @@ class AccountInviteTest {
         server.postShopMessage(register(), "Переписка этого телефона")
         val other = server.addCustomer()
         server.postShopMessage(other, "Переписка другого телефона")
-        runBlocking { app.chatRepository.loadOutgoing() }
+        runBlocking { app.chatRepository.syncMessages() }
         val scenario = launch("open_settings")
         tap("Перенос переписки")
         rule.onNode(hasSetTextAction()).performTextInput(server.recoveryCode(other))

@@ -103,7 +103,7 @@ class ChatTest {
     fun openChatCancelsTheNotificationAndKeepsSyncing() {
         shadowOf(shopApp).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         server.postShopMessage(customer, "Заказ собран")
-        runBlocking { app.chatRepository.loadOutgoing() }
+        runBlocking { app.chatRepository.syncMessages() }
         @Suppress("UNCHECKED_CAST")
         ChatNotifications.notifyNewChatMessages(shopApp, ArrayList(app.chatRepository.stateFlow.value.messages as List<ChatMessage>))
         val notifications = shopApp.getSystemService(NotificationManager::class.java)!!
