@@ -14,11 +14,11 @@ import h9.CoroutineSingletons;
 
 public final class MappingFlow implements Flow {
     public final int variant;
-    public final Flow $this_transformLatest;
+    public final Flow $source;
 
     public MappingFlow(fa.f0_2 source, int variant) {
         this.variant = variant;
-        this.$this_transformLatest = source;
+        this.$source = source;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class MappingFlow implements Flow {
             case 0:
                 {
                     FlowEmitter emitter = new FlowEmitter(collector, 2);
-                    Object result = this.$this_transformLatest.collect(emitter, $completion);
+                    Object result = this.$source.collect(emitter, $completion);
                     // If the source suspended, the suspended marker is passed up so the caller
                     // suspends too. Any other completion result is replaced by Unit.
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
@@ -35,7 +35,7 @@ public final class MappingFlow implements Flow {
             default:
                 {
                     FlowEmitter emitter = new FlowEmitter(collector, 3);
-                    Object result = this.$this_transformLatest.collect(emitter, $completion);
+                    Object result = this.$source.collect(emitter, $completion);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }
