@@ -1,5 +1,5 @@
 /*
- * Composable body that forwards its five captured values to DateText.ChatBubble and ignores the
+ * Composable body that forwards its five captured values to ChatElements.ChatBubble and ignores the
  * changed argument.
  */
 package app.chat;
@@ -25,7 +25,7 @@ public final class ChatBubbleRestart implements q9.p_2 {
         // OR-ing 1 into changed always sets the lowest bit before y is applied; for example, changed 6
         // becomes 7.
         int fY = v0.p_2.y(this.changed | 1);
-        DateText.ChatBubble(this.isOutgoing, this.isFlat, this.modifier, this.content, fCom, fY);
+        ChatElements.ChatBubble(this.isOutgoing, this.isFlat, this.modifier, this.content, fCom, fY);
         return c9.a0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The chat screen's drawing helpers under the names ChatComponents.kt uses. Timestamps, date
- * dividers, bubbles and message bodies are DateText's and MessageBody's drawing, run in the same
+ * dividers, bubbles and message bodies are ChatElements's and MessageBody's drawing, run in the same
  * composition; the backdrop colours, its tile size and the painter that fills the tile from the
  * backdrop vector live here, with the Uri the camera writes a captured photo to.
  */
@@ -48,16 +48,16 @@ val BackdropPatternDark = Color(0x14FFFFFF)
 val BackdropTileSize = 240.dp
 
 /** The instant of an ISO offset timestamp in the given zone; null for null or unparseable text. */
-fun parseTimestamp(value: String?, zone: ZoneId): ZonedDateTime? = DateText.parseZoned(value, zone)
+fun parseTimestamp(value: String?, zone: ZoneId): ZonedDateTime? = ChatElements.parseZoned(value, zone)
 
 /** The formatter for message times (24-hour "HH:mm"), the one the message footer uses. */
 @Composable
-fun rememberTimeFormatter(): DateTimeFormatter = remember { DateText.timeFormatter }
+fun rememberTimeFormatter(): DateTimeFormatter = remember { ChatElements.timeFormatter }
 
 /** The date chip between days ("Сегодня", "Вчера" or the date). */
 @Composable
 fun DateDivider(date: LocalDate) {
-    DateText.DateSeparator(date, ComposerWrapper.wrap(currentComposer), 0)
+    ChatElements.DateSeparator(date, ComposerWrapper.wrap(currentComposer), 0)
 }
 
 /**
@@ -68,7 +68,7 @@ fun DateDivider(date: LocalDate) {
 fun ChatBubble(isMine: Boolean, showHeader: Boolean, content: @Composable ColumnScope.() -> Unit) {
     // The content is a composable lambda of the runtime; the Java bubble runs it as one.
     val lambda = object : f1.g_2(content as ComposableLambda) {}
-    DateText.ChatBubble(isMine, showHeader, l1.l_2.a, lambda, ComposerWrapper.wrap(currentComposer), 0)
+    ChatElements.ChatBubble(isMine, showHeader, l1.l_2.a, lambda, ComposerWrapper.wrap(currentComposer), 0)
 }
 
 /**
@@ -91,7 +91,7 @@ fun MessageContent(
     val isRead = isMine && message.id <= readUpTo
     val composer = ComposerWrapper.wrap(currentComposer)
     val query = if (highlightMatches) searchQuery else null
-    MessageBody(showHeader, isMine, message, isRead, viewModel, query, isCurrentMatch, DateText.pickColors(composer))
+    MessageBody(showHeader, isMine, message, isRead, viewModel, query, isCurrentMatch, ChatElements.pickColors(composer))
         .invoke(null, composer, 0)
 }
 

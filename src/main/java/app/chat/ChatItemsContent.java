@@ -63,7 +63,7 @@ public final class ChatItemsContent implements q9.r_2 {
             composer.W(1038764388);
             if (chatItem instanceof DayItem) {
                 composer.W(-1629058605);
-                DateText.DateSeparator(((DayItem) chatItem).date, composer, 0);
+                ChatElements.DateSeparator(((DayItem) chatItem).date, composer, 0);
                 composer.p(false);
             } else if (chatItem instanceof SendingItem) {
                 composer.W(-1629056390);

@@ -1,6 +1,6 @@
 /*
  * Supplies a composable body for one chat date, chosen by kind. Kind 0 turns the date into a
- * relative label and draws it with b5_2.b. Kind 1 hands the date to DateText.DateHeader. The
+ * relative label and draws it with b5_2.b. Kind 1 hands the date to ChatElements.DateHeader. The
  * one-argument constructor gives kind 0, and the two-argument one gives kind 1 and ignores its
  * int.
  */
@@ -44,9 +44,9 @@ public final class DateLabelContent implements q9.p_2 {
                         } else if (date.equals(today.minusDays(1L))) {
                             text = "Вчера";
                         } else if (date.getYear() == today.getYear()) {
-                            text = date.format(DateText.dayMonthFormatter);
+                            text = date.format(ChatElements.dayMonthFormatter);
                         } else {
-                            text = date.format(DateText.fullDateFormatter);
+                            text = date.format(ChatElements.fullDateFormatter);
                         }
                         b5_2.b(text, u.d_2.p(l1.l_2.a, (float) 10, (float) 5), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((r5_2) fCom.j(s5_2.a)).n, fCom, 48, 0, 131068);
                     } else {
@@ -60,7 +60,7 @@ public final class DateLabelContent implements q9.p_2 {
                     // Unlike kind 0, this branch ignores changed and always passes y(1) as the
                     // flags.
                     int fY = v0.p_2.y(1);
-                    DateText.DateHeader(this.date, fCom, fY);
+                    ChatElements.DateHeader(this.date, fCom, fY);
                     return c9.a0_2.a;
                 }
         }

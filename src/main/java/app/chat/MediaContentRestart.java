@@ -1,10 +1,10 @@
 /*
- * Calls DateText.MediaContent again with the text, content, italic flag and default flags
+ * Calls ChatElements.MediaContent again with the text, content, italic flag and default flags
  * it captured. The composer is the only new input.
  */
 package app.chat;
 
-/** Recomposes DateText.MediaContent with the captured arguments. */
+/** Recomposes ChatElements.MediaContent with the captured arguments. */
 public final class MediaContentRestart implements q9.p_2 {
     public final v2.g_2 text;
     public final f1.g_2 content;
@@ -27,7 +27,7 @@ public final class MediaContentRestart implements q9.p_2 {
         // Sets the lowest bit of the captured changed flags, then passes the result through
         // v0.p_2.y before the call.
         int i = v0.p_2.y(this.changed | 1);
-        DateText.MediaContent(this.text, this.content, this.italic, composer, i, this.defaults);
+        ChatElements.MediaContent(this.text, this.content, this.italic, composer, i, this.defaults);
         return c9.a0_2.a;
     }
 }

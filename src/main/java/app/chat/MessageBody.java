@@ -3,7 +3,7 @@
  * can show a sender label. A deleted message gets a fixed placeholder; any other message gets its
  * attachment, a processing note and its text with search matches highlighted. All state is
  * captured by the constructor and only read in invoke. The footer lambda built from MessageFooter
- * goes to DateText.MediaContent in both the deleted and the normal branch. Each optional piece
+ * goes to ChatElements.MediaContent in both the deleted and the normal branch. Each optional piece
  * sits inside a W/p pair, so every branch opens and closes the same number of groups.
  */
 package app.chat;
@@ -55,7 +55,7 @@ public final class MessageBody implements Function3 {
             boolean showSender = this.$showSender;
             boolean isOutgoing = this.$isOutgoing;
             ChatMessage message = this.$message;
-            // annotatedText stays null when DateText.messageText returns null, and MediaContent
+            // annotatedText stays null when ChatElements.messageText returns null, and MediaContent
             // then receives null as its text.
             String query = null;
             v2.g_2 annotatedText = null;
@@ -105,7 +105,7 @@ public final class MessageBody implements Function3 {
             // true as the third MediaContent argument where the normal path passes false.
             if (message.deleted) {
                 composer.W(630386338);
-                DateText.MediaContent(new v2.g_2("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435 \u0443\u0434\u0430\u043b\u0435\u043d\u043e"),
+                ChatElements.MediaContent(new v2.g_2("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435 \u0443\u0434\u0430\u043b\u0435\u043d\u043e"),
                         footer, true, composer, 438, 0);
                 composer.p(false);
             } else {
@@ -130,7 +130,7 @@ public final class MessageBody implements Function3 {
                     composer.W(630745225);
                     composer.p(false);
                 }
-                String text = DateText.messageText(message);
+                String text = ChatElements.messageText(message);
                 if (text != null) {
                     // The colour is picked before the query is checked; it is only applied if at
                     // least one match is found.
@@ -184,7 +184,7 @@ public final class MessageBody implements Function3 {
                 }
                 // annotatedText is plain text when there is no query, highlighted when there is
                 // one, and null when the message has no text.
-                DateText.MediaContent(annotatedText, footer, false, composer, 48, 4);
+                ChatElements.MediaContent(annotatedText, footer, false, composer, 48, 4);
                 composer.p(false);
             }
         } else {

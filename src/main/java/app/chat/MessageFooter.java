@@ -1,7 +1,7 @@
 /*
  * Composable message footer. It parses createdAt in the system default zone, formats it with
- * DateText.timeFormatter, then hands the time, direction, status visibility and delivery status
- * to DateText.MessageMeta.
+ * ChatElements.timeFormatter, then hands the time, direction, status visibility and delivery status
+ * to ChatElements.MessageMeta.
  */
 package app.chat;
 
@@ -32,14 +32,14 @@ public final class MessageFooter implements Function2 {
             ChatMessage message = this.$message;
             String time = message.createdAt;
             ZoneId systemDefault = ZoneId.systemDefault();
-            ZonedDateTime created = DateText.parseZoned(time, systemDefault);
+            ZonedDateTime created = ChatElements.parseZoned(time, systemDefault);
             // When parseZoned returns null, MessageMeta receives a null time.
-            String formattedTime = created != null ? created.format(DateText.timeFormatter) : null;
+            String formattedTime = created != null ? created.format(ChatElements.timeFormatter) : null;
             // The edited mark is shown only for edited messages that are not deleted.
             boolean showEdited = message.edited && !message.deleted;
             boolean isOutgoing = this.$isOutgoing;
             // Only outgoing messages get a status, and $isRead picks Read over Delivered.
-            DateText.MessageMeta(formattedTime, isOutgoing, showEdited,
+            ChatElements.MessageMeta(formattedTime, isOutgoing, showEdited,
                     isOutgoing ? this.$isRead ? MessageStatus.Read : MessageStatus.Delivered : null, composer, 0, 0);
         } else {
             composer.R();

@@ -1,10 +1,10 @@
 /*
- * Calls DateText.MessageStatus again with the label, compactMeta and deleted flags, status and default
+ * Calls ChatElements.MessageStatus again with the label, compactMeta and deleted flags, status and default
  * flags it captured. Only the composer comes from the caller.
  */
 package app.chat;
 
-/** Recomposes DateText.MessageStatus with the captured arguments. */
+/** Recomposes ChatElements.MessageStatus with the captured arguments. */
 public final class MessageStatusRestart implements q9.p_2 {
     public final String label;
     public final boolean compactMeta;
@@ -29,7 +29,7 @@ public final class MessageStatusRestart implements q9.p_2 {
         // The captured changed flags get their lowest bit set and pass through v0.p_2.y; defaults
         // is passed on unchanged.
         int i = v0.p_2.y(this.changed | 1);
-        DateText.MessageStatus(this.label, this.compactMeta, this.deleted, this.status, composer, i, this.defaults);
+        ChatElements.MessageStatus(this.label, this.compactMeta, this.deleted, this.status, composer, i, this.defaults);
         return c9.a0_2.a;
     }
 }

@@ -22,8 +22,8 @@ public final class RoundedTabShape implements s1.k0_2 {
 
     @Override
     public final s1.x_2 createOutline(long size, h3.m_2 layoutDirection, h3.c_2 density) {
-        float tailWidth = density.x(DateText.spacingDp);
-        float radius = density.x(DateText.gapDp);
+        float tailWidth = density.x(ChatElements.spacingDp);
+        float radius = density.x(ChatElements.gapDp);
         // The size long holds the width's float bits in its high 32 bits and the height's in its
         // low 32 bits; each half is read back with Float.intBitsToFloat.
         int widthBits = (int) (size >> 32);

@@ -6,7 +6,7 @@
  */
 package app.compose;
 
-import app.chat.DateText;
+import app.chat.ChatElements;
 
 public final class ContentLambda implements q9.p_2 {
    // Selects which lambda body runs.
@@ -47,7 +47,7 @@ public final class ContentLambda implements q9.p_2 {
          v0.e0_2 comp = (v0.e0_2)composer;
          int flags = (Integer)changed;
          // tail is read before the skip check, so it is read even when nothing is emitted.
-         float tail = DateText.tailWidth;
+         float tail = ChatElements.tailWidth;
          if(comp.O(flags & 1, (flags & 3) != 2)) {
             // The tail width is added to the start or to the end padding.
             boolean tailAtEnd = this.flag;

@@ -30,7 +30,7 @@ import s0.u4_2;
  * Declared abstract and given only static members, so it is used purely as a holder and is never
  * instantiated.
  */
-public abstract class DateText {
+public abstract class ChatElements {
     /**
      * Palette returned by pickColors when p.n_2.o is false. The ninth entry is identical in both
      * palettes and is built through s1.x_2.c from an int, while every other entry goes through
