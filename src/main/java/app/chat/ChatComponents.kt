@@ -3,7 +3,7 @@
  * ChatViewModel and sending user actions back to it. ChatList flattens the view model's server
  * messages and pending sends into one reversed item list with date dividers and sender headers. It
  * shows that list in a reverse-layout LazyColumn over a tiled vector backdrop, between an optional
- * error banner and RecordingBar. RecordingBar switches between a text input bar and
+ * error banner and ChatInputBar. ChatInputBar switches between a text input bar and
  * voice-recording controls, depending on whether the view model holds a recording start time. It
  * also launches the gallery, camera and microphone-permission activities. SearchTopBar edits the
  * search query and index, and ChatList scrolls to the message at that index.
@@ -112,7 +112,7 @@ import kotlinx.coroutines.delay
 
 // Action / quick reply button under a message
 @Composable
-fun renderAction(
+fun ActionButton(
     action: Affordance,
     onLabelAction: (String) -> Unit,
     onUrlAction: (String) -> Unit
@@ -184,7 +184,7 @@ fun AttachmentSheet(
  * file name.
  */
 @Composable
-fun MessageItem(
+fun MessageAttachment(
     message: ChatMessage,
     viewModel: ChatViewModel,
 ) {
@@ -462,7 +462,7 @@ fun ChatList(
 
         // The input bar is the last child of the imePadding column, so it sits directly above the
         // on-screen keyboard.
-        RecordingBar(viewModel)
+        ChatInputBar(viewModel)
     }
 }
 
@@ -520,7 +520,7 @@ fun SearchTopBar(viewModel: ChatViewModel) {
 
 // Input bar, or the recording controls while a voice message is being recorded
 @Composable
-fun RecordingBar(viewModel: ChatViewModel) {
+fun ChatInputBar(viewModel: ChatViewModel) {
     val context = LocalContext.current
     // The draft text and photoUri are saved with rememberSaveable, so they survive activity
     // recreation, such as while the camera app is open.
@@ -695,7 +695,7 @@ fun MessageBubble(
         // tapAction receives the label, and storefront buttons pass their URL to onOpenUrl.
         if (!message.isActionConsumed) {
             message.affordance?.let { affordance ->
-                renderAction(affordance, viewModel::tapAction, onOpenUrl)
+                ActionButton(affordance, viewModel::tapAction, onOpenUrl)
             }
         }
     }
@@ -819,7 +819,7 @@ suspend fun <T> fetchPages(
 fun SystemMessage(item: Outgoing, showHeader: Boolean, onRetry: () -> Any?, onCancel: () -> Any?) = PendingMessageBubble(PendingMessage(item), showHeader, { onRetry() }, { onCancel() })
 
 @Composable
-fun Attachment(message: ChatMessage, viewModel: ChatViewModel) = MessageItem(message, viewModel)
+fun Attachment(message: ChatMessage, viewModel: ChatViewModel) = MessageAttachment(message, viewModel)
 
 @Composable
 fun ChatScaffold(viewModel: ChatViewModel) = SearchTopBar(viewModel)

@@ -2,7 +2,7 @@
  * Composable body for one chat message, chosen by kind. Kind 1, from the two-argument constructor,
  * draws an icon through s0.e1_2.b: a stop shape while the view model's playingMessageId holds this
  * message's id, and a play shape otherwise. Kind 0 and every other kind draw
- * ChatComponents.MessageItem. Both icons are built on first need and kept in static fields, so
+ * ChatComponents.MessageAttachment. Both icons are built on first need and kept in static fields, so
  * later calls reuse them.
  */
 package app.chat;
@@ -28,7 +28,7 @@ public final class PlayStopButton implements q9.p_2 {
                 {
                     v0.e0_2 composer = (v0.e0_2) p1;
                     int changed = v0.p_2.y(1);
-                    ChatComponents.MessageItem(this.target, this.viewModel, composer, changed);
+                    ChatComponents.MessageAttachment(this.target, this.viewModel, composer, changed);
                     return c9.a0_2.a;
                 }
             case 1:
@@ -92,7 +92,7 @@ public final class PlayStopButton implements q9.p_2 {
                 {
                     v0.e0_2 composer = (v0.e0_2) p1;
                     int changed = v0.p_2.y(1);
-                    ChatComponents.MessageItem(this.target, this.viewModel, composer, changed);
+                    ChatComponents.MessageAttachment(this.target, this.viewModel, composer, changed);
                     return c9.a0_2.a;
                 }
         }

@@ -1,6 +1,6 @@
 /*
  * Composable body over a ChatViewModel, with the branch picked by kind. Kinds 0 and 1 both draw
- * ChatComponents.RecordingBar, and the default draws ChatComponents.ChatScaffold. Kind 2, set by
+ * ChatComponents.ChatInputBar, and the default draws ChatComponents.ChatScaffold. Kind 2, set by
  * the one-argument constructor, shows v3_2.c with ChatComponents.closeSearchIcon and a TaskRunner built
  * from the view model and the method name closeSearch.
  */
@@ -25,14 +25,14 @@ public final class SearchCloseContent implements q9.p_2 {
                 {
                     v0.e0_2 composer = (v0.e0_2) p1;
                     int changed = v0.p_2.y(1);
-                    ChatComponents.RecordingBar(this.viewModel, composer, changed);
+                    ChatComponents.ChatInputBar(this.viewModel, composer, changed);
                     return c9.a0_2.a;
                 }
             case 1:
                 {
                     v0.e0_2 composer = (v0.e0_2) p1;
                     int changed = v0.p_2.y(1);
-                    ChatComponents.RecordingBar(this.viewModel, composer, changed);
+                    ChatComponents.ChatInputBar(this.viewModel, composer, changed);
                     return c9.a0_2.a;
                 }
             case 2:
