@@ -93,9 +93,9 @@ public final class ChatSnapshot
         // Folds messages and cursor (0 when null) with factor 31, mixes in notifiedUpTo, then adds
         // readUpTo's hash.
         int h = ((messagesHash * 31) + cursorHash) * 31;
-        int y = q5.y_2.d(h, 31, notifiedUpTo);
-        y += Long.hashCode(readUpTo);
-        return y;
+        int hash = q5.y_2.d(h, 31, notifiedUpTo);
+        hash += Long.hashCode(readUpTo);
+        return hash;
     }
 
     @Override
