@@ -1,6 +1,6 @@
 /*
- * Continuation frame for ChatRepository.loadOutgoing. Resuming stores the result in value, sets
- * the flag bit in stateBits and calls loadOutgoing again with this same object; q leaves every
+ * Continuation frame for ChatRepository.syncMessages. Resuming stores the result in value, sets
+ * the flag bit in stateBits and calls syncMessages again with this same object; q leaves every
  * other field untouched.
  */
 package app.chat;
@@ -24,10 +24,9 @@ public final class ContinuationState extends i9.c_2 {
     @Override
     public final Object q(Object obj) {
         this.value = obj;
-        int fI = this.stateBits;
         // the sign bit marks the state machine as resumed
-        this.stateBits = fI | Integer.MIN_VALUE;
-        return this.owner.loadOutgoing(this);
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.syncMessages(this);
     }
 
 }

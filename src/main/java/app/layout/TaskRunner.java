@@ -83,7 +83,7 @@ import scope.JobScope;
 
 import state.ValueHolder;
 
-import tasks.ViewModelTask;
+import tasks.UpdateCheckTask;
 import tasks.VoiceSendTask;
 
 import ui.ModifierNode;
@@ -395,14 +395,14 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
             }
             // Clears the error with null, while case 17 stores an empty string instead.
             case 7:
-               ((ChatViewModel) this.receiver).errorFlow.setValue(null);
+               ((ChatViewModel) this.receiver).searchInput.setValue(null);
                return UnitValue.INSTANCE;
             case 8: {
                ChatViewModel chat = (ChatViewModel) this.receiver;
                IntState index = chat.selectedIndex;
                // Advances only while the index is below ListUtils.lastIndex of the current
                // combined list, so repeated calls stop at the last element.
-               if (index.getIntValue() < ListUtils.lastIndex((List) chat.combinedState.getValue())) {
+               if (index.getIntValue() < ListUtils.lastIndex((List) chat.searchMatchIds.getValue())) {
                   int next = index.getIntValue() + 1;
                   chat.selectedIndex.setIntValue(next);
                }
@@ -458,13 +458,13 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
             case 12: {
                UpdaterViewModel updater = (UpdaterViewModel) this.receiver;
                // Cases 12, 13 and 19 are identical: each starts checkForUpdates with a new
-               // ViewModelTask.
-               updater.checkForUpdates(new ViewModelTask(updater, null, 4));
+               // UpdateCheckTask.
+               updater.checkForUpdates(new UpdateCheckTask(updater, null, 4));
                return UnitValue.INSTANCE;
             }
             case 13: {
                UpdaterViewModel updater = (UpdaterViewModel) this.receiver;
-               updater.checkForUpdates(new ViewModelTask(updater, null, 4));
+               updater.checkForUpdates(new UpdateCheckTask(updater, null, 4));
                return UnitValue.INSTANCE;
             }
             case 14: {
@@ -497,7 +497,7 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
             }
             case 17: {
                ChatViewModel chat = (ChatViewModel) this.receiver;
-               StateCell errors = chat.errorFlow;
+               StateCell errors = chat.searchInput;
                errors.updateState(null, "");
                // Resets the selection to the first item together with the error.
                chat.selectedIndex.setIntValue(0);
@@ -508,7 +508,7 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
                return UnitValue.INSTANCE;
             case 19: {
                UpdaterViewModel updater = (UpdaterViewModel) this.receiver;
-               updater.checkForUpdates(new ViewModelTask(updater, null, 4));
+               updater.checkForUpdates(new UpdateCheckTask(updater, null, 4));
                return UnitValue.INSTANCE;
             }
             default: {

@@ -103,7 +103,7 @@ class ChatTest {
     fun openChatCancelsTheNotificationAndKeepsSyncing() {
         shadowOf(shopApp).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         server.postShopMessage(customer, "Заказ собран")
-        runBlocking { app.chatRepository.loadOutgoing() }
+        runBlocking { app.chatRepository.syncMessages() }
         @Suppress("UNCHECKED_CAST")
         ChatNotifications.notifyNewChatMessages(shopApp, ArrayList(app.chatRepository.stateFlow.value.messages as List<ChatMessage>))
         val notifications = shopApp.getSystemService(NotificationManager::class.java)!!
@@ -211,7 +211,7 @@ class ChatTest {
         rule.waitFor { runCatching { rule.onNodeWithContentDescription("Фото").assertExists() }.isSuccess }
         rule.onNodeWithText("Голосовое сообщение").onParent().onChildren().filter(hasClickAction()).onFirst().performClick()
         val model = chatModel(scenario)
-        rule.waitFor { model.recordingState.value == 2L }
+        rule.waitFor { model.playingMessageId.value == 2L }
         assertArrayEquals(byteArrayOf(9, 8, 7), File(shopApp.cacheDir, "attachments/2").readBytes())
         assertEquals(2, server.requestCount("api/app/messages/media"))
         scenario.close()
