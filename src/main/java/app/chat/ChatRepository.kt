@@ -22,7 +22,7 @@ import app.notify.ChatNotifications
 import app.proxy2.RemoteConfig
 import app.proxy2.TransportManager
 import app.proxy2.TransportStatus
-import app.reports.ReportStore
+import app.reports.PointStore
 import app.session.Session
 import app.store.StateHolder
 import app.sync.ChatPresence
@@ -38,7 +38,7 @@ class ChatRepository(
     private val session: Session,
     private val identity: IdentityStore,
     @JvmField val stateHolder: StateHolder,
-    private val reportStore: ReportStore,
+    private val reportStore: PointStore,
     private val transport: TransportManager,
     private val shopConfig: ShopConfig,
 ) {
@@ -84,7 +84,7 @@ class ChatRepository(
     suspend fun fetchManifest() {
         val store = reportStore
         val text = api.getBootstrap()
-        runCatching { store.a(text) }.onFailure { Log.i("ChatRepository", "manifest not applied: ${it.message}") }
+        runCatching { store.acceptManifest(text) }.onFailure { Log.i("ChatRepository", "manifest not applied: ${it.message}") }
     }
 
     /**

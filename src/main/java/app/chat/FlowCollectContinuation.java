@@ -9,7 +9,7 @@ public final class FlowCollectContinuation extends i9.c_2 {
     /**
      * Flow kept here so the resumed call can continue with it.
      */
-    public app.reports.ReportStore flow;
+    public app.reports.PointStore flow;
     public Object result;
     public int label;
     public final ChatRepository repository;

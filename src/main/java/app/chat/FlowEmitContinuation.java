@@ -2,7 +2,7 @@ package app.chat;
 
 /** Continuation state for ChatRepository.fetchManifest. */
 public final class FlowEmitContinuation extends i9.c_2 {
-    public app.reports.ReportStore flow;
+    public app.reports.PointStore flow;
     public Object result;
     public int label;
     public final ChatRepository repository;

@@ -17,13 +17,13 @@ import app.net.ApiClient
 import app.proxy2.RemoteConfig
 import app.proxy2.TransportManager
 import app.proxy2.XrayRunner
-import app.reports.ReportStore
+import app.reports.PointStore
 import app.session.ConnectionManager
 import app.session.NamedLockState
 import app.session.Session
 import app.update.ApkDownloader
 import repository.OrderRepository
-import app.state.StateHolder
+import app.state.RouteDeps
 import app.store.StateHolder as ChatStore
 import com.soldalio.shop.ShopApp
 import http2.tasks.DispatchTask
@@ -58,19 +58,19 @@ class AppContainer(@JvmField val app: ShopApp) {
         .build()
     @JvmField val remoteConfig = RemoteConfig(json)
     @JvmField val urlProvider = UrlProvider(lockState)
-    @JvmField val reportStore = ReportStore(app.getSharedPreferences("points", Context.MODE_PRIVATE), remoteConfig, urlProvider)
+    @JvmField val pointStore = PointStore(app.getSharedPreferences("points", Context.MODE_PRIVATE), remoteConfig, urlProvider)
     @JvmField val hostsStore = q8.b_2.c(app)
     @JvmField val shop = ShopConfig(app.getSharedPreferences("hosts", Context.MODE_PRIVATE), remoteConfig, hostsStore)
     @JvmField val xrayRunner = XrayRunner(File(app.noBackupFilesDir, "xray"), hostsStore)
     @JvmField val transportManager = TransportManager(
-        StateHolder(reportStore, xrayRunner, urlProvider, httpClient, emptyList(), identity),
-        reportStore, lockState, xrayRunner, httpClient, scope,
+        RouteDeps(pointStore, xrayRunner, urlProvider, httpClient, emptyList(), identity),
+        pointStore, lockState, xrayRunner, httpClient, scope,
     )
     @JvmField val api = ApiClient(transportManager, identity, json, DispatchTask(28, app))
     @JvmField val chatRepository = ChatRepository(
         app, api, session, identity,
         ChatStore(File(app.filesDir, "chat.json"), json),
-        reportStore, transportManager, shop,
+        pointStore, transportManager, shop,
     )
     @JvmField val syncManager = SyncManager(chatRepository)
     @JvmField val updater = ApkDownloader(

@@ -12,9 +12,9 @@ import android.util.Log
 import app.net.ApiClient
 import app.net.ApiException
 import app.session.Session
-import app.reports.ReportStore
+import app.reports.PointStore
 import app.session.NamedLockState
-import app.state.StateHolder
+import app.state.RouteDeps
 import app.textfield.EndpointResolver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,8 +36,8 @@ import java.time.Instant
 import java.util.concurrent.CancellationException
 
 class TransportManager(
-    private val config: StateHolder,
-    private val connectionStore: ReportStore,
+    private val config: RouteDeps,
+    private val connectionStore: PointStore,
     private val sessionState: NamedLockState,
     private val networkReset: XrayRunner,
     private val clientProvider: OkHttpClient,

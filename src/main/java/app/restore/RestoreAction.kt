@@ -28,7 +28,7 @@ class RestoreAction(
         val container = AppContainer.from(info.getApplication<Application>())
         val block: suspend () -> Any? = if (kind == 0) {
             suspend {
-                container.reportStore.a(code)
+                container.pointStore.acceptManifest(code)
                 val route = try {
                     container.transportManager.reconnect()
                 } catch (e: NoRouteException) {

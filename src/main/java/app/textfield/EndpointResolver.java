@@ -5,7 +5,7 @@
  * sources in a fixed order: stored Reality points, the last working point, a second stored list,
  * the cached bootstrap manifest, a manifest fetched from mirrors, and finally gateway points.
  * Every stage passes its list to pickReachablePoint with one shared set of tried ids, and each
- * probe writes its outcome into the store held in stateHolder.payload.
+ * probe writes its outcome into the store held in stateHolder.points.
  */
 package app.textfield;
 
@@ -26,8 +26,8 @@ import app.proxy2.RealityPoint;
 import app.proxy2.Route;
 import app.proxy2.Tunnel;
 import app.proxy2.XrayRunner;
-import app.reports.ReportStore;
-import app.state.StateHolder;
+import app.reports.PointStore;
+import app.state.RouteDeps;
 
 import java.net.Proxy;
 import java.time.Instant;
@@ -46,7 +46,7 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
     public final int kind;
     /**
      * Receiver of the selected body: an ApkDownloader, q1.u_2, k5_2, PromoViewModel or
-     * StateHolder, matching kind as n casts it.
+     * RouteDeps, matching kind as n casts it.
      */
     public final Object target;
 
@@ -57,7 +57,7 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
     }
 
     // Tries every point not tried yet and returns the first one that answers the bootstrap probe.
-    public static final Route pickReachablePoint(LinkedHashSet tried, StateHolder stateHolder, List candidates) {
+    public static final Route pickReachablePoint(LinkedHashSet tried, RouteDeps stateHolder, List candidates) {
         // The candidate list is walked once; each pass resets route to null, so the method returns
         // null as soon as the list runs out without a reachable point.
         Iterator iterator = candidates.iterator();
@@ -166,7 +166,7 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                 }
                 // Every probed point is recorded with its outcome and the current time, including
                 // Reality points whose Xray start failed.
-                ReportStore store = (ReportStore) stateHolder.payload;
+                PointStore store = (PointStore) stateHolder.points;
                 Instant now = Instant.now();
                 store.markPoint(point, reachable, now);
                 Log.i("EndpointResolver",
@@ -224,7 +224,7 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
     @Override
     public final g9.c_2 n(g9.c_2 continuation, Object value) {
         // Kind 4 is also the fallback for any unlisted kind, and the cast fails if target is not a
-        // StateHolder.
+        // RouteDeps.
         switch (kind) {
             case 0:
                 return new EndpointResolver((ApkDownloader) target, continuation, 0);
@@ -235,7 +235,7 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
             case 3:
                 return new EndpointResolver((PromoViewModel) target, continuation, 3);
             default:
-                return new EndpointResolver((StateHolder) target, continuation, 4);
+                return new EndpointResolver((RouteDeps) target, continuation, 4);
         }
     }
 
@@ -302,9 +302,9 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                     // This one set is shared by every stage below, so a point probed in an early
                     // stage is never probed again in a later one.
                     LinkedHashSet linkedHashSet = new LinkedHashSet<>();
-                    StateHolder stateHolder = (StateHolder) this.target;
+                    RouteDeps stateHolder = (RouteDeps) this.target;
                     // Stage one: the store's points from k(), keeping only RealityPoint entries.
-                    ArrayList storedPoints = ((ReportStore) stateHolder.payload).k();
+                    ArrayList storedPoints = ((PointStore) stateHolder.points).preferredPoints();
                     ArrayList arrayList = new ArrayList<>();
                     int size = storedPoints.size();
                     int index = 0;
@@ -319,24 +319,24 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                     // Each later stage runs only when every earlier one found nothing, so the
                     // first reachable route from the earliest stage wins.
                     if (route == null) {
-                        StateHolder stateHolder2 = (StateHolder) this.target;
-                        ReportStore store = (ReportStore) stateHolder2.payload;
+                        RouteDeps stateHolder2 = (RouteDeps) this.target;
+                        PointStore store = (PointStore) stateHolder2.points;
                         Identifiable lastWorkingPoint;
                         // Looks up the point saved as the last one that worked.
                         synchronized (store) {
                             // A missing key reads as -1; any negative id means no saved point, and
                             // the lookup is skipped.
-                            int lastWorkingId = ((SharedPreferences) store.d).getInt("points.last_working", -1);
+                            int lastWorkingId = ((SharedPreferences) store.preferences).getInt("points.last_working", -1);
                             Integer savedId = lastWorkingId;
                             if (lastWorkingId < 0) {
                                 savedId = null;
                             }
                             if (savedId != null) {
                                 int id = savedId;
-                                // A linear scan of store.b() for the saved id; if no point has
+                                // A linear scan of store.allPoints() for the saved id; if no point has
                                 // that id, lastWorkingPoint stays null, as it does when nothing
                                 // was saved.
-                                ArrayList points = store.b();
+                                ArrayList points = store.allPoints();
                                 int pointCount = points.size();
                                 int pointIndex = 0;
                                 Object found;
@@ -358,10 +358,10 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                         route = pickReachablePoint(linkedHashSet, stateHolder2,
                                 lastWorkingPoint != null ? eb.g_2.B(lastWorkingPoint) : d9.s_2.d);
                         if (route == null) {
-                            StateHolder stateHolder3 = (StateHolder) this.target;
-                            // Stage three: the points returned by store.c(), filtered to
+                            RouteDeps stateHolder3 = (RouteDeps) this.target;
+                            // Stage three: the points returned by store.savedPoints(), filtered to
                             // RealityPoint.
-                            Iterable fallbackPoints = ((ReportStore) stateHolder3.payload).c();
+                            Iterable fallbackPoints = ((PointStore) stateHolder3.points).savedPoints();
                             ArrayList arrayList2 = new ArrayList<>();
                             for (Object next2 : fallbackPoints) {
                                 if (next2 instanceof RealityPoint) {
@@ -370,10 +370,10 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                             }
                             route = pickReachablePoint(linkedHashSet, stateHolder3, arrayList2);
                             if (route == null) {
-                                StateHolder stateHolder4 = (StateHolder) this.target;
+                                RouteDeps stateHolder4 = (RouteDeps) this.target;
                                 // Stage four: the manifest cached in the store; a null manifest or
                                 // a null points list falls back to d9.s_2.d.
-                                BootstrapManifest bootstrap = ((ReportStore) stateHolder4.payload).g();
+                                BootstrapManifest bootstrap = ((PointStore) stateHolder4.points).savedManifest();
                                 Iterable bootstrapPoints;
                                 if (bootstrap != null) {
                                     bootstrapPoints = bootstrap.points;
@@ -389,12 +389,12 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                                 }
                                 route = pickReachablePoint(linkedHashSet, stateHolder4, arrayList3);
                                 if (route == null) {
-                                    StateHolder stateHolder5 = (StateHolder) this.target;
-                                    ReportStore reportStore = (ReportStore) stateHolder5.payload;
-                                    // Stage five draws on network sources: URLs from store.h()
+                                    RouteDeps stateHolder5 = (RouteDeps) this.target;
+                                    PointStore reportStore = (PointStore) stateHolder5.points;
+                                    // Stage five draws on network sources: URLs from store.manifestMirrors()
                                     // combined with extraHosts, plus the origin's bootstrap URL
                                     // appended below.
-                                    ArrayList mirrors = d9.k_2.d0(reportStore.h(), (List) stateHolder5.extraHosts);
+                                    ArrayList mirrors = d9.k_2.d0(reportStore.manifestMirrors(), (List) stateHolder5.extraHosts);
                                     okhttp3.HttpUrl originHost = ((UrlProvider) stateHolder5.urlProvider).get();
                                     okhttp3.HttpUrl.Builder builder;
                                     // The origin URL is the provider's host with
@@ -433,10 +433,10 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                                                     String message = "HTTP " + response.code();
                                                     throw new IllegalStateException(message.toString());
                                                 }
-                                                // The response body is handed to reportStore.a, and
+                                                // The response body is handed to reportStore.acceptManifest, and
                                                 // its result is taken as the manifest for this
                                                 // mirror.
-                                                result = reportStore.a(response.body().string());
+                                                result = reportStore.acceptManifest(response.body().string());
                                             } catch (Throwable e) {
                                                 mb.a_2.h(response, e);
                                                 throw e;
@@ -474,10 +474,10 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                                     }
                                     route = pickReachablePoint(linkedHashSet, stateHolder5, arrayList4);
                                     if (route == null) {
-                                        StateHolder stateHolder6 = (StateHolder) this.target;
-                                        // Last stage: GatewayPoint entries from store.b(), probed
+                                        RouteDeps stateHolder6 = (RouteDeps) this.target;
+                                        // Last stage: GatewayPoint entries from store.allPoints(), probed
                                         // by status code rather than through a tunnel.
-                                        ArrayList points = ((ReportStore) stateHolder6.payload).b();
+                                        ArrayList points = ((PointStore) stateHolder6.points).allPoints();
                                         ArrayList arrayList5 = new ArrayList<>();
                                         int pointCount = points.size();
                                         int pointIndex = 0;

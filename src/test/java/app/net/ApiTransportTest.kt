@@ -84,7 +84,7 @@ class ApiTransportTest {
         val dead = ShopServer().apply { start() }
         val deadUrl = dead.url().toString()
         dead.close()
-        app.reportStore.saveEntries(
+        app.pointStore.saveEntries(
             Json.parseToJsonElement("""[{"id":5,"type":"gateway","url":"$deadUrl"}]""") as JsonArray,
         )
         app.chatRepository.registerDevice(null)
@@ -128,7 +128,7 @@ class ApiTransportTest {
     @Test
     fun upkeepKeepsTheAssignedEntryPointsAndFetchesHostsAndBootstrap() = runBlocking {
         app.chatRepository.syncAll()
-        assertTrue(app.reportStore.b().any { (it as app.proxy2.Identifiable).id == 1 })
+        assertTrue(app.pointStore.allPoints().any { (it as app.proxy2.Identifiable).id == 1 })
         assertTrue(server.requestCount("api/app/hosts") > 0)
         assertTrue(server.requestCount("api/app/bootstrap") > 0)
     }

@@ -80,7 +80,7 @@ class TransportUpdatesTest {
 
     @Test
     fun realityPointCarriesTheCallsAndAReassignedPointIsFollowed() {
-        app.reportStore.saveEntries(Json.parseToJsonElement(
+        app.pointStore.saveEntries(Json.parseToJsonElement(
             """[{"id":2,"type":"reality","host":"127.0.0.1","port":443,"uuid":"0b7d3c4e-1f2a-4b5c-8d9e-0f1a2b3c4d5e","sni":"shop.example","pbk":"pbk"}]""",
         ) as JsonArray)
         val seen = Collections.synchronizedList(mutableListOf<TransportStatus>())

@@ -7,22 +7,22 @@ package app.state;
 import app.config.UrlProvider;
 import app.dispatch.IdentityStore;
 import app.proxy2.XrayRunner;
-import app.reports.ReportStore;
+import app.reports.PointStore;
 
 import java.util.List;
 
 import okhttp3.OkHttpClient;
 
-public final class StateHolder {
-    public final ReportStore payload;
+public final class RouteDeps {
+    public final PointStore points;
     public final XrayRunner xrayRunner;
     public final UrlProvider urlProvider;
     public final OkHttpClient httpClient;
     public final List<String> extraHosts;
     public final IdentityStore identity;
 
-    public StateHolder(ReportStore payload, XrayRunner xrayRunner, UrlProvider urlProvider, OkHttpClient httpClient, List<String> extraHosts, IdentityStore identity) {
-        this.payload = payload;
+    public RouteDeps(PointStore points, XrayRunner xrayRunner, UrlProvider urlProvider, OkHttpClient httpClient, List<String> extraHosts, IdentityStore identity) {
+        this.points = points;
         this.xrayRunner = xrayRunner;
         this.urlProvider = urlProvider;
         this.httpClient = httpClient;

@@ -27,8 +27,8 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 
-public final class ReportStore {
-    public final SharedPreferences d;
+public final class PointStore {
+    public final SharedPreferences preferences;
     private final RemoteConfig remoteConfig;
     private final UrlProvider urlProvider;
     /** Point id -> whether its last probe answered. */
@@ -36,14 +36,14 @@ public final class ReportStore {
     /** Ids of the points found unreachable since the last report. */
     private final Set<String> unreachable = new java.util.LinkedHashSet<>();
 
-    public ReportStore(SharedPreferences preferences, RemoteConfig remoteConfig, UrlProvider urlProvider) {
-        this.d = preferences;
+    public PointStore(SharedPreferences preferences, RemoteConfig remoteConfig, UrlProvider urlProvider) {
+        this.preferences = preferences;
         this.remoteConfig = remoteConfig;
         this.urlProvider = urlProvider;
     }
 
     private JsonArray entries() {
-        String text = d.getString("points.entries", null);
+        String text = preferences.getString("points.entries", null);
         if (text == null) {
             return new JsonArray(new ArrayList<>());
         }
@@ -52,18 +52,18 @@ public final class ReportStore {
 
     /** Saves the entry points the server assigned (a JSON array of point objects). */
     public synchronized void saveEntries(JsonArray points) {
-        d.edit().putString("points.entries", points.toString()).apply();
+        preferences.edit().putString("points.entries", points.toString()).apply();
     }
 
     /** Every known point: the saved entry points, then the built-in gateway (id 0). */
-    public synchronized ArrayList b() {
+    public synchronized ArrayList allPoints() {
         ArrayList points = new ArrayList<>(ParcelWriterUtils.parseProxies(entries()));
         points.add(new GatewayPoint(0, urlProvider.get()));
         return points;
     }
 
     /** The saved entry points marked preferred. */
-    public synchronized ArrayList k() {
+    public synchronized ArrayList preferredPoints() {
         JsonArray entries = entries();
         Set<Integer> preferred = ParcelWriterUtils.parsePreferredIds(entries);
         ArrayList points = new ArrayList<>();
@@ -76,13 +76,13 @@ public final class ReportStore {
     }
 
     /** The saved entry points. */
-    public synchronized List c() {
+    public synchronized List savedPoints() {
         return ParcelWriterUtils.parseProxies(entries());
     }
 
     /** The last verified bootstrap manifest, or null when none is saved or it no longer verifies. */
-    public synchronized BootstrapManifest g() {
-        String text = d.getString("points.manifest", null);
+    public synchronized BootstrapManifest savedManifest() {
+        String text = preferences.getString("points.manifest", null);
         if (text == null) {
             return null;
         }
@@ -94,16 +94,16 @@ public final class ReportStore {
     }
 
     /** The mirrors of the saved manifest, where a fresh manifest can be fetched. */
-    public synchronized List h() {
-        BootstrapManifest manifest = g();
+    public synchronized List manifestMirrors() {
+        BootstrapManifest manifest = savedManifest();
         return manifest == null ? new ArrayList<>() : manifest.mirrors;
     }
 
     /** Verifies a manifest fetched from a mirror, newer than the saved one, and saves it. */
-    public synchronized BootstrapManifest a(String text) throws ProxyException {
-        BootstrapManifest saved = g();
+    public synchronized BootstrapManifest acceptManifest(String text) throws ProxyException {
+        BootstrapManifest saved = savedManifest();
         BootstrapManifest manifest = RemoteConfig.loadBootstrap(remoteConfig, text, saved == null ? 0L : saved.version);
-        d.edit().putString("points.manifest", manifest.envelope).apply();
+        preferences.edit().putString("points.manifest", manifest.envelope).apply();
         return manifest;
     }
 
@@ -113,7 +113,7 @@ public final class ReportStore {
             unreachable.add(String.valueOf(point.getId()));
         }
         if (reachable) {
-            d.edit().putInt("points.last_working", point.getId()).apply();
+            preferences.edit().putInt("points.last_working", point.getId()).apply();
         }
     }
 
@@ -127,7 +127,7 @@ public final class ReportStore {
     /** The known points, less those whose last probe did not answer. */
     public synchronized List<Identifiable> activePoints() {
         List<Identifiable> active = new ArrayList<>();
-        for (Object point : b()) {
+        for (Object point : allPoints()) {
             if (!Boolean.FALSE.equals(reachability.get(((Identifiable) point).getId()))) {
                 active.add((Identifiable) point);
             }
