@@ -24,7 +24,7 @@ import app.proxy2.TransportManager
 import app.proxy2.TransportStatus
 import app.reports.PointStore
 import app.session.Session
-import app.store.StateHolder
+import app.store.ChatStore
 import app.sync.ChatPresence
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -37,7 +37,7 @@ class ChatRepository(
     private val api: ApiClient,
     private val session: Session,
     private val identity: IdentityStore,
-    @JvmField val stateHolder: StateHolder,
+    @JvmField val stateHolder: ChatStore,
     private val reportStore: PointStore,
     private val transport: TransportManager,
     private val shopConfig: ShopConfig,

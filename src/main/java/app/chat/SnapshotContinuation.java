@@ -1,11 +1,11 @@
 /*
- * Keeps the resume state of a suspended StateHolder.update call: the transform, a lock, the
+ * Keeps the resume state of a suspended ChatStore.update call: the transform, a lock, the
  * snapshot, and a saved value and flag all held across suspensions. q records the resumed value
  * and re-enters update with a null first argument.
  */
 package app.chat;
 
-/** Continuation state for StateHolder.update. */
+/** Continuation state for ChatStore.update. */
 public final class SnapshotContinuation extends i9.c_2 {
     public q9.l_2 transform;
     public ka.a_2 lock;
@@ -14,9 +14,9 @@ public final class SnapshotContinuation extends i9.c_2 {
     public int savedFlag;
     public Object result;
     public int label;
-    public final app.store.StateHolder holder;
+    public final app.store.ChatStore holder;
 
-    public SnapshotContinuation(app.store.StateHolder stateHolder, i9.c_2 continuationImpl) {
+    public SnapshotContinuation(app.store.ChatStore stateHolder, i9.c_2 continuationImpl) {
         super(continuationImpl);
         this.holder = stateHolder;
     }

@@ -111,9 +111,9 @@ class TaskCoroutine(
                     shop.getSharedPreferences("push", Context.MODE_PRIVATE).edit().putString("state", pushState).apply()
                     ShopSync.notifyChanged(shop)
                 }
-                // The emit runs whether or not the push state changed, and its result is returned
+                // The merge runs whether or not the push state changed, and its result is returned
                 // to the caller.
-                return obj.stateHolder.emit(SyncPayload(report.items, report.id, report.timestamp, 17))
+                return obj.stateHolder.merge(SyncPayload(report.items, report.id, report.timestamp, 17))
             }
             4 -> {
                 val loader = this.second as ChatViewModel

@@ -24,7 +24,7 @@ import app.session.Session
 import app.update.ApkDownloader
 import repository.OrderRepository
 import app.state.RouteDeps
-import app.store.StateHolder as ChatStore
+import app.store.ChatStore
 import com.soldalio.shop.ShopApp
 import http2.tasks.DispatchTask
 import java.io.File

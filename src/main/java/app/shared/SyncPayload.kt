@@ -6,7 +6,7 @@ package app.shared
 
 class SyncPayload(
     val items: List<*>,
-    val id: String?,
-    val timestamp: Long?,
+    val cursor: String?,
+    val readUpTo: Long?,
     val kind: Int,
 )

@@ -1,6 +1,6 @@
 /*
  * The stored chat: one ChatSnapshot kept in a JSON file, published as a flow. update applies a
- * change under a lock and writes the result; emit merges a sync payload: new messages replace
+ * change under a lock and writes the result; merge merges a sync payload: new messages replace
  * those with the same id and the list stays ordered by id, the cursor and read marker move on.
  */
 package app.store
@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
-class StateHolder(private val file: File, private val json: Json) {
+class ChatStore(private val file: File, private val json: Json) {
     @Suppress("UNCHECKED_CAST")
     private val serializer = ChatSnapshot.Companion.serializer() as KSerializer<ChatSnapshot>
     private val lock = Mutex()
@@ -35,7 +35,7 @@ class StateHolder(private val file: File, private val json: Json) {
         next
     }
 
-    suspend fun emit(payload: SyncPayload) {
+    suspend fun merge(payload: SyncPayload) {
         update { snapshot ->
             val merged = (snapshot.messages as List<ChatMessage>).associateBy { it.id }.toMutableMap()
             for (message in payload.items) {
@@ -43,9 +43,9 @@ class StateHolder(private val file: File, private val json: Json) {
             }
             ChatSnapshot(
                 merged.values.sortedBy { it.id },
-                payload.id ?: snapshot.cursor,
+                payload.cursor ?: snapshot.cursor,
                 snapshot.notifiedUpTo,
-                payload.timestamp ?: snapshot.readUpTo,
+                payload.readUpTo ?: snapshot.readUpTo,
             )
         }
     }
