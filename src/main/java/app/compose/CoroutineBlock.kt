@@ -18,7 +18,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import background.BackgroundService
+import background.BackgroundUpdateCheck
 import com.soldalio.shop.ShopApp
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
@@ -175,7 +175,7 @@ class CoroutineBlock(private val kind: Int, private val label: Int, private val 
             }
             18 -> {
                 val t = capture as UpdaterViewModel
-                (t.repository.service as BackgroundService).start()
+                (t.repository.updateCheck as BackgroundUpdateCheck).start()
                 return Unit
             }
             19 -> {

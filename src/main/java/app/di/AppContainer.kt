@@ -9,7 +9,7 @@ import android.app.Application
 import android.content.Context
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.chat.ChatRepository
-import background.BackgroundService
+import background.BackgroundUpdateCheck
 import app.config.ShopConfig
 import app.config.UrlProvider
 import app.dispatch.IdentityStore
@@ -78,7 +78,7 @@ class AppContainer(@JvmField val app: ShopApp) {
         app.getSharedPreferences("updates", Context.MODE_PRIVATE), httpClient, app.cacheDir,
     )
     @JvmField val services = Services(OrderRepository(api, chatRepository))
-    @JvmField val service = BackgroundService(updater)
+    @JvmField val updateCheck = BackgroundUpdateCheck(updater)
     @JvmField val routeRepository = RouteRepository(transportManager)
     @JvmField val themePrefs = PreferencesRepository(
         PreferencesRepository.Storage(PreferenceDataStoreFactory.create { File(app.filesDir, "datastore/settings.preferences_pb") }),

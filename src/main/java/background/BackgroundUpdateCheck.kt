@@ -6,7 +6,7 @@ package background
 
 import app.update.ApkDownloader
 
-class BackgroundService(private val updater: ApkDownloader) {
+class BackgroundUpdateCheck(private val updater: ApkDownloader) {
     suspend fun start() {
         updater.checkAndDescribe()
     }
