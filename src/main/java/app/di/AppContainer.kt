@@ -47,11 +47,8 @@ class AppContainer(@JvmField val app: ShopApp) {
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     @JvmField val json = Json { ignoreUnknownKeys = true }
     @JvmField val session = Session(app)
-    @JvmField val backupSession = session
-    @JvmField val auth = session
     @JvmField val identity = IdentityStore(session)
     @JvmField val lockState = NamedLockState(app.getSharedPreferences("direct", Context.MODE_PRIVATE))
-    @JvmField val transport = lockState
     @JvmField val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)

@@ -83,7 +83,7 @@ public final class UpdaterViewModel extends a_2 {
     this.availableVersion = (f0_2) ((Session) this.repository.session).versionFlow;
     this.appSettings = new f0_2(((TransportManager) this.repository.transportManager).getStatus());
     ((NamedLockState) this.repository.lockState).getClass();
-    ((Session) this.repository.backupSession).getClass();
+    ((Session) this.repository.session).getClass();
     ValueInitializer initializer = new ValueInitializer(9, this);
     this.cacheDirectory = new o_2(initializer);
     this.downloadProgress = new f0_2(((ApkDownloader) this.repository.updater).getState());

@@ -43,12 +43,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     val services get() = appContainer.services
     override val session get() = appContainer.session
 
-    val userState = appContainer.auth.sessionState
+    val userState = appContainer.session.sessionState
     @JvmField val sessionState = userState
     @JvmField val profileState = appContainer.themePrefs.themeState
 
     /** The storefront address, recomputed whenever the transport or the shop hosts change. */
-    val combinedState = combine(appContainer.transport.directMode, appContainer.shop.shopHosts) { _, hosts ->
+    val combinedState = combine(appContainer.lockState.directMode, appContainer.shop.shopHosts) { _, hosts ->
         hosts.storefrontUrl
     }.stateIn(viewModelScope, m0_2.a, appContainer.shop.shopHostsState.value.storefrontUrl)
 
