@@ -7,7 +7,7 @@
  */
 package app.shop.ui;
 
-import app.actions.UpdaterAction;
+import app.actions.OpenCartAction;
 import app.coroutines.Storefront;
 
 import kotlin.Unit;
@@ -78,7 +78,7 @@ public final class BottomBarContent implements Function3 {
             Storefront storefront2 = this.storefront;
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == v0.j_2.a) {
-                rememberedValue2 = new UpdaterAction(3, mainViewModel2, storefront2);
+                rememberedValue2 = new OpenCartAction(3, mainViewModel2, storefront2);
                 composer.g0(rememberedValue2);
             }
             // The icon slot here is a composable wrapping BadgeContent(badgeCount), so the count

@@ -10,12 +10,12 @@ import app.shop.ui.ShopTab;
 
 import kotlin.Unit;
 
-public final class UpdaterAction implements q9.a_2 {
+public final class OpenCartAction implements q9.a_2 {
     public final int kind;
     public final MainViewModel mainViewModel;
     public final Storefront storefront;
 
-    public UpdaterAction(int kind, MainViewModel mainViewModel, Storefront storefront) {
+    public OpenCartAction(int kind, MainViewModel mainViewModel, Storefront storefront) {
         this.kind = kind;
         this.mainViewModel = mainViewModel;
         this.storefront = storefront;
