@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 object PushSyncer {
     @JvmStatic
-    fun initFirebaseIfNeeded(context: Context) {
+    fun resendSavedToken(context: Context) {
         val token = context.getSharedPreferences("push", Context.MODE_PRIVATE).getString("token", null) ?: return
         AppContainer.get(context).scope.launch {
             runCatching { PushTokenSender.sendPushToken(context, token) }

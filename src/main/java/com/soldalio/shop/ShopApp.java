@@ -1,7 +1,7 @@
 /*
  * Sets up the shop app when the process starts. It builds the app container and registers the chat,
  * connection and updates notification channels. It then enqueues the periodic chat sync,
- * initializes Firebase push if needed, and launches a coroutine on the graph's scope before
+ * resends a saved push token, and launches a coroutine on the graph's scope before
  * calling Bootstrap.start. The graph is assigned first because the later launch reads its scope.
  */
 package com.soldalio.shop;
@@ -14,7 +14,6 @@ import boot.Bootstrap;
 
 import collections.CollectionUtils;
 
-import com.soldalio.shop.sync.RealtimeService;
 import com.soldalio.shop.sync.SyncWorker;
 
 import app.compose.CoroutineBlock;
@@ -60,52 +59,48 @@ public final class ShopApp extends Application implements androidx.work.Configur
     public final void onCreate() {
         super.onCreate();
         this.graph = new AppContainer(this);
-        // Importance 4 is high, so chat messages can alert. The connection channel uses 1, the
-        // minimum, and hides its badge. The updates channel uses 3, the default.
-        NotificationChannel channel = new NotificationChannel("chat", "Сообщения магазина", 4);
+        // Chat messages use high importance, so they can alert. The connection channel uses the
+        // minimum and hides its badge. The updates channel uses the default.
+        NotificationChannel channel = new NotificationChannel("chat", "Сообщения магазина", NotificationManager.IMPORTANCE_HIGH);
         channel.setDescription("Ответы ассистента и менеджеров");
-        ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(channel);
-        int fromWork = RealtimeService.EXTRA_FROM_WORK;
-        NotificationChannel channel2 = new NotificationChannel("connection", "Связь с магазином", 1);
+        getSystemService(NotificationManager.class).createNotificationChannel(channel);
+        NotificationChannel channel2 = new NotificationChannel("connection", "Связь с магазином", NotificationManager.IMPORTANCE_MIN);
         channel2.setDescription("Держит связь, чтобы сообщения приходили сразу, когда уведомления Google недоступны");
         channel2.setShowBadge(false);
-        ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(channel2);
-        NotificationChannel channel3 = new NotificationChannel("updates", "Обновления приложения", 3);
+        getSystemService(NotificationManager.class).createNotificationChannel(channel2);
+        NotificationChannel channel3 = new NotificationChannel("updates", "Обновления приложения", NotificationManager.IMPORTANCE_DEFAULT);
         channel3.setDescription("Когда выходит новая версия");
-        ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(channel3);
+        getSystemService(NotificationManager.class).createNotificationChannel(channel3);
         // Periodic sync every 15 minutes, only while a network connection is available.
         PeriodicRequestBuilder builder = new PeriodicRequestBuilder(SyncWorker.class, 1);
         RequestConfig config = builder.config;
-        int marker = RequestConfig.marker;
         // 900000 ms is fifteen minutes. The flex comes from Bootstrap.clamp with bounds of 300000
         // ms (five minutes) and 900000 ms.
         config.interval = 900000L;
         config.flex = Bootstrap.clamp(900000L, 300000L, 900000L);
-        Object networkRequestDefault = NetworkRequestSpec.instance;
         LinkedHashSet set = new LinkedHashSet<>();
         NetworkRequestSpec networkRequest = new NetworkRequestSpec(null);
         Set emptySet = CollectionUtils.toSet(set);
-        Object constraintDefaults = Constraints.defaults;
         NetworkType networkType = NetworkType.CONNECTED;
         // The only requirement set here is a CONNECTED network. The other flags are false, both
         // limits are -1L, and the trigger set is empty.
         Constraints constraints = new Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L, emptySet);
         builder.config.constraints = constraints;
-        PeriodicRequest request = (PeriodicRequest) builder.build();
+        PeriodicRequest request = builder.build();
         WorkManagerHandle workManager = WorkManagerHandle.get(this);
         List list = Collections.singletonList(request);
         ExistingPolicy policy = ExistingPolicy.KEEP;
         // Enqueued as unique work named "chat-sync" with policy KEEP, so running onCreate again
         // keeps the sync already scheduled instead of adding a second one.
         new WorkEnqueuer(workManager, "chat-sync", policy, list, 0).enqueue();
-        PushSyncer.initFirebaseIfNeeded(this);
+        PushSyncer.resendSavedToken(this);
         AppContainer appGraph = this.graph;
         if (appGraph == null) {
             ObjectUtils.requireNotNull("graph");
             throw null;
         }
         // The coroutine runs on the graph's scope, which is why graph must be non-null here.
-        Launcher.launch((kotlinx.coroutines.CoroutineScope) appGraph.scope, null, null, new CoroutineBlock(8, 0, this), 3);
+        Launcher.launch(appGraph.scope, null, null, new CoroutineBlock(8, 0, this), 3);
         // Bootstrap.start runs last, after the channels, sync and push setup are in place.
         Bootstrap.start(this);
     }
