@@ -41,7 +41,7 @@ class RealtimeService : Service() {
             .setContentTitle("Связь с магазином")
             .setOngoing(true)
             .build()
-        startForeground(EXTRA_FROM_WORK, notification)
+        startForeground(NOTIFICATION_ID, notification)
         if (job?.isActive != true) {
             job = AppContainer.get(this).scope.launch { connectLoop() }
         }
@@ -114,7 +114,7 @@ class RealtimeService : Service() {
 
     companion object {
         /** Id of the service's ongoing notification. */
-        const val EXTRA_FROM_WORK = 2
+        const val NOTIFICATION_ID = 2
 
         private const val RETRY_DELAY = 10_000L
     }
