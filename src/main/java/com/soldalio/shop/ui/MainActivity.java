@@ -26,12 +26,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.r0_2;
-
-import app.net.ApiClient;
 
 import collections.ListOps;
 
@@ -44,7 +41,6 @@ import app.coroutines.Storefront;
 import coroutinecontext.CoroutineContext;
 
 import coroutines.Coroutines;
-import coroutines.DispatcherSet;
 import coroutines.SupervisorJob;
 
 import app.di.AppContainer;
@@ -68,8 +64,6 @@ import runtime.ClassReference;
 import runtime.ClassReferences;
 
 import savedstate.FilledIconCache;
-
-import scheduler.BackgroundDispatcher;
 
 import scopes.MainDispatcherLoader;
 
@@ -135,30 +129,29 @@ public final class MainActivity extends BaseActivity {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       BarStyle navigationBarStyle = new BarStyle(0, 0, new IndexedFunction(18));
-      EdgeToEdgeBase current = EdgeToEdge.impl;
       BarStyle statusBarStyle = new BarStyle(0, 0, new IndexedFunction(18));
       View view = this.getWindow().getDecorView();
       // The platform-specific helper is chosen once and cached in the static EdgeToEdge.impl. For
       // example, SDK 31 picks EdgeToEdgeApi30, and later activities reuse that same instance.
-      EdgeToEdgeBase detectDarkMode = EdgeToEdge.impl;
-      if (detectDarkMode == null) {
-         int intValue = Build.VERSION.SDK_INT;
-         if (intValue >= 35) {
-            detectDarkMode = new EdgeToEdgeApi35();
-         } else if (intValue >= 30) {
-            detectDarkMode = new EdgeToEdgeApi30();
-         } else if (intValue >= 29) {
-            detectDarkMode = new EdgeToEdgeApi29();
-         } else if (intValue >= 28) {
-            detectDarkMode = new EdgeToEdgeApi28();
+      EdgeToEdgeBase edgeToEdge = EdgeToEdge.impl;
+      if (edgeToEdge == null) {
+         int sdk = Build.VERSION.SDK_INT;
+         if (sdk >= 35) {
+            edgeToEdge = new EdgeToEdgeApi35();
+         } else if (sdk >= 30) {
+            edgeToEdge = new EdgeToEdgeApi30();
+         } else if (sdk >= 29) {
+            edgeToEdge = new EdgeToEdgeApi29();
+         } else if (sdk >= 28) {
+            edgeToEdge = new EdgeToEdgeApi28();
          } else {
-            detectDarkMode = new EdgeToEdgeBase();
+            edgeToEdge = new EdgeToEdgeBase();
          }
 
-         EdgeToEdge.impl = detectDarkMode;
+         EdgeToEdge.impl = edgeToEdge;
       }
 
-      EdgeToEdgeSetup onAttached = new EdgeToEdgeSetup(detectDarkMode, statusBarStyle, navigationBarStyle, this, view, 1);
+      EdgeToEdgeSetup setup = new EdgeToEdgeSetup(edgeToEdge, statusBarStyle, navigationBarStyle, this, view, 1);
       ViewGroup decorGroup = (ViewGroup)view;
 
       // Add a hidden watcher view unless the decor view already has one.
@@ -166,12 +159,12 @@ public final class MainActivity extends BaseActivity {
       while (true) {
          if (i >= decorGroup.getChildCount()) {
             Context viewContext = decorGroup.getContext();
-            View watcher = new AttachWatcherView(onAttached, viewContext);
+            View watcher = new AttachWatcherView(setup, viewContext);
             // The watcher is tagged with the helper itself, which is exactly what the instanceof
             // check below looks for, so a repeat call finds the tag and adds no second watcher.
-            // Visibility 8 is View.GONE, so the watcher takes no space and draws nothing.
-            watcher.setTag(detectDarkMode);
-            watcher.setVisibility(8);
+            // View.GONE: the watcher takes no space and draws nothing.
+            watcher.setTag(edgeToEdge);
+            watcher.setVisibility(View.GONE);
             watcher.setWillNotDraw(true);
             decorGroup.addView(watcher);
             break;
@@ -190,15 +183,12 @@ public final class MainActivity extends BaseActivity {
       }
 
       // The setup also runs immediately here, not only through the watcher view it was handed to.
-      onAttached.run();
-      Window window = this.getWindow();
-      detectDarkMode.apply(window);
+      setup.run();
+      edgeToEdge.apply(this.getWindow());
       if (Build.VERSION.SDK_INT >= 29) {
          WindowHelper.configure(this.getWindow());
       }
 
-      Object registry = Storefront.FATAL_ERROR_CODES;
-      ApiClient apiClient = (ApiClient)AppContainer.get(this).api;
       MainViewModel viewModel = this.getViewModel();
       // This is a bound reference to viewModel.checkout(List, Function1), so checkout calls made
       // by the storefront reach this activity's view model.
@@ -216,7 +206,6 @@ public final class MainActivity extends BaseActivity {
          }
 
          kotlinx.coroutines.CompletableJob job = Coroutines.supervisorJob();
-         BackgroundDispatcher defaultDispatcher = DispatcherSet.background;
          kotlin.coroutines.CoroutineContext scopeContext = ContextOps.plus(job, MainDispatcherLoader.dispatcher.immediate);
          // The scope's context pairs a SupervisorJob with the immediate main dispatcher, so one
          // failing child does not cancel its siblings.
@@ -228,7 +217,6 @@ public final class MainActivity extends BaseActivity {
             // only one scope is ever published. Only the thread that publishes it launches the q_2
             // coroutine.
             if (reference.compareAndSet(null, lifecycleScope)) {
-               BackgroundDispatcher launchDispatcher = DispatcherSet.background;
                Coroutines.launch(lifecycleScope, MainDispatcherLoader.dispatcher.immediate, null, new androidx.lifecycle.q_2(lifecycleScope, null, 0), 2);
                break outer;
             }
