@@ -9,6 +9,7 @@ package com.soldalio.shop.update;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.os.Build;
 import android.util.Log;
 
@@ -22,11 +23,10 @@ import updates.IntentCompat;
 public final class UpdateInstallReceiver extends BroadcastReceiver {
    @Override
    public final void onReceive(Context context, Intent intent) {
-      // A missing status defaults to 1, which falls into the failure branch and gets the generic
-      // message.
-      int status = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
-      Object registry = AppContainer.get(context).updater;
-      ApkDownloader downloader = (ApkDownloader)registry;
+      // A missing status defaults to STATUS_FAILURE, which falls into the failure branch and gets
+      // the generic message.
+      int status = intent.getIntExtra("android.content.pm.extra.STATUS", PackageInstaller.STATUS_FAILURE);
+      ApkDownloader downloader = AppContainer.get(context).updater;
       AppUpdate current = downloader.currentUpdate();
       // The downloader's current update is kept only when its versionCode equals the broadcast's
       // update_version extra (default -1). A stale update is replaced by null before any result is
@@ -36,7 +36,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
       }
 
       switch(status) {
-      case -1:
+      case PackageInstaller.STATUS_PENDING_USER_ACTION:
          Intent confirmIntent;
          if (Build.VERSION.SDK_INT >= 33) {
             confirmIntent = (Intent)IntentCompat.getParcelable(intent);
@@ -45,33 +45,33 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
          }
 
          if (confirmIntent != null) {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a
-            // receiver's non-activity context.
-            Intent it = confirmIntent.addFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a receiver's non-activity
+            // context.
+            Intent it = confirmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (it != null) {
                context.startActivity(it);
             }
          }
          break;
-      case 0:
+      case PackageInstaller.STATUS_SUCCESS:
          Log.i("UpdateInstaller", "update installed");
          break;
-      case 3:
-         downloader.onInstallResult(current, true, (String)null);
+      case PackageInstaller.STATUS_FAILURE_ABORTED:
+         downloader.onInstallResult(current, true, null);
          break;
       default:
          Log.w("UpdateInstaller", "install failed: " + status + " " + intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE"));
          String message;
-         // Statuses 5 and 7 share one message, 6 gets the storage message, and any other code gets
-         // the generic one.
+         // Conflict and incompatible share one message, storage gets its own, and any other code
+         // gets the generic one.
          switch(status) {
-         case 5:
+         case PackageInstaller.STATUS_FAILURE_CONFLICT:
             message = "Эту версию нельзя поставить поверх установленной. Напишите менеджеру в чате.";
             break;
-         case 6:
+         case PackageInstaller.STATUS_FAILURE_STORAGE:
             message = "Не хватает места на телефоне для обновления.";
             break;
-         case 7:
+         case PackageInstaller.STATUS_FAILURE_INCOMPATIBLE:
             message = "Эту версию нельзя поставить поверх установленной. Напишите менеджеру в чате.";
             break;
          default:
