@@ -85,10 +85,10 @@ public abstract class ChatNotifications {
                manager.b = new SparseArray<>();
             }
             SparseArray capturedViews = manager.b;
-            // For action value 1 the captured entry for this key code is read and removed in one
+            // For ACTION_UP the captured entry for this key code is read and removed in one
             // step, so a later event with the same code finds nothing; other actions look the
             // entry up and leave it in place.
-            if (event.getAction() == 1) {
+            if (event.getAction() == KeyEvent.ACTION_UP) {
                int indexOfKey = capturedViews.indexOfKey(event.getKeyCode());
                if (indexOfKey >= 0) {
                   reference = (WeakReference) capturedViews.valueAt(indexOfKey);
@@ -142,10 +142,10 @@ public abstract class ChatNotifications {
       // Nothing is posted for an empty list, or when w_2.l does not return 0 for the notification
       // permission.
       if (!messages.isEmpty() && w_2.l(context, "android.permission.POST_NOTIFICATIONS") == 0) {
-         Intent contentIntent = (new Intent(context, MainActivity.class)).putExtra("open_chat", true).addFlags(335544320);
+         Intent contentIntent = (new Intent(context, MainActivity.class)).putExtra("open_chat", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
          // Every notification built here uses request code 0 and the same MainActivity intent
          // carrying open_chat.
-         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, contentIntent, 201326592);
+         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, contentIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
          // Only the message from d9.k_2.b0 feeds the text lines; the rest of the list only affects
          // the count in the title.
          ChatMessage latest = (ChatMessage)d9.k_2.b0(messages);

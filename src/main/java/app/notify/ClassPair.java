@@ -28,8 +28,8 @@ public final class ClassPair {
       } else if (o == null || this.getClass() != o.getClass()) {
          return false;
       } else {
-         ClassPair uri = (ClassPair)o;
-         return this.type.equals(uri.type) && this.qualifier.equals(uri.qualifier);
+         ClassPair other = (ClassPair)o;
+         return this.type.equals(other.type) && this.qualifier.equals(other.qualifier);
       }
    }
 
@@ -40,12 +40,10 @@ public final class ClassPair {
 
    @Override
    public final String toString() {
-      Class cls = this.qualifier;
-      Class cls2 = this.type;
       // Default-qualified pairs print only the type name, such as java.lang.String; other pairs
       // print @, the qualifier's full name, a space and the type's full name.
-      return cls == DefaultQualifier.class
-         ? cls2.getName()
-         : "@" + cls.getName() + " " + cls2.getName();
+      return this.qualifier == DefaultQualifier.class
+         ? this.type.getName()
+         : "@" + this.qualifier.getName() + " " + this.type.getName();
    }
 }
