@@ -1,7 +1,7 @@
 /*
  * Checks for a newer build, downloads its APK and verifies it, and publishes each step as an
- * ApkDownloadState through one StateFlow. checkAndDescribe calls fetchUpdate, which reads the
- * manifest and falls back to the store. It then sets UpdateFound, Ready, NoResult or Failed.
+ * UpdateState through one StateFlow. checkAndDescribe calls fetchUpdate, which reads the
+ * manifest and falls back to the store. It then sets Available, Downloaded, UpToDate or Failed.
  * downloadUpdate tries each download source in turn on the IO dispatcher: it resumes a shared
  * ".part" file, hashes it and renames it to the final APK, reporting Downloading along the way.
  * onInstallResult records the outcome of an installation, so installation is expected to follow a
@@ -65,16 +65,16 @@ class ApkDownloader(
      * The single source of truth for the current situation; currentUpdate reads the update back
      * out of it.
      */
-    private val _state = MutableStateFlow<ApkDownloadState>(NoResult)
-    val state: MutableStateFlow<ApkDownloadState> get() = _state
+    private val _state = MutableStateFlow<UpdateState>(UpToDate)
+    val state: MutableStateFlow<UpdateState> get() = _state
 
     /** The update the current state refers to, if any. */
     fun currentUpdate(): AppUpdate? =
         when (val value = _state.value) {
-            is UpdateFound -> value.update
+            is Available -> value.update
             is Downloading -> value.update
-            is Ready -> value.update
-            is Pending -> value.update
+            is Downloaded -> value.update
+            is Installing -> value.update
             is Failed -> value.update
             else -> null
         }
@@ -88,8 +88,8 @@ class ApkDownloader(
     suspend fun checkAndDescribe(): AppUpdate? {
         val activity = _state.value
         // A running download or installation returns early, before the timestamp is written or the
-        // state changes, so a check cannot overwrite Downloading or Pending.
-        if (activity is Downloading || activity is Pending) return currentUpdate()
+        // state changes, so a check cannot overwrite Downloading or Installing.
+        if (activity is Downloading || activity is Installing) return currentUpdate()
         _state.value = Checking
         // The check time is stored before fetching, so a failed check also counts as a check.
         prefs.edit().putLong(PREF_LAST_CHECK, System.currentTimeMillis()).apply()
@@ -104,12 +104,12 @@ class ApkDownloader(
         if (error == null) {
             val latest = result.getOrNull()
             // Only a versionCode above INSTALLED_VERSION_CODE is offered; with 15 installed, a
-            // manifest at 15 gives NoResult and null. An APK already in cacheDir gives Ready
+            // manifest at 15 gives UpToDate and null. An APK already in cacheDir gives Downloaded
             // without hashing it again.
             _state.value = if (latest != null && latest.versionCode > INSTALLED_VERSION_CODE) {
-                if (apkFile(latest).exists()) Ready(latest) else UpdateFound(latest)
+                if (apkFile(latest).exists()) Downloaded(latest) else Available(latest)
             } else {
-                NoResult
+                UpToDate
             }
             return if (latest != null && latest.versionCode > INSTALLED_VERSION_CODE) latest else null
         }
@@ -285,18 +285,18 @@ class ApkDownloader(
         if (file.length() != update.size) {
             throw IOException("incomplete: ${file.length()} of ${update.size}")
         }
-        val a = MessageDigest.getInstance("SHA-256")
+        val digest = MessageDigest.getInstance("SHA-256")
         file.inputStream().use { input ->
             val buf = ByteArray(BUFFER)
             while (true) {
                 val n = input.read(buf)
                 if (n < 0) break
-                a.update(buf, 0, n)
+                digest.update(buf, 0, n)
             }
         }
         // Each of the 32 digest bytes becomes two lowercase hex digits, giving 64 characters that
         // must equal apkDigest exactly.
-        val actual = a.digest().joinToString("") { "%02x".format(it) }
+        val actual = digest.digest().joinToString("") { "%02x".format(it) }
         if (actual != update.apkDigest) throw SourceUnavailableException("checksum mismatch")
     }
 
@@ -321,7 +321,7 @@ class ApkDownloader(
         val current = update ?: currentUpdate()
         _state.value = when {
             current == null -> Idle
-            installed -> Ready(current)
+            installed -> Downloaded(current)
             else -> Failed(message ?: "Не удалось установить обновление.", current)
         }
     }

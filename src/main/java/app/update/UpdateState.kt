@@ -3,7 +3,6 @@
  * settings screen (AppUpdateUiKt.UpdateStatus): nothing known yet, a check running, no newer build,
  * a newer build offered, its APK downloading, downloaded and verified, handed to the installer, or
  * a failure with the text to show and the update it concerns (null when the check itself failed).
- * The updater code names some states differently; the aliases below are those names.
  */
 package app.update
 
@@ -34,16 +33,3 @@ data class Installing(@JvmField val update: AppUpdate) : UpdateState()
 
 /** A check, download or installation failed; [message] is shown to the user. */
 data class Failed(@JvmField val message: String, @JvmField val update: AppUpdate?) : UpdateState()
-
-// The same states under the names the downloader code uses.
-typealias ApkDownloadState = UpdateState
-typealias NoResult = UpToDate
-typealias UpdateFound = Available
-typealias Ready = Downloaded
-typealias Pending = Installing
-typealias UpdateDownloading = Downloading
-typealias UpdateDownloaded = Downloaded
-typealias UpdateDownloadFailed = Failed
-
-/** A downloaded APK that is larger than announced or fails its SHA-256 check. */
-typealias UpdateCorruptedException = SourceUnavailableException

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.update
 // Downloads the update and publishes the outcome; cancellation is rethrown, other failures are reported.
 internal suspend fun ApkDownloader.downloadAndPublish(update: AppUpdate) {
     // The downloading state starts with the length of the update file already on disk.
-    state.value = UpdateDownloading(update, updateFile(fileName(update)).length())
+    state.value = Downloading(update, updateFile(fileName(update)).length())
     val result = try {
         download(update)
         Result.success(Unit)
@@ -33,11 +33,11 @@ internal suspend fun ApkDownloader.downloadAndPublish(update: AppUpdate) {
     }
     val error = result.exceptionOrNull()
     state.value = if (error == null) {
-        UpdateDownloaded(update)
+        Downloaded(update)
     } else {
         Log.w("Updater", "update download failed", error)
-        UpdateDownloadFailed(
-            if (error is UpdateCorruptedException) {
+        Failed(
+            if (error is SourceUnavailableException) {
                 "Файл обновления повреждён. Попробуйте ещё раз."
             } else {
                 "Не удалось скачать обновление. Попробуйте ещё раз."
@@ -79,12 +79,12 @@ internal suspend fun ChatViewModel.playVoiceMessage(message: ChatMessage) {
         return
     }
     runCatching {
-        val recState = player
+        val slot = player
         // The old player is released first, so at most one player is held.
-        recState.mediaPlayer?.release()
-        recState.mediaPlayer = null
+        slot.mediaPlayer?.release()
+        slot.mediaPlayer = null
         // The new player is kept before it is set up, so one that fails is released next time.
-        MediaPlayer().also { recState.mediaPlayer = it }.apply {
+        MediaPlayer().also { slot.mediaPlayer = it }.apply {
             setDataSource(file.absolutePath)
             setOnCompletionListener(PlaybackCompletionListener(this, ResetAction(this@playVoiceMessage, 0)))
             prepare()
