@@ -36,7 +36,7 @@ import app.session.Session
 import app.session.TargetBinding
 import app.shared.StateCollector
 import app.shared.SyncPayload
-import app.splash.SplashViewModel
+import app.splash.ChatStartHost
 import app.storage.JavaDataStorage
 import app.sync.PushTokenSender
 import app.sync.ShopSync
@@ -305,7 +305,7 @@ class TaskCoroutine(
                 return Unit
             }
             else -> {
-                val view = this.second as SplashViewModel
+                val view = this.second as ChatStartHost
                 (view.session.connectionManager as ConnectionManager).getClient(75000L)
                 // The refresh result is wrapped in a Result so success and failure are handled
                 // below without a catch around them.

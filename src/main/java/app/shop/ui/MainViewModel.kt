@@ -19,7 +19,7 @@ import app.coroutines.TaskCoroutine
 import app.di.AppContainer
 import app.invite.InviteConstants
 import app.layout.TaskRunner
-import app.splash.SplashViewModel
+import app.splash.ChatStartHost
 import fa.m0_2
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
@@ -34,7 +34,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * app-wide singletons from [AppContainer]. An [AndroidViewModel], so it can reach the clipboard
  * through the [Application] context.
  */
-class MainViewModel(application: Application) : AndroidViewModel(application), SplashViewModel {
+class MainViewModel(application: Application) : AndroidViewModel(application), ChatStartHost {
     /**
      * Resolved from the Application, so every flow below is read from this one container.
      */

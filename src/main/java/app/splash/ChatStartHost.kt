@@ -8,7 +8,7 @@ package app.splash
 import androidx.compose.runtime.MutableState
 import app.session.Session
 
-interface SplashViewModel {
+interface ChatStartHost {
     val session: Session
     val errorMessage: MutableState<String?>
     val loading: MutableState<Boolean>
