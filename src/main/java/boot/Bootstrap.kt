@@ -9,7 +9,7 @@ import app.sync.ShopSync
 
 object Bootstrap {
     @JvmStatic
-    fun start(context: Context) = ShopSync.notifyChanged(context)
+    fun start(context: Context) = ShopSync.applyPushMode(context)
 
     /** value limited to the range from min to max. */
     @JvmStatic

@@ -109,7 +109,7 @@ class TaskCoroutine(
                 // Only store and announce the push state when it changed
                 if (pushState != null && pushState != shop.getSharedPreferences("push", 0).getString("state", null)) {
                     shop.getSharedPreferences("push", Context.MODE_PRIVATE).edit().putString("state", pushState).apply()
-                    ShopSync.notifyChanged(shop)
+                    ShopSync.applyPushMode(shop)
                 }
                 // The merge runs whether or not the push state changed, and its result is returned
                 // to the caller.

@@ -16,7 +16,7 @@ object PushTokenSender {
         val push = container.api.registerPushToken(token).push
         if (push != preferences.getString("state", null)) {
             preferences.edit().putString("state", push).apply()
-            ShopSync.notifyChanged(context)
+            ShopSync.applyPushMode(context)
         }
     }
 }

@@ -11,7 +11,7 @@ import com.soldalio.shop.sync.RealtimeService
 
 object ShopSync {
     @JvmStatic
-    fun notifyChanged(context: Context) {
+    fun applyPushMode(context: Context) {
         val intent = Intent(context, RealtimeService::class.java)
         if (context.getSharedPreferences("push", Context.MODE_PRIVATE).getString("state", null) == "realtime") {
             ContextCompat.startForegroundService(context, intent)
