@@ -61,6 +61,6 @@ public final class ShopMessagingService extends FirebaseMessagingService {
    @Override
    public final void onNewToken(String token) {
       Context context = this.getApplicationContext();
-      Coroutines.launch((kotlinx.coroutines.CoroutineScope)AppContainer.get(context).scope, null, null, new TaskCoroutine(this, token, 17), 3);
+      Coroutines.launch(AppContainer.get(context).scope, null, null, new TaskCoroutine(this, token, 17), 3);
    }
 }
