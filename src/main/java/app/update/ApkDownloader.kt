@@ -86,10 +86,10 @@ class ApkDownloader(
      * installation is under way, the known update is returned unchanged.
      */
     suspend fun checkAndDescribe(): AppUpdate? {
-        val activity = _state.value
+        val current = _state.value
         // A running download or installation returns early, before the timestamp is written or the
         // state changes, so a check cannot overwrite Downloading or Installing.
-        if (activity is Downloading || activity is Installing) return currentUpdate()
+        if (current is Downloading || current is Installing) return currentUpdate()
         _state.value = Checking
         // The check time is stored before fetching, so a failed check also counts as a check.
         prefs.edit().putLong(PREF_LAST_CHECK, System.currentTimeMillis()).apply()
