@@ -129,7 +129,7 @@ class ApkDownloader(
      */
     suspend fun fetchUpdate(): AppUpdate? {
         val result = try {
-            Result.success(api.fetchUpdateManifest())
+            Result.success(api.checkUpdate())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -138,7 +138,7 @@ class ApkDownloader(
         if (result.isSuccess) {
             // Parse errors are not caught here, so a manifest that was fetched but is malformed
             // throws without trying the store fallback.
-            return manifests.parse(result.getOrThrow())
+            return manifests.loadAppUpdate(result.getOrThrow())
         }
         val error = result.exceptionOrNull()
         // A 404 from the manifest endpoint means "no update" and skips the store fallback
@@ -201,7 +201,7 @@ class ApkDownloader(
         if (route != null) {
             // The store URL is built from the route's base URL with the versionCode as the last
             // path segment, for example "api/app/update/apk/16".
-            val url = route.baseUrl.newBuilder()
+            val url = route.url.newBuilder()
                 .addPathSegments("api/app/update/apk/${update.versionCode}")
                 .build()
             // The store client keeps the route's settings but allows a 60-second read timeout for
@@ -295,9 +295,9 @@ class ApkDownloader(
             }
         }
         // Each of the 32 digest bytes becomes two lowercase hex digits, giving 64 characters that
-        // must equal apkDigest exactly.
+        // must equal sha256 exactly.
         val actual = digest.digest().joinToString("") { "%02x".format(it) }
-        if (actual != update.apkDigest) throw SourceUnavailableException("checksum mismatch")
+        if (actual != update.sha256) throw SourceUnavailableException("checksum mismatch")
     }
 
     /** Where the verified APK of [update] is kept. */
@@ -310,7 +310,6 @@ class ApkDownloader(
     fun partFile(file: File): File = partialFile(file)
     suspend fun loadMirrors(update: AppUpdate): List<DownloadSource> = downloadSources(update).value
     fun verifyChecksum(file: File, update: AppUpdate) = verifyFile(file, update)
-    suspend fun download(update: AppUpdate) = downloadUpdate(update)
 
     // -- Installation ---------------------------------------------------------
 

@@ -23,7 +23,7 @@ internal suspend fun ApkDownloader.downloadAndPublish(update: AppUpdate) {
     // The downloading state starts with the length of the update file already on disk.
     state.value = Downloading(update, updateFile(fileName(update)).length())
     val result = try {
-        download(update)
+        downloadUpdate(update)
         Result.success(Unit)
     } catch (e: CancellationException) {
         // Rethrowing keeps cancellation from being published as a failed download.

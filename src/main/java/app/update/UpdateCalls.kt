@@ -1,12 +1,11 @@
 /*
- * The calls ApkDownloader makes on the API client, the manifest parser, the transport, routes and
- * updates, under the names it uses, onto the members those classes have. The store fallback reads
+ * What ApkDownloader needs from the transport and from an update beyond their own members: the
+ * current route within a set wait, the update's mirror URLs, and the store fallback, which reads
  * the update manifest straight from the shop through the current route without request signing,
  * for when the signed API request fails (for instance before the device is registered).
  */
 package app.update
 
-import app.net.ApiClient
 import app.proxy2.AppUpdate
 import app.proxy2.RemoteConfig
 import app.proxy2.Route
@@ -18,17 +17,9 @@ import okhttp3.Request
 /** How long the store check and the store download wait for a route to the shop. */
 private const val ROUTE_WAIT = 20_000L
 
-internal suspend fun ApiClient.fetchUpdateManifest(): String = checkUpdate()
-
-internal fun RemoteConfig.parse(text: String): AppUpdate? = loadAppUpdate(text)
-
 internal suspend fun TransportManager.currentRoute(): Route? = fetchRoute(ROUTE_WAIT)
 
-internal val Route.baseUrl: HttpUrl get() = url
-
 internal val AppUpdate.mirrors: List<HttpUrl> get() = urls.filterIsInstance<HttpUrl>()
-
-internal val AppUpdate.apkDigest: String get() = sha256
 
 internal suspend fun TransportManager.fetchStoreUpdate(): AppUpdate? {
     val route = fetchRoute(ROUTE_WAIT) ?: return null
