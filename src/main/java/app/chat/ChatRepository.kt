@@ -22,9 +22,9 @@ import app.notify.ChatNotifications
 import app.proxy2.RemoteConfig
 import app.proxy2.TransportManager
 import app.proxy2.TransportStatus
-import app.reports.ReportStore
+import app.reports.PointStore
 import app.session.Session
-import app.store.StateHolder
+import app.store.ChatStore
 import app.sync.ChatPresence
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -37,8 +37,8 @@ class ChatRepository(
     private val api: ApiClient,
     private val session: Session,
     private val identity: IdentityStore,
-    @JvmField val stateHolder: StateHolder,
-    private val reportStore: ReportStore,
+    @JvmField val stateHolder: ChatStore,
+    private val reportStore: PointStore,
     private val transport: TransportManager,
     private val shopConfig: ShopConfig,
 ) {
@@ -82,7 +82,7 @@ class ChatRepository(
     /** Fetches the signed bootstrap manifest; a newer one that verifies is kept for route search. */
     suspend fun fetchManifest() {
         val text = api.getBootstrap()
-        runCatching { reportStore.a(text) }.onFailure { Log.i("ChatRepository", "manifest not applied: ${it.message}") }
+        runCatching { reportStore.acceptManifest(text) }.onFailure { Log.i("ChatRepository", "manifest not applied: ${it.message}") }
     }
 
     /**

@@ -36,7 +36,7 @@ import app.session.Session
 import app.session.TargetBinding
 import app.shared.StateCollector
 import app.shared.SyncPayload
-import app.splash.SplashViewModel
+import app.splash.ChatStartHost
 import app.storage.JavaDataStorage
 import app.sync.PushTokenSender
 import app.sync.ShopSync
@@ -109,11 +109,11 @@ class TaskCoroutine(
                 // Only store and announce the push state when it changed
                 if (pushState != null && pushState != shop.getSharedPreferences("push", 0).getString("state", null)) {
                     shop.getSharedPreferences("push", Context.MODE_PRIVATE).edit().putString("state", pushState).apply()
-                    ShopSync.notifyChanged(shop)
+                    ShopSync.applyPushMode(shop)
                 }
-                // The emit runs whether or not the push state changed, and its result is returned
+                // The merge runs whether or not the push state changed, and its result is returned
                 // to the caller.
-                return repository.stateHolder.emit(SyncPayload(report.items, report.id, report.timestamp, 17))
+                return repository.stateHolder.merge(SyncPayload(report.items, report.id, report.timestamp, 17))
             }
             4 -> {
                 val chatViewModel = this.second as ChatViewModel
@@ -305,8 +305,8 @@ class TaskCoroutine(
                 return Unit
             }
             else -> {
-                val viewModel = this.second as SplashViewModel
-                (viewModel.session.connectionManager as ConnectionManager).getClient(75000L)
+                val host = this.second as ChatStartHost
+                (host.session.connectionManager as ConnectionManager).getClient(75000L)
                 // The refresh result is wrapped in a Result so success and failure are handled
                 // below without a catch around them.
                 val result = try {

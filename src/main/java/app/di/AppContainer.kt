@@ -9,7 +9,7 @@ import android.app.Application
 import android.content.Context
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.chat.ChatRepository
-import background.BackgroundService
+import background.BackgroundUpdateCheck
 import app.config.ShopConfig
 import app.config.UrlProvider
 import app.dispatch.IdentityStore
@@ -17,14 +17,14 @@ import app.net.ApiClient
 import app.proxy2.RemoteConfig
 import app.proxy2.TransportManager
 import app.proxy2.XrayRunner
-import app.reports.ReportStore
+import app.reports.PointStore
 import app.session.ConnectionManager
 import app.session.DirectModeStore
 import app.session.Session
 import app.update.ApkDownloader
 import repository.OrderRepository
-import app.state.StateHolder
-import app.store.StateHolder as ChatStore
+import app.state.RouteDeps
+import app.store.ChatStore
 import com.soldalio.shop.ShopApp
 import http2.tasks.DispatchTask
 import java.io.File
@@ -47,30 +47,27 @@ class AppContainer(@JvmField val app: ShopApp) {
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     @JvmField val json = Json { ignoreUnknownKeys = true }
     @JvmField val session = Session(app)
-    @JvmField val backupSession = session
-    @JvmField val auth = session
     @JvmField val identity = IdentityStore(session)
     @JvmField val lockState = DirectModeStore(app.getSharedPreferences("direct", Context.MODE_PRIVATE))
-    @JvmField val transport = lockState
     @JvmField val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .build()
     @JvmField val remoteConfig = RemoteConfig(json)
     @JvmField val urlProvider = UrlProvider(lockState)
-    @JvmField val reportStore = ReportStore(app.getSharedPreferences("points", Context.MODE_PRIVATE), remoteConfig, urlProvider)
+    @JvmField val pointStore = PointStore(app.getSharedPreferences("points", Context.MODE_PRIVATE), remoteConfig, urlProvider)
     @JvmField val hostsStore = q8.HostListStores.open(app)
     @JvmField val shop = ShopConfig(app.getSharedPreferences("hosts", Context.MODE_PRIVATE), remoteConfig, hostsStore)
     @JvmField val xrayRunner = XrayRunner(File(app.noBackupFilesDir, "xray"), hostsStore)
     @JvmField val transportManager = TransportManager(
-        StateHolder(reportStore, xrayRunner, urlProvider, httpClient, emptyList(), identity),
-        reportStore, lockState, xrayRunner, httpClient, scope,
+        RouteDeps(pointStore, xrayRunner, urlProvider, httpClient, emptyList(), identity),
+        pointStore, lockState, xrayRunner, httpClient, scope,
     )
     @JvmField val api = ApiClient(transportManager, identity, json, DispatchTask(28, app))
     @JvmField val chatRepository = ChatRepository(
         app, api, session, identity,
         ChatStore(File(app.filesDir, "chat.json"), json),
-        reportStore, transportManager, shop,
+        pointStore, transportManager, shop,
     )
     @JvmField val syncManager = SyncManager(chatRepository)
     @JvmField val updater = ApkDownloader(
@@ -78,7 +75,7 @@ class AppContainer(@JvmField val app: ShopApp) {
         app.getSharedPreferences("updates", Context.MODE_PRIVATE), httpClient, app.cacheDir,
     )
     @JvmField val services = Services(OrderRepository(api, chatRepository))
-    @JvmField val service = BackgroundService(updater)
+    @JvmField val updateCheck = BackgroundUpdateCheck(updater)
     @JvmField val routeRepository = RouteRepository(transportManager)
     @JvmField val themePrefs = PreferencesRepository(
         PreferencesRepository.Storage(PreferenceDataStoreFactory.create { File(app.filesDir, "datastore/settings.preferences_pb") }),

@@ -77,7 +77,7 @@ public final class UpdaterViewModel extends a_2 {
     this.account = this.container.session.accountFlow;
     this.transportStatus = new f0_2(this.container.transportManager.getStatus());
     this.container.lockState.getClass();
-    this.container.backupSession.getClass();
+    this.container.session.getClass();
     ValueInitializer initializer = new ValueInitializer(9, this);
     this.cacheDirectory = new o_2(initializer);
     this.updaterState = new f0_2(this.container.updater.getState());
