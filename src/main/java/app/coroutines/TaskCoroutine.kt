@@ -305,8 +305,8 @@ class TaskCoroutine(
                 return Unit
             }
             else -> {
-                val host = this.second as ChatStartHost
-                (host.session.connectionManager as ConnectionManager).getClient(75000L)
+                val viewModel = this.second as ChatStartHost
+                (viewModel.session.connectionManager as ConnectionManager).getClient(75000L)
                 // The refresh result is wrapped in a Result so success and failure are handled
                 // below without a catch around them.
                 val result = try {
