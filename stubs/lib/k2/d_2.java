@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function1;
 
 public final class d_2 implements Function1<Object, Object> {
     @SuppressWarnings("rawtypes")
-    private final Function1 a;
+    private final Function1 operation;
 
     @SuppressWarnings("rawtypes")
-    public d_2(Function1 a) {
-        this.a = a;
+    public d_2(Function1 operation) {
+        this.operation = operation;
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object node) {
-        return a == null ? Unit.INSTANCE : a.invoke(node);
+        return operation == null ? Unit.INSTANCE : operation.invoke(node);
     }
 }
