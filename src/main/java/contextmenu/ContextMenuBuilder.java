@@ -28,10 +28,10 @@ public final class ContextMenuBuilder {
     }
 
     public final void RenderItems(ContextMenuColors colors, e0_2 composer, int changed) {
-        composer.X(-798501095);
+        composer.startRestartGroup(-798501095);
         // flags ORs the caller's changed with 4 or 2 for colors and with 32 or 16 for this builder. Only
         // mask 14 reaches each item, so for example flags 38 forwards 6.
-        int flags = (composer.f(colors) ? 4 : 2) | changed | (composer.f(this) ? 32 : 16);
+        int flags = (composer.changed(colors) ? 4 : 2) | changed | (composer.changed(this) ? 32 : 16);
         if (composer.O(flags & 1, (flags & 19) != 18)) {
             s_2 itemList = this.items;
             // size is read once, so items added during rendering are not visited in this pass.
@@ -41,10 +41,10 @@ public final class ContextMenuBuilder {
                 item.d(colors, composer, Integer.valueOf(flags & 14));
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // When r() yields a scope, that scope keeps an l_2 holding changed, this builder and colors.
-        l1_2 scope = composer.r();
+        l1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new l_2(changed, 5, this, colors);
         }

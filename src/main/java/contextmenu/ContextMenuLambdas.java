@@ -87,10 +87,10 @@ public final class ContextMenuLambdas implements q_2 {
                 e0_2 composerImp = (e0_2) second;
                 int intValue = ((Integer) third).intValue();
                 // When the bits of value 2 and 4 are both clear, one of them is set from
-                // composerImp.f(colors): 4 if it returns true, and 2 otherwise. For example, an
+                // composerImp.changed(colors): 4 if it returns true, and 2 otherwise. For example, an
                 // incoming 0 becomes 4 or 2 before the test below.
                 if ((intValue & 6) == 0) {
-                    intValue |= composerImp.f(colors) ? 4 : 2;
+                    intValue |= composerImp.changed(colors) ? 4 : 2;
                 }
                 // The second argument is false only when the bits of mask 19 equal exactly 18,
                 // that is bits 16 and 2 set and bit 1 clear. For example, 18 gives false and 20
@@ -102,7 +102,7 @@ public final class ContextMenuLambdas implements q_2 {
                     // that varies per call.
                     u.q_2.a(n_2.e(n1_2.c(n1_2.b(u.d_2.q(theme, 0.0f, ContextMenuDefaults.VerticalPadding, 1), 1.0f), ContextMenuDefaults.MinLines), colors.iconColor, x_2.b), composerImp, 0);
                 } else {
-                    composerImp.R();
+                    composerImp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -131,7 +131,7 @@ public final class ContextMenuLambdas implements q_2 {
                     // integers. Cases 7 and 10 make the identical call.
                     b5_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImp, 6, 0, 262142);
                 } else {
-                    composerImp.R();
+                    composerImp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -143,7 +143,7 @@ public final class ContextMenuLambdas implements q_2 {
                     // Same call shape as case 2, with the "Удалить" string.
                     b5_2.b("Удалить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImp, 6, 0, 262142);
                 } else {
-                    composerImp.R();
+                    composerImp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -156,13 +156,13 @@ public final class ContextMenuLambdas implements q_2 {
                     o_2 modifier = u.d_2.o(n1_2.b(theme, 1.0f), 32);
                     // Both values come from composerImp.j: field k of the s5_2.a result here, and
                     // field s of the s0.a0_2.a result on the next line.
-                    n0 layoutConstraints = ((r5_2) composerImp.j(s5_2.a)).k;
-                    z_2 typography = (z_2) composerImp.j(s0.a0_2.a);
+                    n0 layoutConstraints = ((r5_2) composerImp.consume(s5_2.a)).k;
+                    z_2 typography = (z_2) composerImp.consume(s0.a0_2.a);
                     // Unlike the plain labels, this call passes the modifier, typography.s, a new
                     // k_2(3) and layoutConstraints, with 54 and 130040 as the trailing integers.
                     b5_2.b("Напишите магазину: ассистент ответит сразу, менеджер — в рабочее время.", modifier, typography.s, 0L, null, null, null, 0L, new k_2(3), 0L, 0, false, 0, 0, layoutConstraints, composerImp, 54, 0, 130040);
                 } else {
-                    composerImp.R();
+                    composerImp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -174,7 +174,7 @@ public final class ContextMenuLambdas implements q_2 {
                     // Same call shape as case 2, with its own label string.
                     b5_2.b("Начать переписку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImp, 6, 0, 262142);
                 } else {
-                    composerImp.R();
+                    composerImp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -186,7 +186,7 @@ public final class ContextMenuLambdas implements q_2 {
                     // Same call shape as case 2, with its own label string.
                     b5_2.b("У меня есть код восстановления", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImp, 6, 0, 262142);
                 } else {
-                    composerImp.R();
+                    composerImp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -197,7 +197,7 @@ public final class ContextMenuLambdas implements q_2 {
                 if (composerImp.O(intValue & 1, (intValue & 17) != 16)) {
                     b5_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImp, 6, 0, 262142);
                 } else {
-                    composerImp.R();
+                    composerImp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -238,7 +238,7 @@ public final class ContextMenuLambdas implements q_2 {
                 if (composerImp.O(intValue & 1, (intValue & 17) != 16)) {
                     b5_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImp, 6, 0, 262142);
                 } else {
-                    composerImp.R();
+                    composerImp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -313,7 +313,7 @@ public final class ContextMenuLambdas implements q_2 {
                     e1_2.b(imageVector, null, n1_2.f(theme, 20), 0L, composerImp, 432, 8);
                     b5_2.b("Поделиться", u.d_2.s(theme, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImp, 54, 0, 262140);
                 } else {
-                    composerImp.R();
+                    composerImp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -375,7 +375,7 @@ public final class ContextMenuLambdas implements q_2 {
                     // only 48 and 12.
                     e1_2.b(imageVector, null, null, 0L, composerImp, 48, 12);
                 } else {
-                    composerImp.R();
+                    composerImp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -387,9 +387,9 @@ public final class ContextMenuLambdas implements q_2 {
                 if (composerImp.O(intValue & 1, (intValue & 17) != 16)) {
                     // This label alone passes 1 and 24576 where the other labels pass 0. Its last
                     // object argument is field h of the s5_2.a value.
-                    b5_2.b("Перенести переписку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((r5_2) composerImp.j(s5_2.a)).h, composerImp, 6, 24576, 114686);
+                    b5_2.b("Перенести переписку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((r5_2) composerImp.consume(s5_2.a)).h, composerImp, 6, 24576, 114686);
                 } else {
-                    composerImp.R();
+                    composerImp.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -66,13 +66,13 @@ public final class CopySlot implements Function2 {
                 if (inner.O(((Number) ch).intValue() & 1, (((Number) ch).intValue() & 3) != 2)) {
                     s0.e1_2.b(new y1.f_2(ContentCopyKt.getContentCopy(Icons.Outlined.INSTANCE)), "Скопировать код", null, 0L, inner, 0, 12);
                 } else {
-                    inner.R();
+                    inner.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             };
             s0.v3_2.c(onClick, null, false, null, null, f1.m_2.d(-496328888, icon, composer), composer, 0, 62);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class SectionItemSlot implements Function2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             content.e(composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class BottomBarSlot implements Function2 {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             ShopScreenParts.ShopBottomBar(screen, mainViewModel, storefront, shopUrl, cartOpen, cartCount, ComposerWrapper.unwrap(composer), 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ScopedBarSlot implements Function3 {
         if (composer.O(flags & 1, (flags & 0x11) != 0x10)) {
             ShopScreenParts.BarSlot(kind, ComposerWrapper.unwrap(composer), 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

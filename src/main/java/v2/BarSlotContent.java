@@ -44,7 +44,7 @@ public final class BarSlotContent implements Function2 {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             ShopScreenParts.BarSlot(kind, ComposerWrapper.unwrap(composer), 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class VisibilityIconSlot implements Function2 {
             y1.f_2 icon = new y1.f_2(androidx.compose.material.icons.outlined.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
             s0.e1_2.b(icon, null, null, 0L, composer, 48, 12);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class CardContent implements q9.q_2 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             AppUpdateUiKt.SectionHeader(text, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -77,11 +77,11 @@ public final class ChatBottomBarContent implements Function3 {
                         // called. The measure policy, locals, composite key and materialized
                         // modifier are then passed to v0.p_2 with their k2.g_2 slots, in this
                         // order, before the children below.
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.k(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         v0.p_2.w(measurePolicy, k2.g_2.f, composer);
                         v0.p_2.w(locals, k2.g_2.e, composer);
@@ -91,30 +91,30 @@ public final class ChatBottomBarContent implements Function3 {
                         // The bitwise | makes f run for both values on every pass. The handler
                         // read from L is replaced only when either f reports a change or the slot
                         // holds the empty marker; g0 stores the new handler for later passes.
-                        boolean firstChanged = composer.f(onSelect) | composer.f(firstAction);
-                        Object firstClick = composer.L();
+                        boolean firstChanged = composer.changed(onSelect) | composer.changed(firstAction);
+                        Object firstClick = composer.rememberedValue();
                         Object empty = v0.j_2.a;
                         if (firstChanged || firstClick == empty) {
                             // CallbackInvoker calls onSelect with firstAction, so the click
                             // reports which action was chosen.
                             firstClick = new CallbackInvoker(onSelect, firstAction, 0);
-                            composer.g0(firstClick);
+                            composer.updateRememberedValue(firstClick);
                         }
                         l1.o_2 firstModifier = p.n_2.i(modifier, false, null, (Function0) firstClick, 15);
                         s0.n1_2.a(ChatComponents.galleryItemText, firstModifier, ChatComponents.galleryItemIcon, null, 0.0F, 0.0F, composer, 24582);
-                        boolean secondChanged = composer.f(onSelect) | composer.f(secondAction);
-                        Object secondClick = composer.L();
+                        boolean secondChanged = composer.changed(onSelect) | composer.changed(secondAction);
+                        Object secondClick = composer.rememberedValue();
                         if (secondChanged || secondClick == empty) {
                             // Same scheme as the first item, but keyed on secondAction and passing
                             // it to onSelect.
                             secondClick = new CallbackInvoker(onSelect, secondAction, 1);
-                            composer.g0(secondClick);
+                            composer.updateRememberedValue(secondClick);
                         }
                         l1.o_2 secondModifier = p.n_2.i(modifier, false, null, (Function0) secondClick, 15);
                         s0.n1_2.a(ChatComponents.cameraItemText, secondModifier, ChatComponents.cameraItemIcon, null, 0.0F, 0.0F, composer, 24582);
                         composer.p(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -129,39 +129,39 @@ public final class ChatBottomBarContent implements Function3 {
                         // Four sections are always emitted in fixed order: an untitled one built
                         // from firstAction, two titled ones built from onSelect, and an untitled
                         // one built from secondAction.
-                        boolean firstChanged = composer.f(firstAction);
-                        Object firstContent = composer.L();
+                        boolean firstChanged = composer.changed(firstAction);
+                        Object firstContent = composer.rememberedValue();
                         Object empty = v0.j_2.a;
                         if (firstChanged || firstContent == empty) {
                             firstContent = new m0.OneRowSection(8, firstAction);
-                            composer.g0(firstContent);
+                            composer.updateRememberedValue(firstContent);
                         }
                         UiComponents.TitledSection(null, null, (q9.l_2) firstContent, composer, 0, 3);
-                        boolean shopChanged = composer.f(onSelect);
-                        Object shopContent = composer.L();
+                        boolean shopChanged = composer.changed(onSelect);
+                        Object shopContent = composer.rememberedValue();
                         if (shopChanged || shopContent == empty) {
                             // The integer argument (3 here, 4 below) is the only difference
                             // between the two onSelect-based section contents.
                             shopContent = new j1.LinkSectionRows(onSelect, 3);
-                            composer.g0(shopContent);
+                            composer.updateRememberedValue(shopContent);
                         }
                         UiComponents.TitledSection("\u041c\u0430\u0433\u0430\u0437\u0438\u043d", null, (q9.l_2) shopContent, composer, 6, 2);
-                        boolean docsChanged = composer.f(onSelect);
-                        Object docsContent = composer.L();
+                        boolean docsChanged = composer.changed(onSelect);
+                        Object docsContent = composer.rememberedValue();
                         if (docsChanged || docsContent == empty) {
                             docsContent = new j1.LinkSectionRows(onSelect, 4);
-                            composer.g0(docsContent);
+                            composer.updateRememberedValue(docsContent);
                         }
                         UiComponents.TitledSection("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b", null, (q9.l_2) docsContent, composer, 6, 2);
-                        boolean secondChanged = composer.f(secondAction);
-                        Object secondContent = composer.L();
+                        boolean secondChanged = composer.changed(secondAction);
+                        Object secondContent = composer.rememberedValue();
                         if (secondChanged || secondContent == empty) {
                             secondContent = new m0.OneRowSection(9, secondAction);
-                            composer.g0(secondContent);
+                            composer.updateRememberedValue(secondContent);
                         }
                         UiComponents.TitledSection(null, null, (q9.l_2) secondContent, composer, 0, 3);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -179,47 +179,47 @@ public final class ChatBottomBarContent implements Function3 {
                         // stable.
                         String value = (String) query.getValue();
                         if (value != null && !z9.f_2.F(value)) {
-                            composer.W(-1136457455);
+                            composer.startReplaceGroup(-1136457455);
                             // Integer addition happens before concatenation. With matchIndex 0 and
                             // five results, the text is "1", the separator and "5"; with no
                             // results, a fixed text replaces the counter.
                             String counter = ((List) results.getValue()).isEmpty() ? "\u041d\u0435\u0442"
                                     : matchIndex.g() + 1 + " \u0438\u0437 " + ((List) results.getValue()).size();
-                            v2.n0 counterStyle = ((r5_2) composer.j(s5_2.a)).m;
-                            long counterColor = ((s0.z_2) composer.j(s0.a0_2.a)).s;
+                            v2.n0 counterStyle = ((r5_2) composer.consume(s5_2.a)).m;
+                            long counterColor = ((s0.z_2) composer.consume(s0.a0_2.a)).s;
                             b5_2.b(counter, u.d_2.q(l1.l_2.a, 4, 0.0F, 2), counterColor, 0L, null, null, null, 0L, null, 0L, 0, false,
                                     0, 0, counterStyle, composer, 48, 0, 131064);
                             composer.p(false);
                         } else {
-                            composer.W(-1136123554);
+                            composer.startReplaceGroup(-1136123554);
                             composer.p(false);
                         }
                         // The method reference to searchOlder is cached and rebuilt only when h
                         // reports a different view model or the slot is empty.
-                        boolean olderChanged = composer.h(viewModel);
-                        Object searchOlder = composer.L();
+                        boolean olderChanged = composer.changedInstance(viewModel);
+                        Object searchOlder = composer.rememberedValue();
                         Object empty = v0.j_2.a;
                         if (olderChanged || searchOlder == empty) {
                             app.layout.TaskRunner reference = new app.layout.TaskRunner(0, viewModel, ChatViewModel.class, "searchOlder", "searchOlder()V", 0, 0, 8);
-                            composer.g0(reference);
+                            composer.updateRememberedValue(reference);
                             searchOlder = reference;
                         }
                         // The older button is enabled while the match index is below the value
                         // eb.g_2.x returns for the results list.
                         v3_2.c((Function0) searchOlder, null, matchIndex.g() < eb.g_2.x((List) results.getValue()), null, null, ChatComponents.searchOlderIcon,
                                 composer, 1572864, 58);
-                        boolean newerChanged = composer.h(viewModel);
-                        Object searchNewer = composer.L();
+                        boolean newerChanged = composer.changedInstance(viewModel);
+                        Object searchNewer = composer.rememberedValue();
                         if (newerChanged || searchNewer == empty) {
                             app.layout.TaskRunner reference = new app.layout.TaskRunner(0, viewModel, ChatViewModel.class, "searchNewer", "searchNewer()V", 0, 0, 9);
-                            composer.g0(reference);
+                            composer.updateRememberedValue(reference);
                             searchNewer = reference;
                         }
                         // The newer button is enabled only when the index is above 0, so it is
                         // disabled on the first match and when there are no results.
                         v3_2.c((Function0) searchNewer, null, matchIndex.g() > 0, null, null, ChatComponents.searchNewerIcon, composer, 1572864, 58);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,7 +4,7 @@
  * and two plain helpers for timestamps and preview text. Every drawing function follows the same
  * sequence. It packs its arguments into change bits, draws only when composer.O agrees, and
  * otherwise calls composer.R. Afterwards it stores a new holder carrying the same arguments in the
- * d field of composer.r(), if that is non-null. Each drawing function chooses its palette through
+ * d field of composer.endRestartGroup(), if that is non-null. Each drawing function chooses its palette through
  * pickColors, so the palettes are never chosen anywhere else.
  */
 package app.chat;
@@ -119,12 +119,12 @@ public abstract class ChatElements {
                                         final f1.g_2 content,
                                         v0.e0_2 composer,
                                         final int $changed) {
-        composer.X(193839944);
+        composer.startRestartGroup(193839944);
         // Bits 0x6 report isOutgoing (4 changed, 2 not), unless the caller already set them in $changed.
         // Bits 0x30 report isFlat (32 or 16). The fixed 0x180 fills the slot for modifier.
-        int dirty = (($changed & 6) == 0 ? $changed | (composer.g(isOutgoing)
+        int dirty = (($changed & 6) == 0 ? $changed | (composer.changed(isOutgoing)
                 ? 4
-                : 2) : $changed) | (composer.g(isFlat) ? 32 : 16) | 0x180;
+                : 2) : $changed) | (composer.changed(isFlat) ? 32 : 16) | 0x180;
         l1.o_2 restartModifier;
         // With $changed = 0 and neither flag changed, the value is 2|16|0x180 = 0x192, and 0x192 & 0x493
         // = 0x92 = 146. Since 146 is not 1170, the second argument is true; the mask can only
@@ -136,10 +136,10 @@ public abstract class ChatElements {
             // holds v0.j_2.a. Otherwise the RoundedTabShape kept by g0 on an earlier pass is
             // reused.
             int changed = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             if (changed != 0 || remembered == v0.j_2.a) {
                 remembered = new RoundedTabShape(isOutgoing, isFlat);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             RoundedTabShape roundedTabShape = (RoundedTabShape) remembered;
 
@@ -153,11 +153,11 @@ public abstract class ChatElements {
             l1.o_2 materialized = l1.a_2.c(paddedModifier, composer);
             k2.h_2.b.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             v0.p_2.w(boxPolicy, k2.g_2.f, composer);
             v0.p_2.w(locals, k2.g_2.e, composer);
@@ -177,10 +177,10 @@ public abstract class ChatElements {
             // same value along.
             restartModifier = companion;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        v0.l1_2 scope = composer.r();
+        v0.l1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChatBubbleRestart(isOutgoing, isFlat, restartModifier, content, $changed);
         }
@@ -191,10 +191,10 @@ public abstract class ChatElements {
      * in the palette's chip colours; the label itself comes from DateLabelContent.
      */
     public static final void DateSeparator(final LocalDate date, v0.e0_2 composer, final int $changed) {
-        composer.X(1195539558);
+        composer.startRestartGroup(1195539558);
         // Only one parameter is tracked, so bit 4 means date changed and bit 2 means unchanged,
         // and bits supplied in $changed are ORed in as well.
-        int dirty = (composer.h(date) ? 4 : 2) | $changed;
+        int dirty = (composer.changedInstance(date) ? 4 : 2) | $changed;
         // With $changed = 0, an unchanged date gives 2, and 2 & 3 = 2, so the second argument is false. A
         // changed date gives 4, and 4 & 3 = 0, so it is true.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -210,11 +210,11 @@ public abstract class ChatElements {
             l1.o_2 materialized = l1.a_2.c(paddedModifier, composer);
             k2.h_2.b.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             v0.p_2.w(boxPolicy, k2.g_2.f, composer);
             v0.p_2.w(locals, k2.g_2.e, composer);
@@ -226,9 +226,9 @@ public abstract class ChatElements {
                     f1.m_2.d(-1096706873, new DateLabelContent(date), composer), composer, 12779520, 81);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        v0.l1_2 scope = composer.r();
+        v0.l1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // This holder also carries $changed, unlike the one-argument DateLabelContent built as the
             // chip's content.
@@ -253,17 +253,17 @@ public abstract class ChatElements {
                                            v0.e0_2 composer,
                                            final int $changed,
                                            final int $default) {
-        composer.X(1619056093);
+        composer.startRestartGroup(1619056093);
         int dirty;
         // Each parameter owns a bit pair in dirty. label uses 0x6, compactMeta 0x30, deleted 0x180
         // and icon 0xC00; a pair already set by the caller in $changed is kept as given.
         if (($changed & 6) == 0) {
-            dirty = $changed | (composer.f(label) ? 4 : 2);
+            dirty = $changed | (composer.changed(label) ? 4 : 2);
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.g(compactMeta) ? 32 : 16;
+            dirty |= composer.changed(compactMeta) ? 32 : 16;
         }
         // When deleted is defaulted, its pair is forced to 0x180 instead of being checked, and the
         // value itself is replaced with false only inside the drawing branch.
@@ -271,11 +271,11 @@ public abstract class ChatElements {
         if (deletedDefault != 0) {
             dirty |= 0x180;
         } else {
-            dirty |= composer.g(deleted) ? 256 : 128;
+            dirty |= composer.changed(deleted) ? 256 : 128;
         }
         // The icon is compared by ordinal, with null mapped to -1, so switching between two
         // statuses registers as a change just as a switch from null does.
-        dirty |= composer.d(icon == null ? -1 : icon.ordinal()) ? 2048 : 1024;
+        dirty |= composer.changed(icon == null ? -1 : icon.ordinal()) ? 2048 : 1024;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             if (deletedDefault != 0) {
                 deleted = false;
@@ -294,11 +294,11 @@ public abstract class ChatElements {
             l1.o_2 materialized = l1.a_2.c(companion, composer);
             k2.h_2.b.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             v0.p_2.w(rowPolicy, k2.g_2.f, composer);
             v0.p_2.w(locals, k2.g_2.e, composer);
@@ -307,35 +307,35 @@ public abstract class ChatElements {
             v0.p_2.w(materialized, k2.g_2.d, composer);
             // Starts from the theme's o text style and replaces only the colour and the size (11);
             // 16777212 is the flag mask passed alongside those overrides.
-            v2.n0 style = v2.n0.a(((r5_2) composer.j(s5_2.a)).o, metaColor, c7.a_2.x(11), null, null, 0L, 0L, null, 16777212);
+            v2.n0 style = v2.n0.a(((r5_2) composer.consume(s5_2.a)).o, metaColor, c7.a_2.x(11), null, null, 0L, 0L, null, 16777212);
             // Both branches open a group under a different key and share the closing p(false)
             // below, which keeps the open and close calls balanced whichever way the branch goes.
             if (deleted) {
-                composer.W(566364504);
+                composer.startReplaceGroup(566364504);
                 b5_2.b("изменено", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131070);
             } else {
-                composer.W(377460233);
+                composer.startReplaceGroup(377460233);
             }
             composer.p(false);
             // A null label still opens and closes its own group, so the group structure stays the
             // same whether or not text is present.
             if (label == null) {
-                composer.W(377476073);
+                composer.startReplaceGroup(377476073);
                 composer.p(false);
             } else {
-                composer.W(377476074);
+                composer.startReplaceGroup(377476074);
                 b5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                 composer.p(false);
             }
             if (icon == null) {
-                composer.W(566383837);
+                composer.startReplaceGroup(566383837);
                 composer.p(false);
             } else {
                 // Sending and Failed icons are drawn at size 14, while Delivered and Read both
                 // use mb.a_2.k() at size 16 and differ only in colour and description.
                 switch (icon) {
                     case Sending: {
-                        composer.W(566368906);
+                        composer.startReplaceGroup(566368906);
                         y1.f_2 scheduleIcon = s7.b_2.e;
                         // Built once and cached in the shared icon holder
                         if (scheduleIcon == null) {
@@ -371,7 +371,7 @@ public abstract class ChatElements {
                         break;
                     }
                     case Failed: {
-                        composer.W(566372552);
+                        composer.startReplaceGroup(566372552);
                         y1.f_2 errorIcon = r5.w_2.b;
                         // Built once and cached in the shared icon holder
                         if (errorIcon == null) {
@@ -408,18 +408,18 @@ public abstract class ChatElements {
                         // Unlike the other statuses, this icon ignores the palette and takes its
                         // colour from the w field of the s0.a0_2 theme value.
                         s0.e1_2.b(errorIcon, "Не отправлено", u.n1_2.f(companion, 14),
-                                ((s0.z_2) composer.j(s0.a0_2.a)).w, composer, 432, 0);
+                                ((s0.z_2) composer.consume(s0.a0_2.a)).w, composer, 432, 0);
                         composer.p(false);
                         break;
                     }
                     case Delivered: {
-                        composer.W(566377190);
+                        composer.startReplaceGroup(566377190);
                         s0.e1_2.b(mb.a_2.k(), "Доставлено", u.n1_2.f(companion, 16), metaColor, composer, 432, 0);
                         composer.p(false);
                         break;
                     }
                     case Read: {
-                        composer.W(566380619);
+                        composer.startReplaceGroup(566380619);
                         // Only Read uses the palette's read colour, so it is the one status
                         // here whose colour does not follow compactMeta.
                         s0.e1_2.b(mb.a_2.k(), "Прочитано", u.n1_2.f(companion, 16), colors.read, composer, 432, 0);
@@ -429,7 +429,7 @@ public abstract class ChatElements {
                     // Any other constant closes its group, calls Branches.noWhenBranchMatched and
                     // returns, which skips both the final p(true) and the holder stored below.
                     default: {
-                        composer.W(566367758);
+                        composer.startReplaceGroup(566367758);
                         composer.p(false);
                         Branches.noWhenBranchMatched();
                         return;
@@ -438,9 +438,9 @@ public abstract class ChatElements {
             }
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        v0.l1_2 scope = composer.r();
+        v0.l1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The holder receives deleted after the defaulting step, so a defaulted call stores
             // false together with the original $default.
@@ -465,10 +465,10 @@ public abstract class ChatElements {
                                           v0.e0_2 composer,
                                           final int $changed,
                                           final int $default) {
-        composer.X(2134040861);
+        composer.startRestartGroup(2134040861);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.f(annotatedText) ? 4 : 2) | $changed;
+            dirty = (composer.changed(annotatedText) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -477,7 +477,7 @@ public abstract class ChatElements {
         if (italicDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= composer.g(italic) ? 256 : 128;
+            dirty |= composer.changed(italic) ? 256 : 128;
         }
         // With $changed = 0, unchanged text and unchanged italic give 2|128 = 130, and 130 & 0x93 = 130.
         // That differs from 146, so the second argument is true.
@@ -489,20 +489,20 @@ public abstract class ChatElements {
 
             // The one-element array is created once, while the slot still holds v0.j_2.a, and is
             // then reused on later passes.
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             Object empty = v0.j_2.a;
             if (remembered == empty) {
                 remembered = new v2.k0_2[1];
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             v2.k0_2[] elements = (v2.k0_2[]) remembered;
-            boolean elementsChanged = composer.h(elements);
-            Object rememberedPolicy = composer.L();
+            boolean elementsChanged = composer.changedInstance(elements);
+            Object rememberedPolicy = composer.rememberedValue();
             // The same array is given to MessageBodyMeasurePolicy here and to LambdaDispatcher
             // below, so whatever one stores in its single slot is seen by the other.
             if (elementsChanged || rememberedPolicy == empty) {
                 rememberedPolicy = new i2.q0(new MessageBodyMeasurePolicy(1, elements));
-                composer.g0(rememberedPolicy);
+                composer.updateRememberedValue(rememberedPolicy);
             }
             i2.q0 layoutPolicy = (i2.q0) rememberedPolicy;
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -511,11 +511,11 @@ public abstract class ChatElements {
             l1.o_2 materialized = l1.a_2.c(companion, composer);
             k2.h_2.b.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             k2.e_2 setMeasurePolicy = k2.g_2.f;
             v0.p_2.w(layoutPolicy, setMeasurePolicy, composer);
@@ -528,35 +528,35 @@ public abstract class ChatElements {
             k2.e_2 setModifier = k2.g_2.d;
             v0.p_2.w(materialized, setModifier, composer);
             if (annotatedText != null) {
-                composer.W(1783722316);
-                v2.n0 style = ((r5_2) composer.j(s5_2.a)).j;
+                composer.startReplaceGroup(1783722316);
+                v2.n0 style = ((r5_2) composer.consume(s5_2.a)).j;
                 // z2.i_2(1) is built only when italic is true; otherwise null is passed and the
                 // style's own font style applies.
                 z2.i_2 fontStyle = italic ? new z2.i_2(1) : null;
 
-                boolean textElementsChanged = composer.h(elements);
-                Object onTextLayout = composer.L();
+                boolean textElementsChanged = composer.changedInstance(elements);
+                Object onTextLayout = composer.rememberedValue();
                 if (textElementsChanged || onTextLayout == empty) {
                     onTextLayout = new LambdaDispatcher(28, elements);
-                    composer.g0(onTextLayout);
+                    composer.updateRememberedValue(onTextLayout);
                 }
                 // Only the text's bits (dirty & 0xe) are forwarded, so b5_2.c sees whether
                 // annotatedText changed and nothing about italic.
                 b5_2.c(annotatedText, null, 0L, 0L, fontStyle, 0L, 0L, 0, false, 0, 0, null, (q9.l_2) onTextLayout, style, composer, dirty & 0xe);
                 composer.p(false);
             } else {
-                composer.W(1783966844);
+                composer.startReplaceGroup(1783966844);
                 composer.p(false);
             }
             i2.q0 boxPolicy = u.q_2.d(l1.b_2.d, false);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             f1.k_2 boxLocals = composer.l();
             l1.o_2 boxModifier = l1.a_2.c(companion, composer);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             v0.p_2.w(boxPolicy, setMeasurePolicy, composer);
             v0.p_2.w(boxLocals, setLocals, composer);
@@ -569,9 +569,9 @@ public abstract class ChatElements {
             composer.p(true);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        v0.l1_2 scope = composer.r();
+        v0.l1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MediaContentRestart(annotatedText, content, italic, $changed, $default);
         }

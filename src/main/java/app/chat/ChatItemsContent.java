@@ -49,49 +49,49 @@ public final class ChatItemsContent implements q9.r_2 {
         // When neither bit of mask 6 is set, fills it with 4 or 2 depending on a check of the
         // scope; bits 16 and 32 are filled the same way from the index.
         if ((changed & 6) == 0) {
-            dirtyScope = changed | (composer.f(scope) ? 4 : 2);
+            dirtyScope = changed | (composer.changed(scope) ? 4 : 2);
         }
         int dirty = dirtyScope;
         if ((dirtyScope & 48) == 0) {
-            dirty = dirtyScope | (composer.d(index) ? 32 : 16);
+            dirty = dirtyScope | (composer.changed(index) ? 32 : 16);
         }
         // The second argument is false only when bits 2, 16 and 128 are set and bit 1 is clear, as
         // in dirty = 146; then the else branch runs R instead of drawing the item.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             // Throws if the index lies outside items, since get is called without a bounds check.
             final ChatItem chatItem = (ChatItem) this.items.get(index);
-            composer.W(1038764388);
+            composer.startReplaceGroup(1038764388);
             if (chatItem instanceof DayItem) {
-                composer.W(-1629058605);
+                composer.startReplaceGroup(-1629058605);
                 ChatElements.DateSeparator(((DayItem) chatItem).date, composer, 0);
                 composer.p(false);
             } else if (chatItem instanceof SendingItem) {
-                composer.W(-1629056390);
+                composer.startReplaceGroup(-1629056390);
                 SendingItem sendingItem = (SendingItem) chatItem;
                 Outgoing outgoing = sendingItem.item;
                 boolean first = sendingItem.first;
                 // A new retry callback is built and stored with g0 only when an h check on the
                 // view model or item is true, or when L returned the v0.j_2.a value. Otherwise the
                 // object L returned is reused.
-                boolean retryInputsChanged = composer.h(this.viewModel) | composer.h(chatItem);
-                Object onRetry = composer.L();
+                boolean retryInputsChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(chatItem);
+                Object onRetry = composer.rememberedValue();
                 Object empty = v0.j_2.a;
                 if (retryInputsChanged || onRetry == empty) {
                     onRetry = new OutgoingCallback(this.viewModel, sendingItem, 0);
-                    composer.g0(onRetry);
+                    composer.updateRememberedValue(onRetry);
                 }
                 q9.a_2 retry = (q9.a_2) onRetry;
-                boolean removeInputsChanged = composer.h(this.viewModel) | composer.h(chatItem);
-                Object onRemove = composer.L();
+                boolean removeInputsChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(chatItem);
+                Object onRemove = composer.rememberedValue();
                 if (removeInputsChanged || onRemove == empty) {
                     // Same rule as for retry, but with kind 1, so this callback removes the entry.
                     onRemove = new OutgoingCallback(this.viewModel, sendingItem, 1);
-                    composer.g0(onRemove);
+                    composer.updateRememberedValue(onRemove);
                 }
                 ChatComponents.SystemMessage(outgoing, first, retry, (q9.a_2) onRemove, composer, 0);
                 composer.p(false);
             } else if (chatItem instanceof MessageItem) {
-                composer.W(-1629046827);
+                composer.startReplaceGroup(-1629046827);
                 MessageItem messageItem = (MessageItem) chatItem;
                 ChatMessage chatMessage = messageItem.message;
                 long id = chatMessage.id;
@@ -109,14 +109,14 @@ public final class ChatItemsContent implements q9.r_2 {
             } else {
                 // Any ChatItem other than the three handled kinds ends here and returns null
                 // instead of c9.a0_2.a, after a3.Throws.noWhenBranchMatched() runs.
-                composer.W(-1629059457);
+                composer.startReplaceGroup(-1629059457);
                 composer.p(false);
                 a3.Throws.noWhenBranchMatched();
                 return null;
             }
             composer.p(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return c9.a0_2.a;
     }

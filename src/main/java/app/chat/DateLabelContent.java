@@ -48,9 +48,9 @@ public final class DateLabelContent implements q9.p_2 {
                         } else {
                             text = date.format(ChatElements.fullDateFormatter);
                         }
-                        b5_2.b(text, u.d_2.p(l1.l_2.a, (float) 10, (float) 5), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((r5_2) fCom.j(s5_2.a)).n, fCom, 48, 0, 131068);
+                        b5_2.b(text, u.d_2.p(l1.l_2.a, (float) 10, (float) 5), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((r5_2) fCom.consume(s5_2.a)).n, fCom, 48, 0, 131068);
                     } else {
-                        fCom.R();
+                        fCom.skipToGroupEnd();
                     }
                     return c9.a0_2.a;
                 }

@@ -62,7 +62,7 @@ public final class MessageBody implements Function3 {
             // The sender label is only considered for incoming messages with showSender set;
             // outgoing messages and rows without a sender still open and close an empty group.
             if (showSender && !isOutgoing) {
-                composer.W(990149062);
+                composer.startReplaceGroup(990149062);
                 String sender = message.sender;
                 String label;
                 // The switch buckets by hashCode, and equals then confirms the exact sender. Any
@@ -82,20 +82,20 @@ public final class MessageBody implements Function3 {
                         label = null;
                 }
                 if (label == null) {
-                    composer.W(629849851);
+                    composer.startReplaceGroup(629849851);
                     composer.p(false);
                 } else {
-                    composer.W(629849852);
+                    composer.startReplaceGroup(629849852);
                     // The label text style and colour are read from composition locals, so they
                     // follow the current theme.
-                    v2.n0 labelStyle = ((r5_2) composer.j(s5_2.a)).n;
-                    b5_2.b(label, null, ((s0.z_2) composer.j(s0.a0_2.a)).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    v2.n0 labelStyle = ((r5_2) composer.consume(s5_2.a)).n;
+                    b5_2.b(label, null, ((s0.z_2) composer.consume(s0.a0_2.a)).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 131066);
                     composer.p(false);
                 }
                 composer.p(false);
             } else {
-                composer.W(629999241);
+                composer.startReplaceGroup(629999241);
                 composer.p(false);
             }
             // The footer is built once per invocation and shared by both branches below, so
@@ -104,30 +104,30 @@ public final class MessageBody implements Function3 {
             // A deleted message skips the attachment, the processing note and the text, and passes
             // true as the third MediaContent argument where the normal path passes false.
             if (message.deleted) {
-                composer.W(630386338);
+                composer.startReplaceGroup(630386338);
                 ChatElements.MediaContent(new v2.g_2("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435 \u0443\u0434\u0430\u043b\u0435\u043d\u043e"),
                         footer, true, composer, 438, 0);
                 composer.p(false);
             } else {
-                composer.W(630506308);
+                composer.startReplaceGroup(630506308);
                 // The attachment is emitted before the processing note and the text, which fixes
                 // their order in the bubble.
                 if (message.attachment == null) {
-                    composer.W(630530270);
+                    composer.startReplaceGroup(630530270);
                 } else {
-                    composer.W(630530271);
+                    composer.startReplaceGroup(630530271);
                     ChatComponents.Attachment(message, this.$viewModel, composer, 0);
                 }
                 composer.p(false);
                 if (message.pending) {
-                    composer.W(630633191);
-                    v2.n0 processingStyle = ((r5_2) composer.j(s5_2.a)).o;
+                    composer.startReplaceGroup(630633191);
+                    v2.n0 processingStyle = ((r5_2) composer.consume(s5_2.a)).o;
                     b5_2.b("\u043e\u0431\u0440\u0430\u0431\u0430\u0442\u044b\u0432\u0430\u0435\u0442\u0441\u044f\u2026",
                             null, 0L, 0L, new z2.i_2(1), null, null, 0L, null, 0L, 0, false, 0, 0, processingStyle, composer, 6, 0,
                             131038);
                     composer.p(false);
                 } else {
-                    composer.W(630745225);
+                    composer.startReplaceGroup(630745225);
                     composer.p(false);
                 }
                 String text = ChatElements.messageText(message);
@@ -188,7 +188,7 @@ public final class MessageBody implements Function3 {
                 composer.p(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

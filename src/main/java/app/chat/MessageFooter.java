@@ -42,7 +42,7 @@ public final class MessageFooter implements Function2 {
             ChatElements.MessageMeta(formattedTime, isOutgoing, showEdited,
                     isOutgoing ? this.$isRead ? MessageStatus.Read : MessageStatus.Delivered : null, composer, 0, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -84,7 +84,7 @@ public final class PlayStopButton implements q9.p_2 {
                         // Слушать (listen) otherwise.
                         s0.e1_2.b(icon, isActive != 0 ? "Остановить" : "Слушать", null, 0L, composer, 0, 12);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return c9.a0_2.a;
                 }

@@ -40,21 +40,21 @@ public final class SearchCloseContent implements q9.p_2 {
                     v0.e0_2 composer = (v0.e0_2) p1;
                     int i = (Integer) p2;
                     if (composer.O(i & 1, (i & 3) != 2)) {
-                        boolean viewModelChanged = composer.h(this.viewModel);
+                        boolean viewModelChanged = composer.changedInstance(this.viewModel);
                         // i is reused as the first TaskRunner argument, since the flags it held
                         // are no longer read once O has passed.
                         i = 0;
-                        Object onClose = composer.L();
+                        Object onClose = composer.rememberedValue();
                         // The stored TaskRunner is rebuilt only when h reports a different view
                         // model or L returns v0.j_2.a, so repeated calls with the same view model
                         // pass the same object to v3_2.c.
                         if (viewModelChanged || onClose == v0.j_2.a) {
                             onClose = new app.layout.TaskRunner(i, this.viewModel, ChatViewModel.class, "closeSearch", "closeSearch()V", 0, 0, 7);
-                            composer.g0(onClose);
+                            composer.updateRememberedValue(onClose);
                         }
                         v3_2.c((q9.a_2) onClose, null, false, null, null, ChatComponents.closeSearchIcon, composer, 1572864, 62);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return c9.a0_2.a;
                 }

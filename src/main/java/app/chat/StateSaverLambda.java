@@ -78,7 +78,7 @@ public final class StateSaverLambda implements Function2 {
                             12
                     );
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -26,7 +26,7 @@ public final class ColoredIconContent implements Function2 {
             // Modifier and tint take their defaults, so the tint is the surface's content colour.
             s0.e1_2.b(value, null, null, 0L, composer, 48, 12);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -64,36 +64,36 @@ public final class ComposeLambda implements q9.q_2 {
          l1.o_2 modifier = (l1.o_2)block;
          v0.e0_2 comp = (v0.e0_2)composer;
          ((Integer)i).getClass();
-         comp.W(-102778667);
-         Object scopeSlot = comp.L();
+         comp.startReplaceGroup(-102778667);
+         Object scopeSlot = comp.rememberedValue();
          Object empty = v0.j_2.a;
          if(scopeSlot == empty) {
             scopeSlot = v0.p_2.l(comp);
-            comp.g0(scopeSlot);
+            comp.updateRememberedValue(scopeSlot);
          }
          ca.u_2 scope = (ca.u_2)scopeSlot;
-         Object stateSlot = comp.L();
+         Object stateSlot = comp.rememberedValue();
          if(stateSlot == empty) {
             stateSlot = v0.p_2.q(null);
-            comp.g0(stateSlot);
+            comp.updateRememberedValue(stateSlot);
          }
          v0.u0_2 state = (v0.u0_2)stateSlot;
          v0.u0_2 observerState = v0.p_2.u(observer, comp);
-         boolean keyChanged = comp.f(key);
-         Object effectSlot = comp.L();
+         boolean keyChanged = comp.changed(key);
+         Object effectSlot = comp.rememberedValue();
          if(keyChanged || effectSlot == empty) {
             effectSlot = new StateLambda(2, state, key);
-            comp.g0(effectSlot);
+            comp.updateRememberedValue(effectSlot);
          }
          v0.p_2.d(key, (q9.l_2)effectSlot, comp);
          // The non-short-circuit | calls h and both f checks on every pass, whatever the earlier
          // ones return. Any true result rebuilds the handler with the current scope, state, key
          // and observerState.
-         boolean changed = comp.h(scope) | comp.f(key) | comp.f(observerState);
-         Object handlerSlot = comp.L();
+         boolean changed = comp.changedInstance(scope) | comp.changed(key) | comp.changed(observerState);
+         Object handlerSlot = comp.rememberedValue();
          if(changed || handlerSlot == empty) {
             handlerSlot = new PointerHandlerLambda(scope, state, key, observerState);
-            comp.g0(handlerSlot);
+            comp.updateRememberedValue(handlerSlot);
          }
          PointerInputEventHandler handler = (PointerInputEventHandler)handlerSlot;
          l1.o_2 result = f2.k0_2.a(l1.l_2.a, key, handler);
@@ -148,15 +148,15 @@ public final class ComposeLambda implements q9.q_2 {
          l1.o_2 modifier = (l1.o_2)block;
          v0.e0_2 comp = (v0.e0_2)composer;
          ((Integer)i).getClass();
-         comp.W(759876635);
-         Object derivedSlot = comp.L();
+         comp.startReplaceGroup(759876635);
+         Object derivedSlot = comp.rememberedValue();
          Object empty = v0.j_2.a;
          if(derivedSlot == empty) {
             derivedSlot = v0.p_2.n(positionProvider);
-            comp.g0(derivedSlot);
+            comp.updateRememberedValue(derivedSlot);
          }
          v0.f2_2 position = (v0.f2_2)derivedSlot;
-         Object animatableSlot = comp.L();
+         Object animatableSlot = comp.rememberedValue();
          if(animatableSlot == empty) {
             // The packed long of the first position seeds the animatable. Later passes keep this
             // same object, so the seed is read only once.
@@ -166,23 +166,23 @@ public final class ComposeLambda implements q9.q_2 {
             long threshold = m0.j0_2.c;
             r1.b_2 visibilityThreshold = new r1.b_2(threshold);
             animatableSlot = new n.c_2(initialValue, converter, visibilityThreshold, 8);
-            comp.g0(animatableSlot);
+            comp.updateRememberedValue(animatableSlot);
          }
          n.c_2 animatable = (n.c_2)animatableSlot;
-         boolean changed = comp.h(animatable);
-         Object effectSlot = comp.L();
+         boolean changed = comp.changedInstance(animatable);
+         Object effectSlot = comp.rememberedValue();
          if(changed || effectSlot == empty) {
             effectSlot = new b9.n_2(position, animatable, null, 7);
-            comp.g0(effectSlot);
+            comp.updateRememberedValue(effectSlot);
          }
          q9.p_2 effect = (q9.p_2)effectSlot;
          v0.p_2.g(c9.a0_2.a, effect, comp);
          n.j_2 animationState = animatable.c;
-         boolean stateChanged = comp.f(animationState);
-         Object providerSlot = comp.L();
+         boolean stateChanged = comp.changed(animationState);
+         Object providerSlot = comp.rememberedValue();
          if(stateChanged || providerSlot == empty) {
             providerSlot = new m0.i0_2(animationState, 0);
-            comp.g0(providerSlot);
+            comp.updateRememberedValue(providerSlot);
          }
          l1.o_2 result = (l1.o_2)transform.f((q9.a_2)providerSlot);
          comp.p(false);
@@ -199,17 +199,17 @@ public final class ComposeLambda implements q9.q_2 {
          // Bits 0 and 4 of flags drive this check. Flags 16 gives (16 & 0x11) == 16, so false is
          // passed, while flags 17 or 0 gives true. When O returns false, only comp.R runs.
          if(comp.O(flags & 1, (flags & 0x11) != 16)) {
-            Object builderSlot = comp.L();
+            Object builderSlot = comp.rememberedValue();
             if(builderSlot == v0.j_2.a) {
                builderSlot = new q.e_2();
-               comp.g0(builderSlot);
+               comp.updateRememberedValue(builderSlot);
             }
             q.e_2 menuBuilder = (q.e_2)builderSlot;
             menuBuilder.a.clear();
             builderBlock.f(menuBuilder);
             menuBuilder.a(colors, comp, 0);
          } else {
-            comp.R();
+            comp.skipToGroupEnd();
          }
          return c9.a0_2.a;
       }
@@ -224,7 +224,7 @@ public final class ComposeLambda implements q9.q_2 {
          int flags = (Integer)i;
          scope.getClass();
          if(comp.O(flags & 1, (flags & 0x11) != 16)) {
-            comp.W(836014816);
+            comp.startReplaceGroup(836014816);
             String botLink = referral.link;
             // Each nullable link becomes a label and link pair or null, and both go to eb.g_2.D.
             // The loop then reads entry.d as the label and entry.e as the link to copy.
@@ -241,8 +241,8 @@ public final class ComposeLambda implements q9.q_2 {
                c9.k_2 entry = (c9.k_2)links.get(index);
                String label = (String)entry.d;
                String link = (String)entry.e;
-               v2.n0 labelStyle = ((r5_2)comp.j(s5_2.a)).m;
-               b5_2.b(label, null, ((s0.z_2)comp.j(s0.a0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0,
+               v2.n0 labelStyle = ((r5_2)comp.consume(s5_2.a)).m;
+               b5_2.b(label, null, ((s0.z_2)comp.consume(s0.a0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0,
                      false, 0, 0, labelStyle, comp, 0, 0, 131066);
                InviteComposables.InviteLinkCard(link,
                      "\u0421\u0441\u044b\u043b\u043a\u0430 \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u0430",
@@ -250,23 +250,23 @@ public final class ComposeLambda implements q9.q_2 {
                      InviteComposables.linkValue, comp, 3504);
             }
             comp.p(false);
-            v2.n0 codeStyle = ((r5_2)comp.j(s5_2.a)).m;
-            b5_2.b("\u0412\u0430\u0448 \u043a\u043e\u0434", null, ((s0.z_2)comp.j(s0.a0_2.a)).s, 0L, null,
+            v2.n0 codeStyle = ((r5_2)comp.consume(s5_2.a)).m;
+            b5_2.b("\u0412\u0430\u0448 \u043a\u043e\u0434", null, ((s0.z_2)comp.consume(s0.a0_2.a)).s, 0L, null,
                   null, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, comp, 6, 0, 131066);
             InviteComposables.InviteLinkCard(referral.code,
                   "\u041a\u043e\u0434 \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d",
                   "\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043a\u043e\u0434",
                   InviteComposables.codeValue, comp, 3504);
-            boolean changed = comp.h(ctx) | comp.f(referral);
-            Object actionSlot = comp.L();
+            boolean changed = comp.changedInstance(ctx) | comp.changed(referral);
+            Object actionSlot = comp.rememberedValue();
             if(changed || actionSlot == v0.j_2.a) {
                actionSlot = new ab.InviteButtonActions(26, ctx, referral);
-               comp.g0(actionSlot);
+               comp.updateRememberedValue(actionSlot);
             }
             v3_2.a((q9.a_2)actionSlot, u.n1_2.d(u.n1_2.b(l1.l_2.a, 1.0F), 52, Float.NaN), false, null, null, null,
                   null, null, InviteComposables.shareButtonContent, comp, 805306416, 508);
          } else {
-            comp.R();
+            comp.skipToGroupEnd();
          }
          return c9.a0_2.a;
       }
@@ -283,11 +283,11 @@ public final class ComposeLambda implements q9.q_2 {
             // Because of &&, loading is read only when referral is null. Its value is unboxed, so
             // a null Boolean there would throw NullPointerException.
             if(referral == null && (Boolean)viewModel.loadingReferral.getValue()) {
-               comp.W(-88070391);
+               comp.startReplaceGroup(-88070391);
                l1.o_2 padded = u.d_2.o(u.n1_2.b(l1.l_2.a, 1.0F), 32);
                u.k1_2 measurePolicy = u.j1_2.a(u.k_2.e, l1.b_2.m, comp, 6);
                // The emission steps run in a fixed order: hash, locals and the materialized
-               // modifier are gathered, then comp.Z runs, then comp.k(factory) when comp.S is true
+               // modifier are gathered, then comp.Z runs, then comp.createNode(factory) when comp.S is true
                // or comp.j0 otherwise, then the v0.p_2 setters, the child t3.a, and finally
                // comp.p(true) before the branch's comp.p(false).
                int hash = Long.hashCode(comp.getCompositeKeyHashCode());
@@ -295,11 +295,11 @@ public final class ComposeLambda implements q9.q_2 {
                l1.o_2 materialized = l1.a_2.c(padded, comp);
                k2.h_2.b.getClass();
                k2.f_2 factory = k2.g_2.b;
-               comp.Z();
+               comp.startReusableNode();
                if(comp.getInserting()) {
-                  comp.k(factory);
+                  comp.createNode(factory);
                } else {
-                  comp.j0();
+                  comp.useNode();
                }
                v0.p_2.w(measurePolicy, k2.g_2.f, comp);
                v0.p_2.w(locals, k2.g_2.e, comp);
@@ -312,22 +312,22 @@ public final class ComposeLambda implements q9.q_2 {
             } else if(referral == null) {
                // With no referral and loading finished, the load-error section gets an
                // InviteSheetContentBuilder over viewModel, rebuilt only when viewModel changes.
-               comp.W(-88064502);
-               boolean changed = comp.h(viewModel);
-               Object callbackSlot = comp.L();
+               comp.startReplaceGroup(-88064502);
+               boolean changed = comp.changedInstance(viewModel);
+               Object callbackSlot = comp.rememberedValue();
                if(changed || callbackSlot == v0.j_2.a) {
                   callbackSlot = new InviteSheetContentBuilder(viewModel, 0);
-                  comp.g0(callbackSlot);
+                  comp.updateRememberedValue(callbackSlot);
                }
                UiComponents.TitledSection(null, null, (q9.l_2)callbackSlot, comp, 0, 3);
                comp.p(false);
             } else {
-               comp.W(-88052265);
+               comp.startReplaceGroup(-88052265);
                InviteComposables.InviteContent(referral, viewModel, comp, 0);
                comp.p(false);
             }
          } else {
-            comp.R();
+            comp.skipToGroupEnd();
          }
          return c9.a0_2.a;
       }
@@ -350,22 +350,22 @@ public final class ComposeLambda implements q9.q_2 {
             if(error == null) {
                // The two branches pass different integers to comp.W. Both call comp.p(false),
                // either at once or after the error content is built.
-               comp.W(-1102576638);
+               comp.startReplaceGroup(-1102576638);
                comp.p(false);
                errorContent = null;
             } else {
-               comp.W(-1102576637);
+               comp.startReplaceGroup(-1102576637);
                errorContent = f1.m_2.d(-1777458068, new TextContent(error, 1, (byte)0), comp);
                comp.p(false);
             }
             l1.l_2 modifier = l1.l_2.a;
             l1.o_2 fillWidth = u.n1_2.b(modifier, 1.0F);
-            boolean stateChanged = comp.f(codeState);
-            Object changeSlot = comp.L();
+            boolean stateChanged = comp.changed(codeState);
+            Object changeSlot = comp.rememberedValue();
             Object empty = v0.j_2.a;
             if(stateChanged || changeSlot == empty) {
                changeSlot = new b0.TextChangeHandler(codeState, 10);
-               comp.g0(changeSlot);
+               comp.updateRememberedValue(changeSlot);
             }
             j3_2.a(code, (q9.l_2)changeSlot, fillWidth, false, null, InviteComposables.friendCodeLabel, null, errorContent, isError,
                   null, options, null, true, 0, 0, null, null, comp, 1573248, 12779520, 8212408);
@@ -373,16 +373,16 @@ public final class ComposeLambda implements q9.q_2 {
             // submission is running. codeState is read again here rather than reusing code.
             boolean enabled = !z9.f_2.F((String)codeState.getValue()) && !(Boolean)viewModel.submittingCode.getValue();
             l1.o_2 buttonModifier = u.n1_2.d(u.n1_2.b(modifier, 1.0F), 52, Float.NaN);
-            boolean changed = comp.h(viewModel) | comp.f(codeState);
-            Object clickSlot = comp.L();
+            boolean changed = comp.changedInstance(viewModel) | comp.changed(codeState);
+            Object clickSlot = comp.rememberedValue();
             if(changed || clickSlot == empty) {
                clickSlot = new ab.InviteButtonActions(27, viewModel, codeState);
-               comp.g0(clickSlot);
+               comp.updateRememberedValue(clickSlot);
             }
             v3_2.a((q9.a_2)clickSlot, buttonModifier, enabled, null, null, null, null, null,
                   f1.m_2.d(-1987548901, new InviteStatusLambda(viewModel, 0), comp), comp, 805306416, 504);
          } else {
-            comp.R();
+            comp.skipToGroupEnd();
          }
          return c9.a0_2.a;
       }

@@ -63,11 +63,11 @@ public final class ContentLambda implements q9.p_2 {
             l1.o_2 materialized = l1.a_2.c(padded, comp);
             k2.h_2.b.getClass();
             k2.f_2 factory = k2.g_2.b;
-            comp.Z();
+            comp.startReusableNode();
             if(comp.getInserting()) {
-               comp.k(factory);
+               comp.createNode(factory);
             } else {
-               comp.j0();
+               comp.useNode();
             }
 
             v0.p_2.w(measurePolicy, k2.g_2.f, comp);
@@ -79,7 +79,7 @@ public final class ContentLambda implements q9.p_2 {
             body.d(u.y_2.a, comp, 6);
             comp.p(true);
          } else {
-            comp.R();
+            comp.skipToGroupEnd();
          }
 
          return c9.a0_2.a;

@@ -40,7 +40,7 @@ public final class StatusIconContent implements q9.p_2 {
                 AppUpdateUiKt.UpdateProgress(null, composer, 0);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

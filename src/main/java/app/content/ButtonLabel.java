@@ -36,7 +36,7 @@ public final class ButtonLabel implements Function3 {
                 TextBlock.text(message, EmptyModifier.INSTANCE, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ public final class FirstOrderPromo implements p_2 {
 					// role.
 					UiComponents.ListItemRow("Подарок за первый заказ", giftIcon, ColorRole.Tertiary, TextJoin.concat("На первый заказ в приложении дарим ", referralState.appGift, ". Он добавится к заказу сам."), null, 0L, false, null, null, composer, 390, 496);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			default:
@@ -148,7 +148,7 @@ public final class FirstOrderPromo implements p_2 {
 					// or a negative count null is passed. Unlike kind 0, no color role is given.
 					UiComponents.ListItemRow(title, groupsIcon, null, referralState.rewardsOwed > 0 ? NumberText.between(referralState.rewardsOwed, "Скидок ждут вашего заказа: ", ". Применятся сами, по одной на заказ.") : null, null, 0L, false, null, null, composer2, 0, 500);
 				} else {
-					composer2.R();
+					composer2.skipToGroupEnd();
 				}
 				return unit;
 		}

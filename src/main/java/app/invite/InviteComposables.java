@@ -6,7 +6,7 @@
  * InviteSheetContentBuilder for the invited row. InviteLinkCard pairs a content slot with a copy
  * button. Each function folds bits for its own arguments into the changed mask and runs its body
  * only when composer.O returns true. It then attaches an object holding its arguments to the value
- * from composer.r(), when that is present.
+ * from composer.endRestartGroup(), when that is present.
  */
 package app.invite;
 
@@ -86,12 +86,12 @@ public abstract class InviteComposables {
         e0_2 composer,
         int changed
     ) {
-        composer.X(2071247186);
-        int dirty = changed | (composer.f(value) ? 4 : 2);
+        composer.startRestartGroup(2071247186);
+        int dirty = changed | (composer.changed(value) ? 4 : 2);
         boolean valueChanged = false;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            f1_2 clipboardManager = (f1_2) composer.j(n1_2.e);
-            Context context = (Context) composer.j(l0_2.b);
+            f1_2 clipboardManager = (f1_2) composer.consume(n1_2.e);
+            Context context = (Context) composer.consume(l0_2.b);
             l1.f_2 verticalAlignment = l1.b_2.n;
             k1_2 measurePolicy = j1_2.a(k_2.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -99,11 +99,11 @@ public abstract class InviteComposables {
             o_2 modifier = l1.a_2.c(l_2.a, composer);
             k2.h_2.b.getClass();
             k2.f_2 factory = k2.g_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             p_2.w(measurePolicy, k2.g_2.f, composer);
             p_2.w(locals, k2.g_2.e, composer);
@@ -117,20 +117,20 @@ public abstract class InviteComposables {
             // The copy action is rebuilt when the clipboard or context object changes, when
             // value's bits read 4, or when the stored slot still holds j_2.a; otherwise the object
             // from composer.L is reused.
-            boolean invalid = composer.h(clipboardManager) | ((dirty & 0xe) == 4 ? true : valueChanged) | composer.h(context);
-            Object onClick = composer.L();
+            boolean invalid = composer.changedInstance(clipboardManager) | ((dirty & 0xe) == 4 ? true : valueChanged) | composer.changedInstance(context);
+            Object onClick = composer.rememberedValue();
             if (invalid || onClick == j_2.a) {
                 n.CopyToClipboard copyAction = new n.CopyToClipboard(clipboardManager, value, context, copiedMessage, 4);
-                composer.g0(copyAction);
+                composer.updateRememberedValue(copyAction);
                 onClick = copyAction;
             }
             v3_2.c((q9.a_2) onClick, null, false, null, null, m_2.d(1916122708, new LabelContent(buttonLabel, 0, (byte) 0), composer), composer, 1572864,
                     62);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        v0.l1_2 r = composer.r();
+        v0.l1_2 r = composer.endRestartGroup();
         if (r != null) {
             // The stored object keeps the caller's original changed mask rather than dirty.
             r.d = new i0.CopySlot(value, copiedMessage, buttonLabel, content, changed);
@@ -142,33 +142,33 @@ public abstract class InviteComposables {
      * supplies them, so its mask is used as is.
      */
     public static final void FriendCodeNotice(PromoViewModel viewModel, e0_2 composer, int changed) {
-        composer.X(168188071);
+        composer.startRestartGroup(168188071);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Object[] inputs = new Object[0];
-            Object initializer = composer.L();
+            Object initializer = composer.rememberedValue();
             Object empty = j_2.a;
             if (initializer == empty) {
                 // The StateInitializer is created only on the pass where the slot still holds
                 // j_2.a, and is reused after that.
                 initializer = new StateInitializer(4);
-                composer.g0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             // With an empty inputs array, entryState comes from i1.m_2.d using that initializer,
             // and it is one of the two values the section body depends on.
             u0_2 entryState = (u0_2) i1.m_2.d(inputs, (q9.a_2) initializer, composer);
-            boolean invalid = composer.f(entryState) | composer.h(viewModel);
-            Object sectionBuilder = composer.L();
+            boolean invalid = composer.changed(entryState) | composer.changedInstance(viewModel);
+            Object sectionBuilder = composer.rememberedValue();
             // The section body is rebuilt when entryState or viewModel changes, so it always
             // captures the current pair.
             if (invalid || sectionBuilder == empty) {
                 sectionBuilder = new InviteSectionContent(12, viewModel, entryState);
-                composer.g0(sectionBuilder);
+                composer.updateRememberedValue(sectionBuilder);
             }
             UiComponents.TitledSection(
                 "У меня есть код друга",
@@ -179,35 +179,35 @@ public abstract class InviteComposables {
                 2
             );
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        v0.l1_2 r = composer.r();
+        v0.l1_2 r = composer.endRestartGroup();
         if (r != null) {
             r.d = new b0.FriendCodeNoticeRestart(changed, 1, viewModel);
         }
     }
 
     public static final void InviteContent(ReferralState referral, PromoViewModel viewModel, e0_2 composer, int changed) {
-        composer.X(-997073244);
+        composer.startRestartGroup(-997073244);
         // referral's bits use 2 and 4 while viewModel's use 16 and 32, so both fit in one
         // dirty mask.
-        int dirty = changed | (composer.f(referral) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
+        int dirty = changed | (composer.changed(referral) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
         boolean stateChanged = true;
         v0.l1_2 r;
         InviteContentRefresher refresher;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(l0_2.b);
+            Context context = (Context) composer.consume(l0_2.b);
             String notice = referral.appGift;
             Object empty = j_2.a;
             // Every branch here and below, including empty ones, calls W with its own key and then
             // p(false), keeping those calls paired whichever path runs.
             if (notice != null) {
-                composer.W(184963095);
+                composer.startReplaceGroup(184963095);
                 int invalid = (dirty & 0xe) == 4 ? 1 : 0;
-                Object noticeBuilder = composer.L();
+                Object noticeBuilder = composer.rememberedValue();
                 if (invalid != 0 || noticeBuilder == empty) {
                     noticeBuilder = new InviteSectionContent(5, referral, null);
-                    composer.g0(noticeBuilder);
+                    composer.updateRememberedValue(noticeBuilder);
                 }
                 UiComponents.TitledSection(
                     null,
@@ -219,7 +219,7 @@ public abstract class InviteComposables {
                 );
                 composer.p(false);
             } else {
-                composer.W(185338846);
+                composer.startReplaceGroup(185338846);
                 composer.p(false);
             }
 
@@ -227,16 +227,16 @@ public abstract class InviteComposables {
             // message. The object attached at this exit uses level 0, while the normal end uses
             // level 1, and both call InviteContent the same way.
             if (!referral.enabled || referral.code == null) {
-                composer.W(185395266);
-                n0 textStyle = ((r5_2) composer.j(s5_2.a)).j;
-                long color = ((z_2) composer.j(a0_2.a)).s;
+                composer.startReplaceGroup(185395266);
+                n0 textStyle = ((r5_2) composer.consume(s5_2.a)).j;
+                long color = ((z_2) composer.consume(a0_2.a)).s;
                 b5_2.b(
                     "Программа приглашений сейчас не действует.",
                     u.d_2.q(l_2.a, 8, 0.0F, 2), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                     composer, 54, 0, 131064
                 );
                 composer.p(false);
-                r = composer.r();
+                r = composer.endRestartGroup();
                 if (r != null) {
                     refresher = new InviteContentRefresher(referral, viewModel, changed, 0);
                     r.d = refresher;
@@ -244,16 +244,16 @@ public abstract class InviteComposables {
                 }
                 return;
             }
-            composer.W(185668190);
+            composer.startReplaceGroup(185668190);
             composer.p(false);
             String subtitle = referral.terms;
             // True only when referral's bits read 4.
             boolean referralChanged = (dirty & 0xe) != 4 ? false : stateChanged;
-            boolean invalid = composer.h(context) | referralChanged;
-            Object shareBuilder = composer.L();
+            boolean invalid = composer.changedInstance(context) | referralChanged;
+            Object shareBuilder = composer.rememberedValue();
             if (invalid || shareBuilder == empty) {
                 shareBuilder = new InviteSectionContent(11, referral, context);
-                composer.g0(shareBuilder);
+                composer.updateRememberedValue(shareBuilder);
             }
             UiComponents.TitledSection(
                 "Пригласить друга",
@@ -267,20 +267,20 @@ public abstract class InviteComposables {
             // canEnterCode is tested first, so when it and invited are both true only the code
             // entry shows.
             if (referral.canEnterCode) {
-                composer.W(-409578178);
+                composer.startReplaceGroup(-409578178);
                 // Shifting moves viewModel's bits into the first slot: 32>>3 is 4 and 16>>3 is 2,
                 // both inside 0xe, which makes FriendCodeNotice keep them instead of recomputing.
                 FriendCodeNotice(viewModel, composer, dirty >> 3 & 0xe);
                 composer.p(false);
             } else if (referral.invited) {
-                composer.W(-409576144);
-                boolean viewStateChanged = composer.h(viewModel);
-                Object invitedBuilder = composer.L();
+                composer.startReplaceGroup(-409576144);
+                boolean viewStateChanged = composer.changedInstance(viewModel);
+                Object invitedBuilder = composer.rememberedValue();
                 if (viewStateChanged || invitedBuilder == empty) {
                     // Level 1 makes InviteSheetContentBuilder add the InviteDialogLambda level 2
                     // row for invited users.
                     invitedBuilder = new InviteSheetContentBuilder(viewModel, 1);
-                    composer.g0(invitedBuilder);
+                    composer.updateRememberedValue(invitedBuilder);
                 }
                 UiComponents.TitledSection(
                     null,
@@ -292,13 +292,13 @@ public abstract class InviteComposables {
                 );
                 composer.p(false);
             } else {
-                composer.W(188427934);
+                composer.startReplaceGroup(188427934);
                 composer.p(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        r = composer.r();
+        r = composer.endRestartGroup();
         if (r == null) {
             return;
         }
@@ -307,16 +307,16 @@ public abstract class InviteComposables {
     }
 
     public static final void InviteSection(PromoViewModel viewModel, e0_2 composer, int changed) {
-        composer.X(-1716601691);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        composer.startRestartGroup(-1716601691);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            boolean viewStateChanged = composer.h(viewModel);
-            Object effect = composer.L();
+            boolean viewStateChanged = composer.changedInstance(viewModel);
+            Object effect = composer.rememberedValue();
             // The effect object is rebuilt whenever viewModel changes, but p_2.g always receives
             // the constant c9.a0_2.a as its key.
             if (viewStateChanged || effect == j_2.a) {
                 effect = new m0.EffectBlock(viewModel, null, 3);
-                composer.g0(effect);
+                composer.updateRememberedValue(effect);
             }
             q9.p_2 effectBlock = (q9.p_2) effect;
             p_2.g(c9.a0_2.a, effectBlock, composer);
@@ -333,9 +333,9 @@ public abstract class InviteComposables {
                 6
             );
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        v0.l1_2 r = composer.r();
+        v0.l1_2 r = composer.endRestartGroup();
         if (r != null) {
             // InviteDialogLambda at level 0 calls InviteSection again with this viewModel.
             r.d = new InviteDialogLambda(viewModel, changed);

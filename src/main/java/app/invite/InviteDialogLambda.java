@@ -53,7 +53,7 @@ public final class InviteDialogLambda implements p_2 {
                         6
                     );
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return a0_2.a;
             }
@@ -91,7 +91,7 @@ public final class InviteDialogLambda implements p_2 {
                         500
                     );
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return a0_2.a;
             }

@@ -56,7 +56,7 @@ public final class InviteSectionContent implements q9.l_2, q9.p_2 {
             int key = kind == 4 ? -1093519220 : -1093519219;
             UiComponents.ContentColumn(f1.m_2.d(key, new ComposeLambda(kind, first, second), composer), composer, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

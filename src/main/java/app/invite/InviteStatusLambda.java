@@ -49,11 +49,11 @@ public final class InviteStatusLambda implements q_2 {
                     // submittingCode is read on each pass, so changing it swaps the t3.a element and the
                     // label, each under its own W key.
                     if ((Boolean) this.viewModel.submittingCode.getValue()) {
-                        composer.W(-650096415);
-                        t3.a(n1_2.f(l_2.a, 20), ((r_2) composer.j(j0_2.a)).a, 2, 0L, 0, 0.0F, composer, 390, 56);
+                        composer.startReplaceGroup(-650096415);
+                        t3.a(n1_2.f(l_2.a, 20), ((r_2) composer.consume(j0_2.a)).a, 2, 0L, 0, 0.0F, composer, 390, 56);
                         composer.p(false);
                     } else {
-                        composer.W(-649968602);
+                        composer.startReplaceGroup(-649968602);
                         b5_2.b(
                             "Применить",
                             null,
@@ -78,7 +78,7 @@ public final class InviteStatusLambda implements q_2 {
                         composer.p(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return a0_2.a;
             }
@@ -93,7 +93,7 @@ public final class InviteStatusLambda implements q_2 {
                     b5_2.b(
                         text,
                         null,
-                        ((z_2) composer.j(s0.a0_2.a)).w,
+                        ((z_2) composer.consume(s0.a0_2.a)).w,
                         0L,
                         null,
                         null,
@@ -111,21 +111,21 @@ public final class InviteStatusLambda implements q_2 {
                         0,
                         262138
                     );
-                    boolean viewModelChanged = composer.h(viewModel);
-                    Object onRetry = composer.L();
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object onRetry = composer.rememberedValue();
                     if (viewModelChanged || onRetry == j_2.a) {
                         // The PromoLoadReference refers to PromoViewModel.load on this viewModel.
                         // It is rebuilt only when the viewModel changes or the slot still holds
                         // j_2.a; otherwise the stored one is reused.
                         PromoLoadReference loadReference = new PromoLoadReference(0, viewModel, PromoViewModel.class, "load", "load()V", 0, 0, 11);
-                        composer.g0(loadReference);
+                        composer.updateRememberedValue(loadReference);
                         onRetry = loadReference;
                     }
                     // The button's content is InviteComposables.retryButtonContent, and
                     // n1_2.b(l_2.a, 1.0F) is its second argument.
                     v3_2.b((q9.a_2) onRetry, n1_2.b(l_2.a, 1.0F), false, null, null, null, null, InviteComposables.retryButtonContent, composer, 805306416);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return a0_2.a;
             }

@@ -29,7 +29,7 @@ public final class LabelContent implements Function2 {
             y1.f_2 icon = new y1.f_2(ContentCopyKt.getContentCopy(Icons.Outlined.INSTANCE));
             s0.e1_2.b(icon, text, null, 0L, composer, 0, 12);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

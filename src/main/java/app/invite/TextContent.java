@@ -44,7 +44,7 @@ public final class TextContent implements p_2 {
 				if (composer.O(flags & 1, (flags & 3) != 2)) {
 					e1_2.b(t9.a_2.n(), text, null, 0L, composer, 0, 12);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			case 1:
@@ -53,7 +53,7 @@ public final class TextContent implements p_2 {
 				if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
 					b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
 				} else {
-					composer2.R();
+					composer2.skipToGroupEnd();
 				}
 				return unit;
 			case 2:
@@ -62,7 +62,7 @@ public final class TextContent implements p_2 {
 				if (composer3.O(flags3 & 1, (flags3 & 3) != 2)) {
 					b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
 				} else {
-					composer3.R();
+					composer3.skipToGroupEnd();
 				}
 				return unit;
 			case 3:
@@ -76,7 +76,7 @@ public final class TextContent implements p_2 {
 				if (composer5.O(flags4 & 1, (flags4 & 3) != 2)) {
 					b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
 				} else {
-					composer5.R();
+					composer5.skipToGroupEnd();
 				}
 				return unit;
 			case 5:
@@ -87,7 +87,7 @@ public final class TextContent implements p_2 {
 					// through m_2.d rather than drawn directly.
 					UiComponents.ContentColumn(m_2.d(-975362268, new CardContent(2, text), composer6), composer6, 6);
 				} else {
-					composer6.R();
+					composer6.skipToGroupEnd();
 				}
 				return unit;
 			case 6:
@@ -96,7 +96,7 @@ public final class TextContent implements p_2 {
 				if (composer7.O(flags6 & 1, (flags6 & 3) != 2)) {
 					b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
 				} else {
-					composer7.R();
+					composer7.skipToGroupEnd();
 				}
 				return unit;
 			case 7:
@@ -105,7 +105,7 @@ public final class TextContent implements p_2 {
 				if (composer8.O(flags7 & 1, (flags7 & 3) != 2)) {
 					b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
 				} else {
-					composer8.R();
+					composer8.skipToGroupEnd();
 				}
 				return unit;
 			default:
@@ -114,7 +114,7 @@ public final class TextContent implements p_2 {
 				if (composer9.O(flags8 & 1, (flags8 & 3) != 2)) {
 					b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
 				} else {
-					composer9.R();
+					composer9.skipToGroupEnd();
 				}
 				return unit;
 		}

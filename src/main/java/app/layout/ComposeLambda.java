@@ -104,13 +104,13 @@ public final class ComposeLambda implements q9.p_2 {
                 // argument is false exactly when the two low flag bits equal 2, e.g. changed 6
                 // gives 6 & 3 = 2, while changed 7 gives 3.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.L();
+                    Object remembered = composer.rememberedValue();
                     // The remembered function is created only when L() returns the empty sentinel
                     // and is not keyed on state, so a later pass with a different state object
                     // keeps the first one.
                     if (remembered == v0.j_2.a) {
                         remembered = new b0.TextChangeHandler(state, 4);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The remembered function is attached before the modifier is materialized
                     // below, so the node receives the combined modifier.
@@ -123,11 +123,11 @@ public final class ComposeLambda implements q9.p_2 {
                     // Z opens the node; S decides whether a new node is created from factory or
                     // the existing one is reused through j0, and the closing p(true) pairs with it
                     // after the children.
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     // These writes run between opening the node and emitting the children, in the
                     // same order in every branch here that builds a node.
@@ -142,7 +142,7 @@ public final class ComposeLambda implements q9.p_2 {
                     slot.b(action, composer, 6);
                     composer.p(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return a0_2.a;
             }
@@ -175,11 +175,11 @@ public final class ComposeLambda implements q9.p_2 {
                     f1.k_2 locals = composer.l();
                     l1.o_2 materialized = l1.a_2.c(l1.l_2.a, composer);
                     k2.f_2 factory = k2.g_2.b;
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     v0.p_2.w(measurePolicy, k2.g_2.f, composer);
                     v0.p_2.w(locals, k2.g_2.e, composer);
@@ -189,57 +189,57 @@ public final class ComposeLambda implements q9.p_2 {
                     String value = (String) codeInput.getValue();
                     // The change handler is rebuilt whenever codeInput differs from the recorded
                     // one or the slot is empty, so it always writes into the current state.
-                    boolean inputChanged = composer.f(codeInput);
-                    Object remembered = composer.L();
+                    boolean inputChanged = composer.changed(codeInput);
+                    Object remembered = composer.rememberedValue();
                     Object empty = v0.j_2.a;
                     if (inputChanged || remembered == empty) {
                         remembered = new b0.TextChangeHandler(codeInput, 9);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     q9.l_2 onValueChange = (q9.l_2) remembered;
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
                     l1.o_2 fieldModifier = u.d_2.s(u.n1_2.d(new t0_2(1.0F, true), 48, 160), 18, 14, 0.0F, 14, 4);
-                    n0 baseStyle = ((r5_2) composer.j(s5_2.a)).j;
+                    n0 baseStyle = ((r5_2) composer.consume(s5_2.a)).j;
                     androidx.compose.runtime.CompositionLocal colorSchemeLocal = s0.a0_2.a;
                     // Copies the theme's base style, passing the scheme's q color and leaving the
                     // rest as selected by the mask argument.
-                    n0 textStyle = n0.a(baseStyle, ((z_2) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, 0L, null, 16777214);
+                    n0 textStyle = n0.a(baseStyle, ((z_2) composer.consume(colorSchemeLocal)).q, 0L, null, null, 0L, 0L, null, 16777214);
                     // A brush built from the scheme's a color is passed to the field.
-                    m0_2 brush = new m0_2(((z_2) composer.j(colorSchemeLocal)).a);
+                    m0_2 brush = new m0_2(((z_2) composer.consume(colorSchemeLocal)).a);
                     f1.g_2 fieldContent = f1.m_2.d(819121009, new ca.g_2(7, codeInput), composer);
                     f2_2 codeState = codeInput;
                     b0.p_2.a(value, onValueChange, fieldModifier, false, textStyle, null, null, false, 0, 0, null, null, null,
                             brush, fieldContent, composer, 0, 16344);
                     // The first action is remembered once with no keys and captures otherState.
-                    Object firstAction = composer.L();
+                    Object firstAction = composer.rememberedValue();
                     if (firstAction == empty) {
                         firstAction = new b0.BooleanStateAction(otherState, 7);
-                        composer.g0(firstAction);
+                        composer.updateRememberedValue(firstAction);
                     }
                     v3_2.c((q9.a_2) firstAction, null, false, null, null, ChatInputIcons.attachPhotoIcon, composer, 1572870, 62);
                     // When F holds for the current text, the second action captures context,
                     // target and handler; otherwise it captures target and the code state. Each
                     // side opens its own W group with a distinct key and closes it with p(false).
                     if (z9.f_2.F((String) codeState.getValue())) {
-                        composer.W(1732359116);
+                        composer.startReplaceGroup(1732359116);
                         // Bitwise | instead of || so that h runs on all three inputs every pass.
-                        boolean inputsChanged = composer.h(context) | composer.h(target) | composer.h(handler);
-                        Object secondAction = composer.L();
+                        boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(target) | composer.changedInstance(handler);
+                        Object secondAction = composer.rememberedValue();
                         if (inputsChanged || secondAction == empty) {
                             secondAction = new app.task.TaskRunner(context, target, handler, 5);
-                            composer.g0(secondAction);
+                            composer.updateRememberedValue(secondAction);
                         }
                         v3_2.c((q9.a_2) secondAction, null, false, null, null, ChatInputIcons.voiceNoteIcon, composer, 1572864, 62);
                         composer.p(false);
                     } else {
-                        composer.W(1732868353);
-                        boolean inputsChanged = composer.h(target) | composer.f(codeState);
-                        Object secondAction = composer.L();
+                        composer.startReplaceGroup(1732868353);
+                        boolean inputsChanged = composer.changedInstance(target) | composer.changed(codeState);
+                        Object secondAction = composer.rememberedValue();
                         if (inputsChanged || secondAction == empty) {
                             secondAction = new ab.InviteButtonActions(20, target, codeState);
-                            composer.g0(secondAction);
+                            composer.updateRememberedValue(secondAction);
                         }
                         v3_2.c((q9.a_2) secondAction, null, false, null, null, ChatInputIcons.sendIcon, composer, 1572864, 62);
                         composer.p(false);
@@ -247,7 +247,7 @@ public final class ComposeLambda implements q9.p_2 {
                     // Closes the node opened by Z.
                     composer.p(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return a0_2.a;
             }
@@ -264,7 +264,7 @@ public final class ComposeLambda implements q9.p_2 {
                     // title with a placeholder message and no click action.
                     String savedCode = ((profile.AccountSnapshot) state.getValue()).recoveryCode;
                     if (savedCode == null) {
-                        composer.W(-1078675933);
+                        composer.startReplaceGroup(-1078675933);
                         app.restore.UiComponents.ListItemRow("Код восстановления", s7.b_2.s(), null,
                                 "Появится, когда вы начнёте переписку с магазином",
                                 null, 0L, false, null, null, composer, 3078, 500);
@@ -276,17 +276,17 @@ public final class ComposeLambda implements q9.p_2 {
                         boolean shown = (Boolean) codeShown.getValue();
                         Object empty = v0.j_2.a;
                         if (shown) {
-                            composer.W(-1078666713);
+                            composer.startReplaceGroup(-1078666713);
                             y1.f_2 image = s7.b_2.s();
                             // The code text uses the theme's h style with z2.q_2.c applied and the
                             // scheme's q color.
-                            n0 codeStyle = n0.a(((r5_2) composer.j(s5_2.a)).h, 0L, 0L, null, z2.q_2.c, 0L, 0L, null, 16777183);
-                            long codeColor = ((z_2) composer.j(s0.a0_2.a)).q;
-                            boolean shownChanged = composer.f(codeShown);
-                            Object onClick = composer.L();
+                            n0 codeStyle = n0.a(((r5_2) composer.consume(s5_2.a)).h, 0L, 0L, null, z2.q_2.c, 0L, 0L, null, 16777183);
+                            long codeColor = ((z_2) composer.consume(s0.a0_2.a)).q;
+                            boolean shownChanged = composer.changed(codeShown);
+                            Object onClick = composer.rememberedValue();
                             if (shownChanged || onClick == empty) {
                                 onClick = new b0.BooleanStateAction(codeShown, 9);
-                                composer.g0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             // The trailing content receives model, clipboard, the saved code and
                             // context.
@@ -296,13 +296,13 @@ public final class ComposeLambda implements q9.p_2 {
                                     composer, 100663302, 68);
                             composer.p(false);
                         } else {
-                            composer.W(-1078631530);
+                            composer.startReplaceGroup(-1078631530);
                             y1.f_2 image = s7.b_2.s();
-                            boolean shownChanged = composer.f(codeShown);
-                            Object onClick = composer.L();
+                            boolean shownChanged = composer.changed(codeShown);
+                            Object onClick = composer.rememberedValue();
                             if (shownChanged || onClick == empty) {
                                 onClick = new b0.BooleanStateAction(codeShown, 10);
-                                composer.g0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             // The hidden entry shows a prompt in place of the code and uses the
                             // fixed trailing content w8.VisibilityIconSlot.slot.
@@ -314,7 +314,7 @@ public final class ComposeLambda implements q9.p_2 {
                         }
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return a0_2.a;
             }

@@ -23,49 +23,49 @@ public final class IconPainter {
     public static final IconPainter INSTANCE = new IconPainter();
 
     public final void drawDrawable(Drawable drawable, e0_2 composer, int flags) {
-        composer.X(257732500);
+        composer.startRestartGroup(257732500);
         // Bit 4 marks the drawable as changed and 2 as unchanged; e.g. a changed drawable with
         // flags 48 gives 52.
-        int changed = (composer.h(drawable) ? 4 : 2) | flags;
+        int changed = (composer.changedInstance(drawable) ? 4 : 2) | flags;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             l1.o_2 sized = n1_2.f(l1.l_2.a, q.f_2.j);
-            boolean miss = composer.h(drawable);
-            Object slot = composer.L();
+            boolean miss = composer.changedInstance(drawable);
+            Object slot = composer.rememberedValue();
             if (miss || slot == v0.j_2.a) {
                 slot = new a3.h_2(5, drawable);
-                composer.g0(slot);
+                composer.updateRememberedValue(slot);
             }
             u.q_2.a(p1.g_2.c(sized, (q9.l_2) slot), composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        l1_2 end = composer.r();
+        l1_2 end = composer.endRestartGroup();
         if (end != null) {
             end.d = new ApkSource(flags, 2, this, drawable);
         }
     }
 
     public final void drawIcon(Icon icon, e0_2 composer, int flags) {
-        composer.X(2116504409);
-        int changed = (composer.h(icon) ? 4 : 2) | flags;
+        composer.startRestartGroup(2116504409);
+        int changed = (composer.changedInstance(icon) ? 4 : 2) | flags;
         l1_2 end;
         IconLoadLambda restart;
         // Uses mask 0x13 against 18: e.g. flags 48 with an unchanged icon give 50, and 50 & 0x13 =
         // 18, so the check's second argument is false.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            Context ctx = (Context) composer.j(l0_2.b);
-            boolean miss = composer.f(icon) | composer.f(ctx);
-            Object result = composer.L();
+            Context ctx = (Context) composer.consume(l0_2.b);
+            boolean miss = composer.changed(icon) | composer.changed(ctx);
+            Object result = composer.rememberedValue();
             if (miss || result == v0.j_2.a) {
                 // Icon.loadDrawable runs synchronously here and may return null.
                 result = icon.loadDrawable(ctx);
-                composer.g0(result);
+                composer.updateRememberedValue(result);
             }
             Drawable loaded = (Drawable) result;
             // With no drawable nothing is drawn, but a kind 0 restart is still registered, so the
             // icon is tried again on the next run.
             if (loaded == null) {
-                end = composer.r();
+                end = composer.endRestartGroup();
                 if (end != null) {
                     restart = new IconLoadLambda(this, icon, flags, 0);
                     end.d = restart;
@@ -75,9 +75,9 @@ public final class IconPainter {
             }
             drawDrawable(loaded, composer, 48);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        end = composer.r();
+        end = composer.endRestartGroup();
         if (end == null) {
             return;
         }

@@ -34,7 +34,7 @@ public final class ContentWrapper implements q9.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     UiComponents.ContentColumn(f1.m_2.d(312676027, new RecoveryContent(viewModel, state, 2), composer), composer, 6);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return a0_2.a;
             default:
@@ -43,7 +43,7 @@ public final class ContentWrapper implements q9.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     UiComponents.ContentColumn(f1.m_2.d(-1776382380, new RecoveryContent(viewModel, state, 3), composer), composer, 6);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return a0_2.a;
         }

@@ -69,24 +69,24 @@ public final class RecoveryContent implements q9.q_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     AppUpdateUiKt.SectionHeader("\u0415\u0441\u043b\u0438 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0430\u0435\u0442\u0441\u044f \u043a \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0443, \u043f\u043e\u043f\u0440\u043e\u0441\u0438\u0442\u0435 \u043a\u043e\u0434 \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u0443 \u043c\u0435\u043d\u0435\u0434\u0436\u0435\u0440\u0430 (\u043f\u043e\u0447\u0442\u043e\u0439, SMS, \u0432 \u043c\u0435\u0441\u0441\u0435\u043d\u0434\u0436\u0435\u0440\u0435) \u0438 \u0432\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u0435\u0433\u043e \u0441\u044e\u0434\u0430 \u0446\u0435\u043b\u0438\u043a\u043e\u043c.", composer, 0);
                     u0_2 state = this.state;
-                    boolean stateChanged = composer.f(state);
+                    boolean stateChanged = composer.changed(state);
                     UpdaterViewModel viewModel = this.viewModel;
                     // The bitwise or, unlike ||, always runs both f and h; the builder from L is
                     // reused unless one of them reports a change or L returns the sentinel
                     // v0.j_2.a.
-                    boolean invalid = stateChanged | composer.h(viewModel);
-                    Object builder = composer.L();
+                    boolean invalid = stateChanged | composer.changedInstance(viewModel);
+                    Object builder = composer.rememberedValue();
                     if (invalid || builder == v0.j_2.a) {
                         // Builder kind 0 leads, through ContentWrapper, to the kind 2 field branch
                         // of this class.
                         builder = new ContentListBuilder(viewModel, state, 0);
                         // The fresh builder goes to g0 before use, so the object handed to
                         // TitledSection is the one recorded there.
-                        composer.g0(builder);
+                        composer.updateRememberedValue(builder);
                     }
                     UiComponents.TitledSection(null, null, (q9.l_2) builder, composer, 0, 3);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return a0_2.a;
             }
@@ -96,19 +96,19 @@ public final class RecoveryContent implements q9.q_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     AppUpdateUiKt.SectionHeader("\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043a\u043e\u0434 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u0441\u043e \u0441\u0442\u0430\u0440\u043e\u0433\u043e \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 (\u043e\u043d \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f). \u041f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0430 \u043f\u0435\u0440\u0435\u0439\u0434\u0451\u0442 \u0441\u044e\u0434\u0430, \u0441\u0442\u0430\u0440\u044b\u0439 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u043e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f, \u0430 \u0432\u044b \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u0435 \u043d\u043e\u0432\u044b\u0439 \u043a\u043e\u0434.", composer, 0);
                     u0_2 state = this.state;
-                    boolean stateChanged = composer.f(state);
+                    boolean stateChanged = composer.changed(state);
                     UpdaterViewModel viewModel = this.viewModel;
-                    boolean invalid = stateChanged | composer.h(viewModel);
-                    Object builder = composer.L();
+                    boolean invalid = stateChanged | composer.changedInstance(viewModel);
+                    Object builder = composer.rememberedValue();
                     if (invalid || builder == v0.j_2.a) {
                         // Identical to kind 0 except the builder kind is 1, which leads to the
                         // kind 3 field branch.
                         builder = new ContentListBuilder(viewModel, state, 1);
-                        composer.g0(builder);
+                        composer.updateRememberedValue(builder);
                     }
                     UiComponents.TitledSection(null, null, (q9.l_2) builder, composer, 0, 3);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return a0_2.a;
             }
@@ -130,26 +130,26 @@ public final class RecoveryContent implements q9.q_2 {
                     // With no message the supporting slot is null; both paths still issue one W
                     // and one p call, each with its own int.
                     if (message == null) {
-                        composer.W(-852159150);
+                        composer.startReplaceGroup(-852159150);
                         composer.p(false);
                         supportingText = null;
                     } else {
-                        composer.W(-852159149);
+                        composer.startReplaceGroup(-852159149);
                         // The message is wrapped in a TextContent with 2 as its second argument;
                         // the kind 3 branch passes 4 there instead.
                         supportingText = f1.m_2.d(-1505560741, new TextContent(message, 2, (byte) 0), composer);
                         composer.p(false);
                     }
                     l1.o_2 modifier = n1_2.b(l1.l_2.a, 1.0F);
-                    boolean stateChanged = composer.f(state);
-                    Object onValueChange = composer.L();
+                    boolean stateChanged = composer.changed(state);
+                    Object onValueChange = composer.rememberedValue();
                     Object empty = v0.j_2.a;
                     // The change handler depends only on state, so it is rebuilt when f reports
                     // state changed or L returns the sentinel; 11 selects its variant, kind 3 uses
                     // 12.
                     if (stateChanged || onValueChange == empty) {
                         onValueChange = new b0.TextChangeHandler(state, 11);
-                        composer.g0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     j3_2.a(value, (q9.l_2) onValueChange, modifier, false, null, AppUpdateUiKt.accessCodeLabel, null,
                             supportingText, hasMessage, null, null, null, false, 8, 4, null, null, composer, 1573248,
@@ -160,17 +160,17 @@ public final class RecoveryContent implements q9.q_2 {
                     // The current text is read from state again instead of reusing value, and the
                     // negation of z9.f_2.F over it becomes the third ApplyButton argument.
                     boolean notBlank = !z9.f_2.F((String) state.getValue());
-                    boolean invalid = composer.h(viewModel) | composer.f(state);
-                    Object onClick = composer.L();
+                    boolean invalid = composer.changedInstance(viewModel) | composer.changed(state);
+                    Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
                         // RestoreAction gets 0 here and 1 in the kind 3 branch; it is rebuilt if
                         // either viewModel or state is reported changed.
                         onClick = new RestoreAction(viewModel, state, 0);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     AppUpdateUiKt.ApplyButton("\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c", loading, notBlank, (q9.a_2) onClick, composer, 6);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return a0_2.a;
             }
@@ -181,29 +181,29 @@ public final class RecoveryContent implements q9.q_2 {
                     u0_2 state = this.state;
                     String value = (String) state.getValue();
                     // The field style is made by n0.a from the value returned by
-                    // composer.j(b5_2.a), with z2.q_2.c passed and zero or null for the other
+                    // composer.consume(b5_2.a), with z2.q_2.c passed and zero or null for the other
                     // value arguments.
-                    n0 textStyle = n0.a((n0) composer.j(b5_2.a), 0L, 0L, null, z2.q_2.c, 0L, 0L, null, 16777183);
+                    n0 textStyle = n0.a((n0) composer.consume(b5_2.a), 0L, 0L, null, z2.q_2.c, 0L, 0L, null, 16777183);
                     UpdaterViewModel viewModel = this.viewModel;
                     boolean hasMessage = viewModel.getMessage() != null;
                     String message = viewModel.getMessage();
                     f1.g_2 supportingText;
                     if (message == null) {
-                        composer.W(-1914882343);
+                        composer.startReplaceGroup(-1914882343);
                         composer.p(false);
                         supportingText = null;
                     } else {
-                        composer.W(-1914882342);
+                        composer.startReplaceGroup(-1914882342);
                         supportingText = f1.m_2.d(287751507, new TextContent(message, 4, (byte) 0), composer);
                         composer.p(false);
                     }
                     l1.o_2 modifier = n1_2.b(l1.l_2.a, 1.0F);
-                    boolean stateChanged = composer.f(state);
-                    Object onValueChange = composer.L();
+                    boolean stateChanged = composer.changed(state);
+                    Object onValueChange = composer.rememberedValue();
                     Object empty = v0.j_2.a;
                     if (stateChanged || onValueChange == empty) {
                         onValueChange = new b0.TextChangeHandler(state, 12);
-                        composer.g0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     // Unlike kind 2, this field gets the text style and a placeholder, true in the
                     // thirteenth argument and 0, 0 after it instead of false, 8, 4.
@@ -212,17 +212,17 @@ public final class RecoveryContent implements q9.q_2 {
                             null, null, composer, 14156160, 12582912, 8245016);
                     boolean loading = viewModel.isLoading();
                     boolean notBlank = !z9.f_2.F((String) state.getValue());
-                    boolean invalid = composer.h(viewModel) | composer.f(state);
-                    Object onClick = composer.L();
+                    boolean invalid = composer.changedInstance(viewModel) | composer.changed(state);
+                    Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
                         // Same rebuild rule as the kind 2 branch, with 1 passed to RestoreAction.
                         onClick = new RestoreAction(viewModel, state, 1);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     AppUpdateUiKt.ApplyButton("\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c", loading, notBlank,
                             (q9.a_2) onClick, composer, 6);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return a0_2.a;
             }

@@ -65,59 +65,59 @@ public final class SettingsColumn implements q9.q_2 {
             // The six checks are or-ed without short-circuit, so every f or h call runs even after
             // one reports a change; f is used for the state holders and onChatTransfer, h for the
             // other objects.
-            boolean invalid = composer.f(accountState);
+            boolean invalid = composer.changed(accountState);
             u0_2 state = this.state;
-            invalid |= composer.f(state);
+            invalid |= composer.changed(state);
             ca.u_2 restoreCode = this.restoreCode;
-            invalid |= composer.h(restoreCode);
+            invalid |= composer.changedInstance(restoreCode);
             e1_2 navigator = this.navigator;
-            invalid |= composer.h(navigator);
+            invalid |= composer.changedInstance(navigator);
             Context context = this.context;
-            invalid |= composer.h(context);
+            invalid |= composer.changedInstance(context);
             q9.a_2 onChatTransfer = this.onChatTransfer;
-            invalid |= composer.f(onChatTransfer);
-            Object transferContent = composer.L();
+            invalid |= composer.changed(onChatTransfer);
+            Object transferContent = composer.rememberedValue();
             Object empty = v0.j_2.a;
             if (invalid || transferContent == empty) {
                 // The trailing 1 selects the u.ConversationSectionRows variant; the new object is both passed to g0
                 // and used as this call's content.
                 u.ConversationSectionRows action = new u.ConversationSectionRows(state, accountState, restoreCode, navigator, context, onChatTransfer, 1);
-                composer.g0(action);
+                composer.updateRememberedValue(action);
                 transferContent = action;
             }
             UiComponents.TitledSection("\u041f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0430", subtitle, (q9.l_2) transferContent, composer, 6, 0);
             f2_2 connectionState = this.connectionState;
-            boolean shopInvalid = composer.f(connectionState);
+            boolean shopInvalid = composer.changed(connectionState);
             UpdaterViewModel viewModel = this.viewModel;
-            shopInvalid |= composer.h(viewModel);
+            shopInvalid |= composer.changedInstance(viewModel);
             q9.a_2 onAccessCode = this.onAccessCode;
-            shopInvalid |= composer.f(onAccessCode);
-            Object shopContent = composer.L();
+            shopInvalid |= composer.changed(onAccessCode);
+            Object shopContent = composer.rememberedValue();
             if (shopInvalid || shopContent == empty) {
                 // 22 and 23 select two b0.SettingsSectionRows variants; viewModel feeds both the shop and the about
                 // content, so a change to viewModel rebuilds both.
                 shopContent = new b0.SettingsSectionRows(viewModel, connectionState, onAccessCode, 22);
-                composer.g0(shopContent);
+                composer.updateRememberedValue(shopContent);
             }
             UiComponents.TitledSection("\u0421\u0432\u044f\u0437\u044c \u0441 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u043e\u043c", null,
                     (q9.l_2) shopContent, composer, 6, 2);
             // Nothing is drawn between this W and p pair.
-            composer.W(-1957319127);
+            composer.startReplaceGroup(-1957319127);
             composer.p(false);
             f2_2 updaterState = this.updaterState;
-            boolean aboutInvalid = composer.f(updaterState);
+            boolean aboutInvalid = composer.changed(updaterState);
             UpdaterDeps updateActions = this.updateActions;
             // The about content is rebuilt when updaterState, updateActions or viewModel is
             // reported changed; updateActions is checked with f here.
-            aboutInvalid = aboutInvalid | composer.f(updateActions) | composer.h(viewModel);
-            Object aboutContent = composer.L();
+            aboutInvalid = aboutInvalid | composer.changed(updateActions) | composer.changedInstance(viewModel);
+            Object aboutContent = composer.rememberedValue();
             if (aboutInvalid || aboutContent == empty) {
                 aboutContent = new b0.SettingsSectionRows(updateActions, updaterState, viewModel, 23);
-                composer.g0(aboutContent);
+                composer.updateRememberedValue(aboutContent);
             }
             UiComponents.TitledSection("\u041e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", null, (q9.l_2) aboutContent, composer, 6, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return a0_2.a;
     }

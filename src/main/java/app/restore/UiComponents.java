@@ -5,7 +5,7 @@
  * draws one row from an optional ColoredIcon, a title and subtitle column, and an optional
  * trailing slot. Every function packs its arguments' comparison results into a $dirty mask, runs
  * its body only when $composer.O returns true (else calls R), and then stores a holder of its
- * arguments in the scope from $composer.r() when one exists.
+ * arguments in the scope from $composer.endRestartGroup() when one exists.
  */
 package app.restore;
 
@@ -58,7 +58,7 @@ public abstract class UiComponents {
      * only $changed feeds the O test.
      */
     public static final void ArrowIcon(int $changed, e0_2 $composer) {
-        $composer.X(-444249292);
+        $composer.startRestartGroup(-444249292);
         if ($composer.O($changed & 1, $changed != 0)) {
             y1.f_2 arrowIcon = s7.b_2.a;
             if (arrowIcon == null) {
@@ -82,13 +82,13 @@ public abstract class UiComponents {
                 // building on every later call.
                 s7.b_2.a = arrowIcon;
             }
-            e1_2.b(arrowIcon, null, null, ((z_2) $composer.j(a0_2.a)).s, $composer, 48, 4);
+            e1_2.b(arrowIcon, null, null, ((z_2) $composer.consume(a0_2.a)).s, $composer, 48, 4);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         // When r() returns null nothing is registered; otherwise its d field gets a BarSlotContent built from
         // $changed alone.
-        l1_2 scope = $composer.r();
+        l1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BarSlotContent($changed);
         }
@@ -99,24 +99,24 @@ public abstract class UiComponents {
      * two colors are picked by role.
      */
     public static final void ColoredIcon(y1.f_2 icon, ColorRole role, e0_2 $composer, int $changed) {
-        $composer.X(378955683);
+        $composer.startRestartGroup(378955683);
         int $dirty;
         // $dirty holds one slot per argument: 2, 4 and 8 for icon; 16, 32 and 64 for role. A slot
         // the caller already filled in $changed is kept. Otherwise the composer check writes 4 (or
         // 32) when it returns true and 2 (or 16) when it returns false.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(icon) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(icon) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.d(role.ordinal()) ? 32 : 16;
+            $dirty |= $composer.changed(role.ordinal()) ? 32 : 16;
         }
         // 19 keeps bit 1 plus the low flag of both slots. The run flag is false only when the
         // result is 18: bit 1 clear, icon at 2 and role at 16. For example, icon checked true with
         // $changed 0 gives $dirty 4|16 = 20, and 20 & 19 = 16, so the body runs.
         if ($composer.O($dirty & 1, ($dirty & 19) != 18)) {
-            z_2 colorScheme = (z_2) $composer.j(a0_2.a);
+            z_2 colorScheme = (z_2) $composer.consume(a0_2.a);
             c9.k_2 pair;
             // Container and content colors per role
             switch (role) {
@@ -149,10 +149,10 @@ public abstract class UiComponents {
             u4_2.a(n1_2.f(l1.l_2.a, 40), shape, containerColor, contentColor, 0.0F, 0.0F,
                     f1.m_2.d(-570514050, new ColoredIconContent(22, icon), $composer), $composer, 12582918, 112);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         // Registers b0.ColoredIconRestart with $changed, 5, icon and role.
-        l1_2 scope = $composer.r();
+        l1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new b0.ColoredIconRestart($changed, 5, icon, role);
         }
@@ -163,7 +163,7 @@ public abstract class UiComponents {
      * between children. content is invoked once, with u.y_2.a first.
      */
     public static final void ContentColumn(f1.g_2 content, e0_2 $composer, int $changed) {
-        $composer.X(-832390491);
+        $composer.startRestartGroup(-832390491);
         // content is never compared, so $changed is tested directly: (& 3) != 2 looks only at bit
         // 1 and the content slot's 2.
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
@@ -177,13 +177,13 @@ public abstract class UiComponents {
             l1.o_2 materialized = l1.a_2.c(columnModifier, $composer);
             k2.h_2.b.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
-            $composer.Z();
+            $composer.startReusableNode();
             // k(nodeFactory) is called only when $composer.S is true, and j0() otherwise; the
             // setters that follow run after either.
             if ($composer.getInserting()) {
-                $composer.k(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             v0.p_2.w(measurePolicy, k2.g_2.f, $composer);
             v0.p_2.w(locals, k2.g_2.e, $composer);
@@ -196,9 +196,9 @@ public abstract class UiComponents {
             // p(true).
             $composer.p(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        l1_2 scope = $composer.r();
+        l1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             // Registers a9.ColumnRestart with content, $changed and 2.
             scope.d = new a9.ColumnRestart(content, $changed, 2);
@@ -213,7 +213,7 @@ public abstract class UiComponents {
             int $changed, int $default) {
         // Throws NullPointerException for a null content before any composer call.
         content.getClass();
-        $composer.X(1289903064);
+        $composer.startRestartGroup(1289903064);
         int titleDefault = $default & 1;
         int $dirty;
         String titleArg;
@@ -224,7 +224,7 @@ public abstract class UiComponents {
             titleArg = title;
         } else if (($changed & 6) == 0) {
             titleArg = title;
-            $dirty = $changed | ($composer.f(title) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(title) ? 4 : 2);
         } else {
             titleArg = title;
             $dirty = $changed;
@@ -237,10 +237,10 @@ public abstract class UiComponents {
             subtitleArg = subtitle;
         } else {
             subtitleArg = subtitle;
-            $dirty1 = $dirty | ($composer.f(subtitle) ? 32 : 16);
+            $dirty1 = $dirty | ($composer.changed(subtitle) ? 32 : 16);
         }
         // content is checked with h into the 128 and 256 slot.
-        int $dirty2 = $dirty1 | ($composer.h(content) ? 256 : 128);
+        int $dirty2 = $dirty1 | ($composer.changedInstance(content) ? 256 : 128);
         // 147 = 1+2+16+128, so the run flag is false only at 146: bit 1 clear with title, subtitle
         // and content at 2, 16 and 128.
         if ($composer.O($dirty2 & 1, ($dirty2 & 147) != 146)) {
@@ -265,11 +265,11 @@ public abstract class UiComponents {
             l1.o_2 materialized = l1.a_2.c(fillWidth, $composer);
             k2.h_2.b.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
-            $composer.Z();
+            $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.k(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             k2.e_2 setMeasurePolicy = k2.g_2.f;
             v0.p_2.w(measurePolicy, setMeasurePolicy, $composer);
@@ -286,16 +286,16 @@ public abstract class UiComponents {
             // groups balanced. The title uses style m and scheme color a, padded with horizontal
             // 20 and vertical 8; $dirty2 & 14 forwards the title's slot.
             if (titleArg != null) {
-                $composer.W(1446964558);
-                n0 titleStyle = ((r5_2) $composer.j(s5_2.a)).m;
-                long titleColor = ((z_2) $composer.j(a0_2.a)).a;
+                $composer.startReplaceGroup(1446964558);
+                n0 titleStyle = ((r5_2) $composer.consume(s5_2.a)).m;
+                long titleColor = ((z_2) $composer.consume(a0_2.a)).a;
                 float horizontal = 20;
                 float vertical = 8;
                 b5_2.b(titleArg, u.d_2.r(modifier, horizontal, vertical, horizontal, vertical), titleColor, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, $dirty2 & 14, 0, 131064);
                 $composer.p(false);
             } else {
-                $composer.W(1447226260);
+                $composer.startReplaceGroup(1447226260);
                 $composer.p(false);
             }
             // The inner items column reuses the outer column's alignment but a gap of
@@ -304,18 +304,18 @@ public abstract class UiComponents {
             int itemsKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 itemsLocals = $composer.l();
             l1.o_2 itemsModifier = l1.a_2.c(modifier, $composer);
-            $composer.Z();
+            $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.k(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             v0.p_2.w(itemsPolicy, setMeasurePolicy, $composer);
             v0.p_2.w(itemsLocals, setLocals, $composer);
             v0.p_2.w(itemsKeyHash, setKeyHash, $composer);
             v0.p_2.s(onAttach, $composer);
             v0.p_2.w(itemsModifier, setModifier, $composer);
-            $composer.W(1688089891);
+            $composer.startReplaceGroup(1688089891);
             ArrayList items = sectionScope.items;
             int size = items.size();
             int position = 0;
@@ -353,12 +353,12 @@ public abstract class UiComponents {
                 // The item background is scheme field G when p.n_2.o returns true, and J
                 // otherwise.
                 if (p.n_2.o($composer)) {
-                    $composer.W(-1936952557);
-                    itemColor = ((z_2) $composer.j(a0_2.a)).G;
+                    $composer.startReplaceGroup(-1936952557);
+                    itemColor = ((z_2) $composer.consume(a0_2.a)).G;
                     $composer.p(false);
                 } else {
-                    $composer.W(-1936950763);
-                    itemColor = ((z_2) $composer.j(a0_2.a)).J;
+                    $composer.startReplaceGroup(-1936950763);
+                    itemColor = ((z_2) $composer.consume(a0_2.a)).J;
                     $composer.p(false);
                 }
                 // Each item fills the width with its own shape and color, and its q9.p_2 is drawn
@@ -374,24 +374,24 @@ public abstract class UiComponents {
             // The subtitle uses style l and scheme color s. $dirty2 >> 3 & 14 moves its 16 or 32
             // slot down to 2 or 4.
             if (subtitleArg != null) {
-                $composer.W(1447850228);
-                n0 subtitleStyle = ((r5_2) $composer.j(s5_2.a)).l;
-                long subtitleColor = ((z_2) $composer.j(a0_2.a)).s;
+                $composer.startReplaceGroup(1447850228);
+                n0 subtitleStyle = ((r5_2) $composer.consume(s5_2.a)).l;
+                long subtitleColor = ((z_2) $composer.consume(a0_2.a)).s;
                 float horizontal = 20;
                 b5_2.b(subtitleArg, u.d_2.s(modifier, horizontal, 8, horizontal, 0.0F, 8), subtitleColor, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, $dirty2 >> 3 & 14, 0,
                         131064);
                 $composer.p(false);
             } else {
-                $composer.W(1448106164);
+                $composer.startReplaceGroup(1448106164);
                 $composer.p(false);
             }
             // Closes the outer column opened before the title.
             $composer.p(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        l1_2 scope = $composer.r();
+        l1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             // Keeps the resolved title and subtitle but the original $changed and $default, so the
             // default bits apply again on the repeated call.
@@ -405,7 +405,7 @@ public abstract class UiComponents {
      * it uses a gap of 16 between children.
      */
     public static final void InsetColumn(f1.g_2 content, e0_2 $composer, int $changed) {
-        $composer.X(-512789699);
+        $composer.startRestartGroup(-512789699);
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
             l1.o_2 scrollModifier = u.d_2.w(p.n_2.s(n1_2.b, p.n_2.p($composer)), u.d_2.e);
             float padding = 16;
@@ -416,11 +416,11 @@ public abstract class UiComponents {
             l1.o_2 materialized = l1.a_2.c(paddedModifier, $composer);
             k2.h_2.b.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
-            $composer.Z();
+            $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.k(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             v0.p_2.w(measurePolicy, k2.g_2.f, $composer);
             v0.p_2.w(locals, k2.g_2.e, $composer);
@@ -431,9 +431,9 @@ public abstract class UiComponents {
             content.d(u.y_2.a, $composer, num);
             $composer.p(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        l1_2 scope = $composer.r();
+        l1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             // Registers a9.ColumnRestart with content, $changed and 3; ContentColumn uses 2.
             scope.d = new a9.ColumnRestart(content, $changed, 3);
@@ -447,10 +447,10 @@ public abstract class UiComponents {
     public static final void ListItemRow(String title, y1.f_2 icon, ColorRole role, String subtitle, n0 textStyle,
             long color, boolean enabled, q9.a_2 onClick, q9.p_2 trailing, e0_2 $composer, int $changed,
             int $default) {
-        $composer.X(61873399);
+        $composer.startRestartGroup(61873399);
         // title and icon have no default bit; icon is always checked and fills the 16 or 32 slot.
-        int $dirty = (($changed & 6) == 0 ? ($composer.f(title) ? 4 : 2) | $changed : $changed)
-                | ($composer.f(icon) ? 32 : 16);
+        int $dirty = (($changed & 6) == 0 ? ($composer.changed(title) ? 4 : 2) | $changed : $changed)
+                | ($composer.changed(icon) ? 32 : 16);
         // $default bits 4, 8, 16, 32, 64, 128 and 256 mark role, subtitle, textStyle, color,
         // enabled, onClick and trailing as defaulted.
         int roleDefault = $default & 4;
@@ -458,7 +458,7 @@ public abstract class UiComponents {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
             // A null role is checked as -1, so this line does not throw for it.
-            $dirty |= $composer.d(role == null ? -1 : role.ordinal()) ? 256 : 128;
+            $dirty |= $composer.changed(role == null ? -1 : role.ordinal()) ? 256 : 128;
         }
         int subtitleDefault = $default & 8;
         String subtitleArg;
@@ -467,7 +467,7 @@ public abstract class UiComponents {
             subtitleArg = subtitle;
         } else if (($changed & 3072) == 0) {
             subtitleArg = subtitle;
-            $dirty |= $composer.f(subtitle) ? 2048 : 1024;
+            $dirty |= $composer.changed(subtitle) ? 2048 : 1024;
         } else {
             subtitleArg = subtitle;
         }
@@ -477,7 +477,7 @@ public abstract class UiComponents {
         // the body; a supplied style is checked with f into 16384 or 8192.
         if (($default & 16) == 0) {
             subtitleStyle = textStyle;
-            if ($composer.f(textStyle)) {
+            if ($composer.changed(textStyle)) {
                 styleFlag = 16384;
             } else {
                 styleFlag = 8192;
@@ -490,7 +490,7 @@ public abstract class UiComponents {
         int colorFlag;
         // A supplied color is checked with e into 131072 or 65536; a defaulted one is never
         // checked.
-        if (($default & 32) == 0 && $composer.e(color)) {
+        if (($default & 32) == 0 && $composer.changed(color)) {
             colorFlag = 131072;
         } else {
             colorFlag = 65536;
@@ -501,7 +501,7 @@ public abstract class UiComponents {
         if (enabledDefault != 0) {
             $dirty3 = $dirty2 | 1572864;
         } else {
-            $dirty3 = $dirty2 | ($composer.g(enabled) ? 1048576 : 524288);
+            $dirty3 = $dirty2 | ($composer.changed(enabled) ? 1048576 : 524288);
         }
         int onClickDefault = $default & 128;
         q9.a_2 onClickArg;
@@ -511,14 +511,14 @@ public abstract class UiComponents {
         } else {
             onClickArg = onClick;
             if (($changed & 12582912) == 0) {
-                $dirty3 |= $composer.h(onClick) ? 8388608 : 4194304;
+                $dirty3 |= $composer.changedInstance(onClick) ? 8388608 : 4194304;
             }
         }
         int trailingDefault = $default & 256;
         if (trailingDefault != 0) {
             $dirty3 |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty3 |= $composer.h(trailing) ? 67108864 : 33554432;
+            $dirty3 |= $composer.changedInstance(trailing) ? 67108864 : 33554432;
         }
         q9.p_2 trailingArg;
         ColorRole roleArg;
@@ -526,13 +526,13 @@ public abstract class UiComponents {
         // 2+16+128+1024+8192+65536+524288+4194304+33554432. The body is skipped only when all nine
         // slots hold it and bit 1 is clear.
         if ($composer.O($dirty3 & 1, ($dirty3 & 38347923) != 38347922)) {
-            $composer.T();
+            $composer.startDefaults();
             // When bit 1 of $changed is set and y() is false, the passed values are kept, and the
             // defaulted style and color slots (57344, 458752) are cleared. Otherwise the defaults
             // are resolved: Primary, a null subtitle, style k, scheme color s, enabled true, and a
             // null onClick and trailing.
-            if (($changed & 1) != 0 && !$composer.y()) {
-                $composer.R();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 16) != 0) {
                     $dirty3 &= ~57344;
                 }
@@ -549,11 +549,11 @@ public abstract class UiComponents {
                     subtitleArg = null;
                 }
                 if (($default & 16) != 0) {
-                    subtitleStyle = ((r5_2) $composer.j(s5_2.a)).k;
+                    subtitleStyle = ((r5_2) $composer.consume(s5_2.a)).k;
                     $dirty3 &= ~57344;
                 }
                 if (($default & 32) != 0) {
-                    color = ((z_2) $composer.j(a0_2.a)).s;
+                    color = ((z_2) $composer.consume(a0_2.a)).s;
                     $dirty3 &= ~458752;
                 }
                 onClickArg = onClickDefault != 0 ? null : onClickArg;
@@ -564,7 +564,7 @@ public abstract class UiComponents {
                     trailingArg = trailing;
                 }
             }
-            $composer.q();
+            $composer.endDefaults();
             l1.o_2 modifier = l1.l_2.a;
             // The row fills the width. A click modifier carrying enabled is added only when
             // onClickArg is non-null, and 72 and NaN are passed to n1_2.d.
@@ -582,11 +582,11 @@ public abstract class UiComponents {
             l1.o_2 materialized = l1.a_2.c(paddedModifier, $composer);
             k2.h_2.b.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
-            $composer.Z();
+            $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.k(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             k2.e_2 setMeasurePolicy = k2.g_2.f;
             v0.p_2.w(rowPolicy, setMeasurePolicy, $composer);
@@ -600,12 +600,12 @@ public abstract class UiComponents {
             k2.e_2 setModifier = k2.g_2.d;
             v0.p_2.w(materialized, setModifier, $composer);
             if (icon != null) {
-                $composer.W(1645591785);
+                $composer.startReplaceGroup(1645591785);
                 // >> 3 & 126 moves the icon and role slots into ColoredIcon's first two slots and
                 // drops bit 1. For example, icon 32 becomes 4 and role 256 becomes 32.
                 ColoredIcon(icon, roleArg, $composer, $dirty3 >> 3 & 126);
             } else {
-                $composer.W(-526241073);
+                $composer.startReplaceGroup(-526241073);
             }
             $composer.p(false);
             if (!(1.0F > 0.0)) {
@@ -618,60 +618,60 @@ public abstract class UiComponents {
             int textKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 textLocals = $composer.l();
             l1.o_2 textModifier = l1.a_2.c(weight, $composer);
-            $composer.Z();
+            $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.k(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             v0.p_2.w(textPolicy, setMeasurePolicy, $composer);
             v0.p_2.w(textLocals, setLocals, $composer);
             v0.p_2.w(textKeyHash, setKeyHash, $composer);
             v0.p_2.s(onAttach, $composer);
             v0.p_2.w(textModifier, setModifier, $composer);
-            n0 titleStyle = ((r5_2) $composer.j(s5_2.a)).h;
+            n0 titleStyle = ((r5_2) $composer.consume(s5_2.a)).h;
             long titleColor;
             if (enabled) {
-                $composer.W(428779814);
-                titleColor = ((z_2) $composer.j(a0_2.a)).q;
+                $composer.startReplaceGroup(428779814);
+                titleColor = ((z_2) $composer.consume(a0_2.a)).q;
             } else {
-                $composer.W(428781456);
+                $composer.startReplaceGroup(428781456);
                 // A disabled row keeps scheme color q for its title but passes it through s1.r_2.b
                 // with 0.38.
-                titleColor = s1.r_2.b(0.38F, ((z_2) $composer.j(a0_2.a)).q);
+                titleColor = s1.r_2.b(0.38F, ((z_2) $composer.consume(a0_2.a)).q);
             }
             $composer.p(false);
             b5_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer,
                     $dirty3 & 14, 0, 131066);
             if (subtitleArg != null) {
-                $composer.W(407391884);
+                $composer.startReplaceGroup(407391884);
                 // >> 9 & 910 puts the subtitle slot (1024..4096) at 2..8 and the color slot
                 // (65536..262144) at 128..512. << 9 & 29360128 moves the style slot (8192..32768)
                 // to 4194304..16777216.
                 b5_2.b(subtitleArg, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                         $composer, $dirty3 >> 9 & 910, $dirty3 << 9 & 29360128, 131066);
             } else {
-                $composer.W(407446661);
+                $composer.startReplaceGroup(407446661);
             }
             $composer.p(false);
             $composer.p(true);
             if (trailingArg == null) {
-                $composer.W(-525784506);
+                $composer.startReplaceGroup(-525784506);
             } else {
-                $composer.W(1645607195);
+                $composer.startReplaceGroup(1645607195);
                 // >> 24 & 14 moves the trailing slot, 33554432 or 67108864, down to 2 or 4.
                 trailingArg.e($composer, $dirty3 >> 24 & 14);
             }
             $composer.p(false);
             $composer.p(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
             roleArg = role;
             // In the skipped case the role and trailing values are taken as passed, so no default
             // is resolved.
             trailingArg = trailing;
         }
-        l1_2 scope = $composer.r();
+        l1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved arguments together with the original $changed and $default,
             // for ListItemRowRestart to call this function again.

@@ -45,7 +45,7 @@ public final class UpdateStatusRestart implements p_2 {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
           AppUpdateUiKt.UpdateStatus(this.event, this.deps, composer, 0);
         } else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return a0_2.a;
     }

@@ -21,7 +21,7 @@ public final class EmptySlot implements Function2 {
         e0_2 composer = (e0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -46,27 +46,27 @@ public final class ComposeLambdaFactory implements q9.r_2 {
                     // modifier, so the composer compares it itself: 4 means changed and 2
                     // unchanged.
                     if ((intValue & 6) == 0) {
-                        changed = (composer.f(modifier) ? 4 : 2) | intValue;
+                        changed = (composer.changed(modifier) ? 4 : 2) | intValue;
                     } else {
                         changed = intValue;
                     }
                     // Bits 0x30 carry the same data for the string, using 32 for changed and 16
                     // for unchanged.
                     if ((intValue & 0x30) == 0) {
-                        changed |= composer.f(str) ? 32 : 16;
+                        changed |= composer.changed(str) ? 32 : 16;
                     }
                     // Unless the masked bits equal 146, the body runs; when they do equal it,
                     // composer.O decides, and a skipped body calls R instead. For example, d equal
                     // to 0 with both arguments unchanged gives 18, which is not 146, so the body
                     // runs.
                     if (composer.O(changed & 1, (changed & 0x93) != 146)) {
-                        v2.n0 textStyle = ((r5_2) composer.j(s5_2.a)).j;
+                        v2.n0 textStyle = ((r5_2) composer.consume(s5_2.a)).j;
                         // changed >> 3 & 0xe moves the string's bits down to the first-argument
                         // position, so 32 becomes 4.
                         b5_2.b(str, l1_2.a(modifier, l1.l_2.a), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                                 composer, changed >> 3 & 0xe, 0, 131068);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return c9.a0_2.a;
                 }
@@ -78,12 +78,12 @@ public final class ComposeLambdaFactory implements q9.r_2 {
                     int intValue2 = (Integer) d;
                     int changed2;
                     if ((intValue2 & 6) == 0) {
-                        changed2 = (composer2.f(modifier2) ? 4 : 2) | intValue2;
+                        changed2 = (composer2.changed(modifier2) ? 4 : 2) | intValue2;
                     } else {
                         changed2 = intValue2;
                     }
                     if ((intValue2 & 0x30) == 0) {
-                        changed2 |= composer2.f(str2) ? 32 : 16;
+                        changed2 |= composer2.changed(str2) ? 32 : 16;
                     }
                     if (composer2.O(changed2 & 1, (changed2 & 0x93) != 146)) {
                         z2.k_2 fontWeight = z2.k_2.h;
@@ -94,7 +94,7 @@ public final class ComposeLambdaFactory implements q9.r_2 {
                         b5_2.b(str2, l1_2.a(modifier2, l1.l_2.a), 0L, fontSize, null, fontWeight, z2.q_2.c, letterSpacing, null, 0L, 0,
                                 false, 0, 0, null, composer2, changed2 >> 3 & 0xe | 0x6186000, 0, 261676);
                     } else {
-                        composer2.R();
+                        composer2.skipToGroupEnd();
                     }
                     return c9.a0_2.a;
                 }
@@ -107,12 +107,12 @@ public final class ComposeLambdaFactory implements q9.r_2 {
                     // Only the scope's change bits are checked here; b is ignored, and the skip
                     // test compares bits 0x83 against 130.
                     if ((intValue3 & 6) == 0) {
-                        intValue3 |= composer3.f(scope) ? 4 : 2;
+                        intValue3 |= composer3.changed(scope) ? 4 : 2;
                     }
                     if (composer3.O(intValue3 & 1, (intValue3 & 0x83) != 130)) {
                         itemContent.d(scope, composer3, intValue3 & 0xe);
                     } else {
-                        composer3.R();
+                        composer3.skipToGroupEnd();
                     }
                     return c9.a0_2.a;
                 }

@@ -27,7 +27,7 @@ public final class InviteValueContent implements q9.r_2 {
         if (composer.O(changed & 1, true)) {
             InviteTextKt.InviteValue((RowScope) scope, (String) value, kind == 2, ComposerWrapper.unwrap(composer), 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -39,25 +39,25 @@ public final class ActionButtonContent implements Function2 {
             case 0:
                 e0_2 composer = (e0_2) obj;
                 int flags = ((Number) obj2).intValue();
-                // When flags & 3 equals 2 the second condition is false, and composer.R() runs
+                // When flags & 3 equals 2 the second condition is false, and composer.skipToGroupEnd() runs
                 // in place of the button.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     Function1 callback = this.callback;
-                    boolean changed = composer.f(callback);
+                    boolean changed = composer.changed(callback);
                     String value = this.value;
-                    boolean changed2 = changed | composer.f(value);
-                    Object rememberedValue = composer.L();
+                    boolean changed2 = changed | composer.changed(value);
+                    Object rememberedValue = composer.rememberedValue();
                     // The stored handler is replaced when composer.f reports a change in callback
                     // or value, or when the slot holds v0.j_2.a.
                     if (changed2 || rememberedValue == v0.j_2.a) {
                         rememberedValue = new StringCallback(callback, value, 3);
-                        composer.g0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     // 384 is 128 | 256; actionButton adds no bits for colorRole, so those bits
                     // come only from this value.
                     ShopNavigation.actionButton(this.title, this.icon, ColorRole.Secondary, (Function0) rememberedValue, composer, 384);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -65,17 +65,17 @@ public final class ActionButtonContent implements Function2 {
                 int flags2 = ((Number) obj2).intValue();
                 if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
                     Function1 callback2 = this.callback;
-                    boolean changed3 = composer2.f(callback2);
+                    boolean changed3 = composer2.changed(callback2);
                     String value2 = this.value;
-                    boolean changed4 = changed3 | composer2.f(value2);
-                    Object rememberedValue2 = composer2.L();
+                    boolean changed4 = changed3 | composer2.changed(value2);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (changed4 || rememberedValue2 == v0.j_2.a) {
                         rememberedValue2 = new StringCallback(callback2, value2, 2);
-                        composer2.g0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     ShopNavigation.actionButton(this.title, this.icon, ColorRole.Primary, (Function0) rememberedValue2, composer2, 384);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 /*
  * Renders s0.l_2.b with flag 390, using a mode 0 BadgeCounter for count as its badge and the
  * cart icon (ShopScreenKt.cartIcon) as its content. When
- * flags & 3 equals 2, the second condition fails and composer.R() runs instead.
+ * flags & 3 equals 2, the second condition fails and composer.skipToGroupEnd() runs instead.
  */
 package app.shop.ui;
 
@@ -24,7 +24,7 @@ public final class BadgeContent implements Function2 {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             s0.l_2.b(390, f1.m_2.d(1098941924, new BadgeCounter(this.count, 0), composer), ShopScreenKt.cartIcon, composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -33,14 +33,14 @@ public final class BadgeCounter implements Function3 {
                     // A count of zero or less emits nothing; each branch passes its own key to W,
                     // and both share the p(false) call after the if.
                     if (this.count > 0) {
-                        composer.W(-478765121);
+                        composer.startReplaceGroup(-478765121);
                         s0.l_2.a(null, 0L, 0L, f1.m_2.d(-825023588, new BadgeCounter(this.count, 1), composer), composer, 3072);
                     } else {
-                        composer.W(-1956760162);
+                        composer.startReplaceGroup(-1956760162);
                     }
                     composer.p(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -53,7 +53,7 @@ public final class BadgeCounter implements Function3 {
                     // Counts above 99 are capped in the text: 150 shows "99+", and 42 shows "42".
                     s0.b5_2.b(i > 99 ? "99+" : String.valueOf(i), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -46,23 +46,23 @@ public final class BottomBarContent implements Function3 {
         // When bits 1 and 2 of the incoming flags are both clear, the rowScope's own bit is folded
         // in: 4 if composer.f reports it, otherwise 2.
         if ((flags & 6) == 0) {
-            flags |= composer.f(rowScope) ? 4 : 2;
+            flags |= composer.changed(rowScope) ? 4 : 2;
         }
         // The second condition is false only when flags & 19 equals 18, that is, bits 1 and 4
-        // are set and bit 0 is clear; flags 18 takes the composer.R() path.
+        // are set and bit 0 is clear; flags 18 takes the composer.skipToGroupEnd() path.
         if (composer.O(flags & 1, (flags & 19) != 18)) {
             boolean catalogSelected = this.mainViewModel.getSelectedTab() == ShopTab.Catalog && !((Boolean) this.cartOpen.getValue()).booleanValue();
-            boolean changed = composer.h(this.mainViewModel) | composer.h(this.storefront) | composer.f(this.shopUrl);
+            boolean changed = composer.changedInstance(this.mainViewModel) | composer.changedInstance(this.storefront) | composer.changed(this.shopUrl);
             MainViewModel mainViewModel = this.mainViewModel;
             Storefront storefront = this.storefront;
             String shopUrl = this.shopUrl;
-            Object rememberedValue = composer.L();
+            Object rememberedValue = composer.rememberedValue();
             // A new lambda is built and stored with g0 when mainViewModel, storefront or shopUrl
             // reports a change, or when the slot holds v0.j_2.a; otherwise the cached one is
             // reused.
             if (changed || rememberedValue == v0.j_2.a) {
                 rememberedValue = new app.task.TaskRunner(mainViewModel, storefront, shopUrl, 13);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 onCatalogClick = (Function0) rememberedValue;
             f1.g_2 catalogIcon = ShopScreenKt.catalogIcon;
@@ -73,13 +73,13 @@ public final class BottomBarContent implements Function3 {
             a3_2.b(rowScope, catalogSelected, onCatalogClick, catalogIcon, null, false, catalogLabel, false, null, composer, itemFlags);
             boolean cartSelected = this.mainViewModel.getSelectedTab() == ShopTab.Catalog && ((Boolean) this.cartOpen.getValue()).booleanValue();
             // This key leaves out shopUrl, so a shopUrl change rebuilds only the first item's lambda.
-            boolean changed2 = composer.h(this.mainViewModel) | composer.h(this.storefront);
+            boolean changed2 = composer.changedInstance(this.mainViewModel) | composer.changedInstance(this.storefront);
             MainViewModel mainViewModel2 = this.mainViewModel;
             Storefront storefront2 = this.storefront;
-            Object rememberedValue2 = composer.L();
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == v0.j_2.a) {
                 rememberedValue2 = new OpenCartAction(3, mainViewModel2, storefront2);
-                composer.g0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             // The icon slot here is a composable wrapping BadgeContent(badgeCount), so the count
             // appears on this item alone.
@@ -87,25 +87,25 @@ public final class BottomBarContent implements Function3 {
             boolean chatSelected = this.mainViewModel.getSelectedTab() == ShopTab.Chat;
             // The Chat and More items capture only mainViewModel, so only it is checked before
             // their TabSelectAction is rebuilt.
-            boolean changed3 = composer.h(this.mainViewModel);
+            boolean changed3 = composer.changedInstance(this.mainViewModel);
             MainViewModel mainViewModel3 = this.mainViewModel;
-            Object rememberedValue3 = composer.L();
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == v0.j_2.a) {
                 rememberedValue3 = new TabSelectAction(mainViewModel3, 6);
-                composer.g0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             a3_2.b(rowScope, chatSelected, (Function0) rememberedValue3, ShopScreenKt.chatIcon, null, false, ShopScreenKt.chatLabel, false, null, composer, itemFlags);
             boolean moreSelected = this.mainViewModel.getSelectedTab() == ShopTab.More;
-            boolean changed4 = composer.h(this.mainViewModel);
+            boolean changed4 = composer.changedInstance(this.mainViewModel);
             MainViewModel mainViewModel4 = this.mainViewModel;
-            Object rememberedValue4 = composer.L();
+            Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == v0.j_2.a) {
                 rememberedValue4 = new TabSelectAction(mainViewModel4, 7);
-                composer.g0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             a3_2.b(rowScope, moreSelected, (Function0) rememberedValue4, ShopScreenKt.moreIcon, null, false, ShopScreenKt.moreLabel, false, null, composer, itemFlags);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

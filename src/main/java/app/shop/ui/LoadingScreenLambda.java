@@ -36,7 +36,7 @@ public final class LoadingScreenLambda implements Function2 {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             ShopScreenParts.BarSlot(0, ComposerWrapper.unwrap(composer), 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

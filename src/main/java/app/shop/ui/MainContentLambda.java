@@ -28,7 +28,7 @@ public final class MainContentLambda implements Function2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             ShopScreenParts.ShopContent(activity.getViewModel(), activity.storefront, ComposerWrapper.unwrap(composer), 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@
  * so every reader shares one instance. MoreTab parses an address and lays out a
  * ChatBottomBarContent with the More tab's sections inside UiComponents.InsetColumn. actionButton
  * forwards its arguments to UiComponents.ListItemRow. Both helpers build change bits per
- * argument, take the composer.R() path when the flag test fails, and finally store an object
- * holding their original arguments in the d field of composer.r()'s non-null result.
+ * argument, take the composer.skipToGroupEnd() path when the flag test fails, and finally store an object
+ * holding their original arguments in the d field of composer.endRestartGroup()'s non-null result.
  */
 package app.shop.ui;
 
@@ -240,14 +240,14 @@ public abstract class ShopNavigation {
         openLink.getClass();
         onSettings.getClass();
         onInvite.getClass();
-        composer.X(943233967);
+        composer.startRestartGroup(943233967);
         // Each argument adds one of two bits, the higher one when the composer reports a change:
         // baseUrl 4 or 2, openLink 32 or 16, onSettings 256 or 128, onInvite 2048 or 1024. The
         // caller's changed is ORed in as given.
-        int flags = (composer.f(baseUrl) ? 4 : 2) | changed | (composer.h(openLink) ? 32 : 16) | (composer.h(onSettings) ? 256 : 128);
-        int dirty = (composer.h(onInvite) ? 2048 : 1024) | flags;
+        int flags = (composer.changed(baseUrl) ? 4 : 2) | changed | (composer.changedInstance(openLink) ? 32 : 16) | (composer.changedInstance(onSettings) ? 256 : 128);
+        int dirty = (composer.changedInstance(onInvite) ? 2048 : 1024) | flags;
         // 1171 masks bit 0 and the four lower bits. The test is false only at 1170, when all four
-        // arguments gave their lower bit, and that sends control to composer.R(). A changed
+        // arguments gave their lower bit, and that sends control to composer.skipToGroupEnd(). A changed
         // baseUrl gives 1172 & 1171 = 1168, so rendering goes ahead.
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
             // An unparsable address yields a null URI.
@@ -262,32 +262,32 @@ public abstract class ShopNavigation {
             URI uri = (URI) (parsed instanceof Result.Failure ? null : parsed);
             // The action is rebuilt when the parsed URI changes or when openLink's bits are
             // exactly 32; a null URI is still passed into UriAction.
-            boolean changed2 = composer.h(uri) | ((dirty & 112) == 32);
-            Object rememberedValue = composer.L();
+            boolean changed2 = composer.changedInstance(uri) | ((dirty & 112) == 32);
+            Object rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == v0.j_2.a) {
                 rememberedValue = new UriAction(24, uri, openLink);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // ChatBottomBarContent is created anew on every pass, unlike the remembered UriAction.
             ChatBottomBarContent chatBottomBarContent = new ChatBottomBarContent(onInvite, (Function1) rememberedValue, onSettings);
             UiComponents.InsetColumn(f1.m_2.d(661609310, chatBottomBarContent, composer), composer, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The ScopeRecompile gets the original arguments and the caller's changed, not the
         // computed dirty flags.
-        l1_2 scope = composer.r();
+        l1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScopeRecompile(baseUrl, openLink, onSettings, onInvite, changed);
         }
     }
 
     public static final void actionButton(String title, y1.f_2 icon, ColorRole colorRole, Function0 onClick, e0_2 composer, int changed) {
-        composer.X(1812446517);
+        composer.startRestartGroup(1812446517);
         // title's bits are added only when bits 1 and 2 of changed are clear. For example,
         // changed = 384 with nothing changed gives 1426, and 1426 & 1171 = 1170, so
-        // composer.R() runs.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed) | (composer.f(icon) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
+        // composer.skipToGroupEnd() runs.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed) | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
             // The title and icon bits stay in place, and the fixed values 384 and 0x6000000 are
             // added. onClick's bits 10 to 12 shift up by 12 into bits 22 to 24, so a changed
@@ -295,9 +295,9 @@ public abstract class ShopNavigation {
             UiComponents.ListItemRow(title, icon, colorRole, null, null, 0L, false, (q9.a_2) onClick, ShopScreenKt.trailingArrow, composer,
                     dirty & 14 | 0x6000000 | dirty & 112 | 384 | dirty << 12 & 0x1c00000, 120);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        l1_2 scope = composer.r();
+        l1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // As in MoreTab, this object captures the original arguments and changed.
             scope.d = new f1.ActionButtonRestart(title, icon, colorRole, onClick, changed, 4);

@@ -51,13 +51,13 @@ public final class ShopScaffoldContent implements Function3 {
         e0_2 composer = (e0_2) obj2;
         int flags = ((Number) obj3).intValue();
         if ((flags & 6) == 0) {
-            flags |= composer.f(padding) ? 4 : 2;
+            flags |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.O(flags & 1, (flags & 0x13) != 0x12)) {
             ShopScreenParts.ShopScaffoldBody(padding, updaterViewModel, mainViewModel, screen, storefront, profileState, shopUrl,
                     chatViewModel, sessionState, baseUrl, ComposerWrapper.unwrap(composer), 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -132,11 +132,11 @@ public abstract class ShopScreenKt {
      * that differs by path: 0 for welcome, 1 for loading, 2 for the normal end.
      */
     public static final void ShopScreen(MainViewModel mainViewModel, Storefront storefront, e0_2 $composer, int $changed) {
-        $composer.X(-2085686091);
+        $composer.startRestartGroup(-2085686091);
         // Each parameter adds one of two flag values: mainViewModel gives 4 or 2, and storefront
         // gives 32 or 16. For example, if both composer checks are false and $changed is 0, $dirty
         // is 18.
-        int $dirty = ($composer.h(mainViewModel) ? 4 : 2) | $changed | ($composer.h(storefront) ? 32 : 16);
+        int $dirty = ($composer.changedInstance(mainViewModel) ? 4 : 2) | $changed | ($composer.changedInstance(storefront) ? 32 : 16);
         l1_2 scopeUpdate;
         ShopScreenRestart recompose;
         // With $dirty 18, masking with 0x13 gives 18, so the condition is false and the body is
@@ -173,12 +173,12 @@ public abstract class ShopScreenKt {
             boolean notOnMainScreen = !r9.j_2.a(currentScreen, mainScreen);
             // The callback is rebuilt only when mainViewModel changes or the slot holds the empty
             // marker, so recompositions with the same view model reuse the same BackAction.
-            boolean viewModelChanged = $composer.h(mainViewModel);
-            Object backCallback = $composer.L();
+            boolean viewModelChanged = $composer.changedInstance(mainViewModel);
+            Object backCallback = $composer.rememberedValue();
             Object empty = v0.j_2.a;
             if (viewModelChanged || backCallback == empty) {
                 backCallback = new BackAction(mainViewModel, 0);
-                $composer.g0(backCallback);
+                $composer.updateRememberedValue(backCallback);
             }
             r5.w_2.a(notOnMainScreen, (q9.a_2) backCallback, $composer, 0);
             f2_2 openedChat = a.a_2.H(chatViewModel.openedChat, $composer);
@@ -193,11 +193,11 @@ public abstract class ShopScreenKt {
             Boolean chatTabKey = chatTabActive;
             // The effect body r5.ChatTabEffect captures both chatTabActive and chatViewModel, so a change to
             // either rebuilds it. The effect itself is keyed on chatTabActive alone.
-            boolean chatEffectChanged = $composer.g(chatTabActive) | $composer.h(chatViewModel);
-            Object chatEffect = $composer.L();
+            boolean chatEffectChanged = $composer.changed(chatTabActive) | $composer.changedInstance(chatViewModel);
+            Object chatEffect = $composer.rememberedValue();
             if (chatEffectChanged || chatEffect == empty) {
                 chatEffect = new r5.ChatTabEffect(chatTabActive, chatViewModel, null);
-                $composer.g0(chatEffect);
+                $composer.updateRememberedValue(chatEffect);
             }
             v0.p_2.g(chatTabKey, (q9.p_2) chatEffect, $composer);
             // Back press closes an opened chat first
@@ -205,65 +205,65 @@ public abstract class ShopScreenKt {
             // chatOpened is true only when chatTabActive is true and openedChat holds a non-null
             // string. The ChatViewModelAction with selector 1 is rebuilt only when chatViewModel
             // changes.
-            boolean chatViewModelChanged = $composer.h(chatViewModel);
-            Object closeChat = $composer.L();
+            boolean chatViewModelChanged = $composer.changedInstance(chatViewModel);
+            Object closeChat = $composer.rememberedValue();
             if (chatViewModelChanged || closeChat == empty) {
                 closeChat = new ChatViewModelAction(chatViewModel, 1);
-                $composer.g0(closeChat);
+                $composer.updateRememberedValue(closeChat);
             }
             r5.w_2.a(chatOpened, (q9.a_2) closeChat, $composer, 0);
             // A new h.e_2 contract is built on every composition, but the callback passed
             // alongside it is cached.
             h.e_2 permissionContract = new h.e_2(1);
-            Object permissionCallback = $composer.L();
+            Object permissionCallback = $composer.rememberedValue();
             // The callback has no inputs, so it is created once and never rebuilt.
             if (permissionCallback == empty) {
                 permissionCallback = new v2.ScreenLambda(25);
-                $composer.g0(permissionCallback);
+                $composer.updateRememberedValue(permissionCallback);
             }
             d.i_2 permissionLauncher = mb.a_2.A(permissionContract, (q9.l_2) permissionCallback, $composer, 48);
             // This effect is keyed on whether the session is active. Its body holds the launcher
             // and the session state and is rebuilt when either of them changes.
             Boolean sessionActive = ((SessionState) sessionState.getValue()).isActive();
-            boolean permissionEffectChanged = $composer.f(sessionState) | $composer.h(permissionLauncher);
-            Object permissionEffect = $composer.L();
+            boolean permissionEffectChanged = $composer.changed(sessionState) | $composer.changedInstance(permissionLauncher);
+            Object permissionEffect = $composer.rememberedValue();
             if (permissionEffectChanged || permissionEffect == empty) {
                 permissionEffect = new NotificationPermissionEffect(permissionLauncher, sessionState);
-                $composer.g0(permissionEffect);
+                $composer.updateRememberedValue(permissionEffect);
             }
             v0.p_2.g(sessionActive, (q9.p_2) permissionEffect, $composer);
-            Context context = (Context) $composer.j(l0_2.b);
+            Context context = (Context) $composer.consume(l0_2.b);
             // The message effect is keyed on the message text itself. context and mainViewModel
             // only decide whether the MessageToastEffect body is rebuilt, not whether the key
             // changes.
             String eventMessage = (String) mainViewModel.eventMessage.getValue();
-            boolean messageEffectChanged = $composer.f(eventMessage) | $composer.h(context) | $composer.h(mainViewModel);
-            Object messageEffect = $composer.L();
+            boolean messageEffectChanged = $composer.changed(eventMessage) | $composer.changedInstance(context) | $composer.changedInstance(mainViewModel);
+            Object messageEffect = $composer.rememberedValue();
             if (messageEffectChanged || messageEffect == empty) {
                 messageEffect = new MessageToastEffect(eventMessage, context, mainViewModel, null, 3);
-                $composer.g0(messageEffect);
+                $composer.updateRememberedValue(messageEffect);
             }
             v0.p_2.g(eventMessage, (q9.p_2) messageEffect, $composer);
             // Welcome screen while the session is neither ready nor active
             if (!((SessionState) sessionState.getValue()).ready && !((SessionState) sessionState.getValue()).isActive()) {
                 // For example, a session with ready false and active true does not reach this
                 // branch; it goes on to the profile check instead.
-                $composer.W(619373390);
+                $composer.startReplaceGroup(619373390);
                 boolean welcomeBusy = (Boolean) mainViewModel.welcomeBusy.getValue();
                 String welcomeMessage = (String) mainViewModel.welcomeMessage.getValue();
-                boolean startChanged = $composer.h(mainViewModel);
-                Object startNewChatRef = $composer.L();
+                boolean startChanged = $composer.changedInstance(mainViewModel);
+                Object startNewChatRef = $composer.rememberedValue();
                 if (startChanged || startNewChatRef == empty) {
                     app.layout.TaskRunner reference = new app.layout.TaskRunner(0, mainViewModel, MainViewModel.class, "startNewChat", "startNewChat()V", 0, 0, 15);
-                    $composer.g0(reference);
+                    $composer.updateRememberedValue(reference);
                     startNewChatRef = reference;
                 }
                 q9.a_2 startNewChat = (q9.a_2) startNewChatRef;
-                boolean restoreChanged = $composer.h(mainViewModel);
-                Object restoreRef = $composer.L();
+                boolean restoreChanged = $composer.changedInstance(mainViewModel);
+                Object restoreRef = $composer.rememberedValue();
                 if (restoreChanged || restoreRef == empty) {
                     app.layout.TaskRunner reference = new app.layout.TaskRunner(0, mainViewModel, MainViewModel.class, "restoreFromWelcome", "restoreFromWelcome()V", 0, 0, 16);
-                    $composer.g0(reference);
+                    $composer.updateRememberedValue(reference);
                     restoreRef = reference;
                 }
                 // The arguments are passed to WelcomeScreen by position: welcomeBusy,
@@ -273,7 +273,7 @@ public abstract class ShopScreenKt {
                 $composer.p(false);
                 // This branch returns early with recompose code 0, so none of the profile or
                 // scaffold code below runs while the welcome content is shown.
-                scopeUpdate = $composer.r();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     recompose = new ShopScreenRestart(mainViewModel, storefront, $changed, 0);
                     scopeUpdate.d = recompose;
@@ -281,15 +281,15 @@ public abstract class ShopScreenKt {
                 }
                 return;
             }
-            $composer.W(619587693);
+            $composer.startReplaceGroup(619587693);
             $composer.p(false);
             // With an empty input array there are no keys to compare, so profileResolved is
             // created once from DefaultStateFactory(10) and then reused.
             Object[] saveInputs = new Object[0];
-            Object profileResolvedInit = $composer.L();
+            Object profileResolvedInit = $composer.rememberedValue();
             if (profileResolvedInit == empty) {
                 profileResolvedInit = new DefaultStateFactory(10);
-                $composer.g0(profileResolvedInit);
+                $composer.updateRememberedValue(profileResolvedInit);
             }
             u0_2 profileResolved = (u0_2) i1.m_2.d(saveInputs, (q9.a_2) profileResolvedInit, $composer);
             boolean profileDone;
@@ -303,19 +303,19 @@ public abstract class ShopScreenKt {
             Boolean profileDoneKey = profileDone;
             // The ProfileResolvedEffect body captures profileDone and profileResolved and is
             // rebuilt when either changes; the effect key is profileDone alone.
-            boolean profileEffectChanged = $composer.g(profileDone) | $composer.f(profileResolved);
-            Object profileEffect = $composer.L();
+            boolean profileEffectChanged = $composer.changed(profileDone) | $composer.changed(profileResolved);
+            Object profileEffect = $composer.rememberedValue();
             if (profileEffectChanged || profileEffect == empty) {
                 profileEffect = new ProfileResolvedEffect(profileDone, profileResolved, null);
-                $composer.g0(profileEffect);
+                $composer.updateRememberedValue(profileEffect);
             }
             v0.p_2.g(profileDoneKey, (q9.p_2) profileEffect, $composer);
             // Loading screen until the profile has been resolved once
             if (!(Boolean) profileResolved.getValue()) {
-                $composer.W(620101952);
+                $composer.startReplaceGroup(620101952);
                 LoadingLogo(0, $composer);
                 $composer.p(false);
-                scopeUpdate = $composer.r();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     recompose = new ShopScreenRestart(mainViewModel, storefront, $changed, 1);
                     scopeUpdate.d = recompose;
@@ -323,14 +323,14 @@ public abstract class ShopScreenKt {
                 }
                 return;
             }
-            $composer.W(620145197);
+            $composer.startReplaceGroup(620145197);
             $composer.p(false);
             // The transition spec v2.ScreenLambda with selector 26 has no inputs, so it is created once and
             // shared across screen changes.
-            Object transitionSpec = $composer.L();
+            Object transitionSpec = $composer.rememberedValue();
             if (transitionSpec == empty) {
                 transitionSpec = new v2.ScreenLambda(26);
-                $composer.g0(transitionSpec);
+                $composer.updateRememberedValue(transitionSpec);
             }
             // currentScreen is the target of the switch, labelled "screen". The content lambda
             // ShopScreenStateContent captures both view models, the storefront and the five observed
@@ -338,10 +338,10 @@ public abstract class ShopScreenKt {
             m.j_2.a(currentScreen, null, (q9.l_2) transitionSpec, null, "screen", null,
                     f1.m_2.d(402719952, new ShopScreenStateContent(mainViewModel, storefront, chatViewModel, updaterViewModel, sessionState, profileState, baseUrl, shopUrl, unreadCount), $composer), $composer, 1597824);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         // Reached after the normal content or on the no-change path. Both paths register code 2.
-        scopeUpdate = $composer.r();
+        scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
@@ -355,10 +355,10 @@ public abstract class ShopScreenKt {
      * field a.
      */
     public static final void InfoRow(y1.f_2 icon, String title, String subtitle, e0_2 $composer, int $changed) {
-        $composer.X(445254657);
+        $composer.startRestartGroup(445254657);
         // Only the icon is checked here; title and subtitle flags come only from the caller's
         // $changed.
-        int $dirty = $changed | ($composer.f(icon) ? 4 : 2);
+        int $dirty = $changed | ($composer.changed(icon) ? 4 : 2);
         // 146 is 2 plus 16 plus 128, so the body is left out only when the icon is unchanged and
         // the caller already passed 16 and 128 for title and subtitle. For example, with $changed
         // 0 and an unchanged icon, $dirty is 2, masking gives 2, and the row is drawn.
@@ -374,11 +374,11 @@ public abstract class ShopScreenKt {
             // modifier.
             k2.h_2.b.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
-            $composer.Z();
+            $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.k(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             k2.e_2 setMeasurePolicy = k2.g_2.f;
             v0.p_2.w(rowPolicy, setMeasurePolicy, $composer);
@@ -395,16 +395,16 @@ public abstract class ShopScreenKt {
             // the row's modifier does not apply to it.
             l1.o_2 iconSize = n1_2.f(baseModifier, 44);
             androidx.compose.runtime.CompositionLocal colorScheme = s0.a0_2.a;
-            l1.o_2 iconBackground = p.n_2.e(iconSize, ((s0.z_2) $composer.j(colorScheme)).G, a0.e_2.a(14));
+            l1.o_2 iconBackground = p.n_2.e(iconSize, ((s0.z_2) $composer.consume(colorScheme)).G, a0.e_2.a(14));
             q0 boxPolicy = u.q_2.d(l1.b_2.h, false);
             int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 boxLocals = $composer.l();
             l1.o_2 boxModifier = l1.a_2.c(iconBackground, $composer);
-            $composer.Z();
+            $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.k(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             v0.p_2.w(boxPolicy, setMeasurePolicy, $composer);
             v0.p_2.w(boxLocals, setLocals, $composer);
@@ -413,7 +413,7 @@ public abstract class ShopScreenKt {
             v0.p_2.w(boxModifier, setModifier, $composer);
             // The flag value keeps the icon's bits from $dirty (mask 0xe) and adds 0x30 for the
             // null description.
-            e1_2.b(icon, null, null, ((s0.z_2) $composer.j(colorScheme)).a, $composer, $dirty & 0xe | 0x30, 4);
+            e1_2.b(icon, null, null, ((s0.z_2) $composer.consume(colorScheme)).a, $composer, $dirty & 0xe | 0x30, 4);
             $composer.p(true);
             // The column starts 16 units away from the icon box. Only the first padding value is
             // given; the trailing 14 marks which of the four values are defaults.
@@ -422,11 +422,11 @@ public abstract class ShopScreenKt {
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 columnLocals = $composer.l();
             l1.o_2 columnModifier = l1.a_2.c(textPadding, $composer);
-            $composer.Z();
+            $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.k(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             v0.p_2.w(columnPolicy, setMeasurePolicy, $composer);
             v0.p_2.w(columnLocals, setLocals, $composer);
@@ -436,10 +436,10 @@ public abstract class ShopScreenKt {
             androidx.compose.runtime.CompositionLocal typography = s5_2.a;
             // Title uses typography field h with the default colour. The subtitle below uses field
             // k and colour scheme field s, so it differs from the title in both style and colour.
-            b5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((r5_2) $composer.j(typography)).h, $composer, 6, 0,
+            b5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((r5_2) $composer.consume(typography)).h, $composer, 6, 0,
                     131070);
-            n0 subtitleStyle = ((r5_2) $composer.j(typography)).k;
-            b5_2.b(subtitle, null, ((s0.z_2) $composer.j(colorScheme)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 6, 0,
+            n0 subtitleStyle = ((r5_2) $composer.consume(typography)).k;
+            b5_2.b(subtitle, null, ((s0.z_2) $composer.consume(colorScheme)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 6, 0,
                     131066);
             // The p(true) after the icon pairs with the box, and these two pair with the column
             // and the row, innermost first; removing one breaks the pairing with the openings
@@ -447,11 +447,11 @@ public abstract class ShopScreenKt {
             $composer.p(true);
             $composer.p(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         // The recompose object receives the original $changed, so the next pass starts from the
         // caller's flags, not from the computed $dirty.
-        l1_2 scopeUpdate = $composer.r();
+        l1_2 scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new InfoRowRestartLambda(icon, title, subtitle, $changed, 5);
         }
@@ -462,24 +462,24 @@ public abstract class ShopScreenKt {
      * centred column with a progress indicator and a caption.
      */
     public static final void LoadingLogo(int $changed, e0_2 $composer) {
-        $composer.X(-1967230435);
+        $composer.startRestartGroup(-1967230435);
         // With $changed 0 the second argument is false, so the composer may leave the body out;
         // any nonzero $changed forces it to run.
         if ($composer.O($changed & 1, $changed != 0)) {
             u.e0_2 fillMaxSize = n1_2.b;
             androidx.compose.runtime.CompositionLocal colorScheme = s0.a0_2.a;
-            l1.o_2 background = p.n_2.e(fillMaxSize, ((s0.z_2) $composer.j(colorScheme)).n, s1.x_2.b);
+            l1.o_2 background = p.n_2.e(fillMaxSize, ((s0.z_2) $composer.consume(colorScheme)).n, s1.x_2.b);
             q0 boxPolicy = u.q_2.d(l1.b_2.h, false);
             int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 boxLocals = $composer.l();
             l1.o_2 boxModifier = l1.a_2.c(background, $composer);
             k2.h_2.b.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
-            $composer.Z();
+            $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.k(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             k2.e_2 setMeasurePolicy = k2.g_2.f;
             v0.p_2.w(boxPolicy, setMeasurePolicy, $composer);
@@ -503,11 +503,11 @@ public abstract class ShopScreenKt {
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 columnLocals = $composer.l();
             l1.o_2 columnModifier = l1.a_2.c(columnPadding, $composer);
-            $composer.Z();
+            $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.k(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             v0.p_2.w(columnPolicy, setMeasurePolicy, $composer);
             v0.p_2.w(columnLocals, setLocals, $composer);
@@ -518,25 +518,25 @@ public abstract class ShopScreenKt {
             // context theme, so it follows the theme. The second colour, field r, is taken from
             // the colour scheme.
             l1.o_2 indicatorWidth = n1_2.i(140);
-            Context context = (Context) $composer.j(l0_2.b);
-            Resources resources = (Resources) $composer.j(l0_2.c);
+            Context context = (Context) $composer.consume(l0_2.b);
+            Resources resources = (Resources) $composer.consume(l0_2.c);
             Resources.Theme theme = context.getTheme();
             int colorCompat = r3.d_2.a;
-            t3.c(indicatorWidth, s1.x_2.c(resources.getColor(R.color.logo, theme)), ((s0.z_2) $composer.j(colorScheme)).r, 0, 0.0F, $composer, 6, 24);
-            n0 captionStyle = ((r5_2) $composer.j(s5_2.a)).k;
+            t3.c(indicatorWidth, s1.x_2.c(resources.getColor(R.color.logo, theme)), ((s0.z_2) $composer.consume(colorScheme)).r, 0, 0.0F, $composer, 6, 24);
+            n0 captionStyle = ((r5_2) $composer.consume(s5_2.a)).k;
             // The caption is a fixed literal drawn with typography field k and colour scheme field
             // s, the same style and colour as the InfoRow subtitle.
             b5_2.b("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0430\u0435\u043c\u0441\u044f \u043a \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0443\u2026",
-                    null, ((s0.z_2) $composer.j(colorScheme)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 6, 0,
+                    null, ((s0.z_2) $composer.consume(colorScheme)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 6, 0,
                     131066);
             $composer.p(true);
             $composer.p(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         // LoadingScreenLambda is constructed here with $changed; the static field trailingArrow uses
         // the constructor without arguments.
-        l1_2 scopeUpdate = $composer.r();
+        l1_2 scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new LoadingScreenLambda($changed);
         }
@@ -550,44 +550,44 @@ public abstract class ShopScreenKt {
     public static final void ShopScaffold(Screen screen, MainViewModel mainViewModel, Storefront storefront, ChatViewModel chatViewModel,
             UpdaterViewModel updaterViewModel, SessionState sessionState, ProfileState profileState, String baseUrl,
             String shopUrl, int unreadCount, e0_2 $composer, int $changed) {
-        $composer.X(16198217);
+        $composer.startRestartGroup(16198217);
         // Compose change flags for each parameter
         int $dirty;
         // When bits 1 and 2 of $changed already carry a decision for screen, it is reused. Otherwise
         // bit 8 picks which of the two composer checks is used, and the result sets 4 or 2.
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.f(screen) : $composer.h(screen)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(screen) : $composer.changedInstance(screen)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // Each further parameter owns the next three bits: mainViewModel 16/32, storefront
         // 128/256, and so on up to unreadCount 0x10000000/0x20000000.
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(mainViewModel) ? 32 : 16;
+            $dirty |= $composer.changedInstance(mainViewModel) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(storefront) ? 256 : 128;
+            $dirty |= $composer.changedInstance(storefront) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.h(chatViewModel) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(chatViewModel) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.h(updaterViewModel) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(updaterViewModel) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.f(sessionState) ? 131072 : 65536;
+            $dirty |= $composer.changed(sessionState) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            $dirty |= ((0x200000 & $changed) == 0 ? $composer.f(profileState) : $composer.h(profileState)) ? 1048576 : 524288;
+            $dirty |= ((0x200000 & $changed) == 0 ? $composer.changed(profileState) : $composer.changedInstance(profileState)) ? 1048576 : 524288;
         }
         if ((0xc00000 & $changed) == 0) {
-            $dirty |= $composer.f(baseUrl) ? 8388608 : 4194304;
+            $dirty |= $composer.changed(baseUrl) ? 8388608 : 4194304;
         }
         if ((0x6000000 & $changed) == 0) {
-            $dirty |= $composer.f(shopUrl) ? 67108864 : 33554432;
+            $dirty |= $composer.changed(shopUrl) ? 67108864 : 33554432;
         }
         if ((0x30000000 & $changed) == 0) {
-            $dirty |= $composer.d(unreadCount) ? 536870912 : 268435456;
+            $dirty |= $composer.changed(unreadCount) ? 536870912 : 268435456;
         }
         // 306783378 is 0x12492492, the value 2 in every three-bit group across ten parameters. The
         // body is left out only when all ten report "same" and bit 0 is clear.
@@ -615,33 +615,33 @@ public abstract class ShopScreenKt {
             }
             // screenChanged is 1 when screen's flag is 4, or when bit 8 is set and the composer check
             // reports screen as different.
-            int screenChanged = ($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !$composer.f(screen)) ? 0 : 1;
-            Object appBarStateSlot = $composer.L();
+            int screenChanged = ($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !$composer.changed(screen)) ? 0 : 1;
+            Object appBarStateSlot = $composer.rememberedValue();
             Object empty = v0.j_2.a;
             if (screenChanged != 0 || appBarStateSlot == empty) {
                 // A new p5_2 starting at -Float.MAX_VALUE is built whenever the screen changes, so
                 // each screen gets its own top-bar state instead of inheriting the previous one.
                 appBarStateSlot = new p5_2(-3.4028235E38F, 0.0F, 0.0F);
-                $composer.g0(appBarStateSlot);
+                $composer.updateRememberedValue(appBarStateSlot);
             }
             p5_2 appBarState = (p5_2) appBarStateSlot;
             float appBarHeight = m5_2.a;
             // canScroll (qa.LazyValue with 21) has no inputs, so it is built once.
-            Object canScrollSlot = $composer.L();
+            Object canScrollSlot = $composer.rememberedValue();
             if (canScrollSlot == empty) {
                 canScrollSlot = new qa.LazyValue(21);
-                $composer.g0(canScrollSlot);
+                $composer.updateRememberedValue(canScrollSlot);
             }
             q9.a_2 canScroll = (q9.a_2) canScrollSlot;
             n.r0_2 snapSpec = v3_2.i(u0.p_2.DefaultEffects, $composer);
             n.s_2 flingSpec = m.u0_2.a($composer);
             // The z0_2 behaviour is rebuilt if the top-bar state, canScroll, or either animation
             // spec changes, so a new screen also gets a new behaviour through the fresh p5_2.
-            boolean behaviorChanged = $composer.f(appBarState) | $composer.f(canScroll) | $composer.f(snapSpec) | $composer.f(flingSpec);
-            Object behaviorSlot = $composer.L();
+            boolean behaviorChanged = $composer.changed(appBarState) | $composer.changed(canScroll) | $composer.changed(snapSpec) | $composer.changed(flingSpec);
+            Object behaviorSlot = $composer.rememberedValue();
             if (behaviorChanged || behaviorSlot == empty) {
                 behaviorSlot = new z0_2(appBarState, snapSpec, flingSpec, canScroll);
-                $composer.g0(behaviorSlot);
+                $composer.updateRememberedValue(behaviorSlot);
             }
             z0_2 scrollBehavior = (z0_2) behaviorSlot;
             String title;
@@ -684,12 +684,12 @@ public abstract class ShopScreenKt {
             // below.
             long containerColor;
             if (altBackground) {
-                $composer.W(-1613331173);
+                $composer.startReplaceGroup(-1613331173);
                 float bannerHeight = UpdateBannerDefaults.height;
-                containerColor = ((s0.z_2) $composer.j(s0.a0_2.a)).F;
+                containerColor = ((s0.z_2) $composer.consume(s0.a0_2.a)).F;
             } else {
-                $composer.W(-1613329581);
-                containerColor = ((s0.z_2) $composer.j(s0.a0_2.a)).n;
+                $composer.startReplaceGroup(-1613329581);
+                containerColor = ((s0.z_2) $composer.consume(s0.a0_2.a)).n;
             }
             $composer.p(false);
             // The last flag value combines the preset flags for the three content lambdas; the
@@ -698,11 +698,11 @@ public abstract class ShopScreenKt {
                     f1.m_2.d(-1175735858, new n.BottomBarSlot(screen, mainViewModel, storefront, shopUrl, badgeState, unreadCount, 2), $composer), null, null, 0, containerColor, 0L, null,
                     f1.m_2.d(-1089520616, new ShopScaffoldContent(updaterViewModel, mainViewModel, screen, storefront, profileState, shopUrl, chatViewModel, sessionState, baseUrl), $composer), $composer, 805306800);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         // ShopScaffoldRestart gets all ten parameters and the original $changed, in the same
         // order as the signature.
-        l1_2 scopeUpdate = $composer.r();
+        l1_2 scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ShopScaffoldRestart(screen, mainViewModel, storefront, chatViewModel, updaterViewModel, sessionState, profileState, baseUrl, shopUrl, unreadCount, $changed);
         }
@@ -714,10 +714,10 @@ public abstract class ShopScreenKt {
      * restoreFromWelcome reference.
      */
     public static final void WelcomeScreen(boolean busy, String message, q9.a_2 onStart, q9.a_2 onRestore, e0_2 $composer, int $changed) {
-        $composer.X(1104270058);
+        $composer.startRestartGroup(1104270058);
         // Flags per parameter: 4/2, 32/16, 256/128 and 2048/1024; 1170 is 2+16+128+1024, so the
         // body is left out only when all four are unchanged and bit 0 is clear.
-        int $dirty = $changed | ($composer.g(busy) ? 4 : 2) | ($composer.f(message) ? 32 : 16) | ($composer.h(onStart) ? 256 : 128) | ($composer.h(onRestore) ? 2048 : 1024);
+        int $dirty = $changed | ($composer.changed(busy) ? 4 : 2) | ($composer.changed(message) ? 32 : 16) | ($composer.changedInstance(onStart) ? 256 : 128) | ($composer.changedInstance(onRestore) ? 2048 : 1024);
         if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
             // The content WelcomeLambda takes message before busy, while the recompose one
             // below takes busy first plus $changed; the two constructors differ in order and
@@ -725,9 +725,9 @@ public abstract class ShopScreenKt {
             u4_2.a(n1_2.b, null, 0L, 0L, 0.0F, 0.0F, f1.m_2.d(-129171323, new WelcomeLambda(message, busy, onStart, onRestore), $composer), $composer, 12582918,
                     126);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        l1_2 scopeUpdate = $composer.r();
+        l1_2 scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new WelcomeLambda(busy, message, onStart, onRestore, $changed);
         }

@@ -46,7 +46,7 @@ public final class ShopTopBarContent implements Function2 {
             ShopScreenParts.ShopTopBar(showBack, scrollBehavior, chatTabActive, chatViewModel, title, mainViewModel, openedChat,
                     ComposerWrapper.unwrap(composer), 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

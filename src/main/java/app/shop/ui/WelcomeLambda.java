@@ -50,7 +50,7 @@ public final class WelcomeLambda implements Function2 {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             ShopScreenParts.Welcome(busy, message, (Function0) onStart, (Function0) onRestore, ComposerWrapper.unwrap(composer), 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
