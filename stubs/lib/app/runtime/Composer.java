@@ -11,18 +11,6 @@ public interface Composer extends androidx.compose.runtime.Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
-    default boolean changedFlag(boolean value) {
-        return changed(value);
-    }
-
-    default boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    default boolean changedLong(long value) {
-        return changed(value);
-    }
-
     /** end(isNode) under its renamed forms. */
     default void end(boolean isNode) {
         if (isNode) {

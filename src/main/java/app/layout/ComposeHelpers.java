@@ -120,13 +120,13 @@ public abstract class ComposeHelpers {
       // Bits the caller already set in changed are kept; otherwise the composer compares attribute
       // (4 or 2) and tint (32 or 16).
       if ((changed & 6) == 0) {
-         dirty = changed | (composer.changedInt(attribute) ? 4 : 2);
+         dirty = changed | (composer.changed(attribute) ? 4 : 2);
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.changedLong(tint) ? 32 : 16;
+         dirty |= composer.changed(tint) ? 32 : 16;
       }
 
       RestartScope scope;

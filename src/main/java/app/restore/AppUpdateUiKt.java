@@ -495,7 +495,7 @@ public abstract class AppUpdateUiKt {
      */
     public static final void ApplyButton(String label, boolean loading, boolean hasCode, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(155009811);
-        int dirty = changed | (composer.changedFlag(loading) ? 32 : 16) | (composer.changedFlag(hasCode) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(loading) ? 32 : 16) | (composer.changed(hasCode) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The button is enabled only when there is a code and nothing is loading. For example,
             // hasCode true and loading false enables it, and every other pairing disables it.
