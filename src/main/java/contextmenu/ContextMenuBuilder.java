@@ -38,7 +38,7 @@ public final class ContextMenuBuilder {
             int size = itemList.size();
             for (int index = 0; index < size; index++) {
                 q_2 item = (q_2) itemList.get(index);
-                item.d(colors, composer, Integer.valueOf(flags & 14));
+                item.invoke(colors, composer, Integer.valueOf(flags & 14));
             }
         } else {
             composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class SectionItemSlot implements Function2 {
         e0_2 composer = (e0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            content.e(composer, 0);
+            content.invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

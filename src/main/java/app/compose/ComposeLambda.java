@@ -184,7 +184,7 @@ public final class ComposeLambda implements q9.q_2 {
             providerSlot = new m0.i0_2(animationState, 0);
             comp.updateRememberedValue(providerSlot);
          }
-         l1.o_2 result = (l1.o_2)transform.f((q9.a_2)providerSlot);
+         l1.o_2 result = (l1.o_2)transform.invoke((q9.a_2)providerSlot);
          comp.p(false);
          return result;
       }
@@ -206,7 +206,7 @@ public final class ComposeLambda implements q9.q_2 {
             }
             q.e_2 menuBuilder = (q.e_2)builderSlot;
             menuBuilder.a.clear();
-            builderBlock.f(menuBuilder);
+            builderBlock.invoke(menuBuilder);
             menuBuilder.a(colors, comp, 0);
          } else {
             comp.skipToGroupEnd();

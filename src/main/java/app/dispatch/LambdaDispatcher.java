@@ -270,7 +270,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                     n.h_2 changes = (n.h_2) input;
                     // Sends the change's current value and its f field, converted through
                     // n.d_2.j's b.f, to the captured two-argument listener.
-                    listener.e(changes.e.getValue(), key.b.f(changes.f));
+                    listener.invoke(changes.e.getValue(), key.b.f(changes.f));
                     return c9.a0_2.a;
                 }
 
@@ -315,7 +315,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                     q9.l_2 listener = (q9.l_2) input;
                     // The roles are reversed here: the input is the callback and the captured
                     // value is its argument.
-                    listener.f(speaker);
+                    listener.invoke(speaker);
                     return c9.a0_2.a;
                 }
 

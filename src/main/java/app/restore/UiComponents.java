@@ -254,7 +254,7 @@ public abstract class UiComponents {
             SectionBuilder sectionScope = new SectionBuilder();
             // sectionScope is new on every pass and content runs before any node is emitted. Every
             // element then in its list items is later cast to q9.p_2 and drawn as one item.
-            content.f(sectionScope);
+            content.invoke(sectionScope);
             l1.l_2 modifier = l1.l_2.a;
             l1.o_2 fillWidth = n1_2.b(modifier, 1.0F);
             u.e_2 arrangement = u.k_2.c;
@@ -660,7 +660,7 @@ public abstract class UiComponents {
             } else {
                 $composer.startReplaceGroup(1645607195);
                 // >> 24 & 14 moves the trailing slot, 33554432 or 67108864, down to 2 or 4.
-                trailingArg.e($composer, $dirty3 >> 24 & 14);
+                trailingArg.invoke($composer, $dirty3 >> 24 & 14);
             }
             $composer.p(false);
             $composer.p(true);

@@ -75,13 +75,13 @@ public final class UpdaterCallbackInvoker extends i_2 implements p_2 {
         // The flag is read when the block runs, so a false value set before that point, for
         // example by UpdaterResetState, skips the callback.
         if (((Boolean)this.viewModel.installing.getValue()).booleanValue()) {
-          this.callback.a();
+          this.callback.invoke();
         }
         return a0_2.a;
       default:
         c9.a_2.e(obj);
         if (((Boolean)this.viewModel.installing.getValue()).booleanValue()) {
-          this.callback.a();
+          this.callback.invoke();
         }
         return a0_2.a;
     }

@@ -168,7 +168,7 @@ public final class TaskRunner implements q9.a_2 {
                     // clears the error and reloads.
                     boolean requested = proxy instanceof RefreshRequested;
                     if (requested) {
-                        action.a();
+                        action.invoke();
                     }
                     storefront.failed = false;
                     storefront.errorState.setValue(null);

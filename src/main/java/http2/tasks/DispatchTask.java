@@ -242,7 +242,7 @@ public final class DispatchTask implements q9.a_2 {
                                                         // element sits at (group << 3) + slot, e.g. group 2
                                                         // slot 3 is elements[19].
                                                         if ((255 & word) < 128) {
-                                                            listener.f(elements[(group << 3) + slot]);
+                                                            listener.invoke(elements[(group << 3) + slot]);
                                                         }
                                                         word >>= 8;
                                                     }

@@ -21,12 +21,12 @@ public final class DelayedBlockTask extends Task {
   public final long runOnce() {
     switch(mode) {
       case 0:
-        this.block.a();
+        this.block.invoke();
         // -1 is the value finishTask treats as no reschedule.
         return -1L;
       default:
         // The block must return a Number, and a result of -1 also ends rescheduling.
-        return ((Number)this.block.a()).longValue();
+        return ((Number)this.block.invoke()).longValue();
     }
   }
 
