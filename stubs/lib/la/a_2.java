@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.serialization.KSerializer under its shrunk name.
 package la;
 
-public interface a_2 extends KSerializer {
+import kotlinx.serialization.KSerializer;
+
+public interface a_2 extends KSerializer<Object> {
 }

@@ -2,7 +2,7 @@
 package mb;
 
 public final class PlayIconCache {
-    public static la.KSerializer getNullable(la.KSerializer serializer) {
+    public static kotlinx.serialization.KSerializer<Object> getNullable(kotlinx.serialization.KSerializer<Object> serializer) {
         return a_2.getNullable(serializer);
     }
 }

@@ -39,7 +39,7 @@ public final class a_2 {
         return new la.Adapter(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
-    public static la.KSerializer getNullable(la.KSerializer serializer) {
+    public static kotlinx.serialization.KSerializer<Object> getNullable(kotlinx.serialization.KSerializer<Object> serializer) {
         return new la.Adapter(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 

@@ -6,12 +6,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface GeneratedSerializer extends la.KSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface GeneratedSerializer extends kotlinx.serialization.KSerializer<Object>, kotlinx.serialization.internal.GeneratedSerializer<Object> {
     @Override
     na.SerialDescriptor getDescriptor();
 
     @Override
-    la.KSerializer[] childSerializers();
+    kotlinx.serialization.KSerializer[] childSerializers();
 
     void serialize(ra.m_2 encoder, Object value);
 

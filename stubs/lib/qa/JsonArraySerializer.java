@@ -2,5 +2,5 @@
 package qa;
 
 public final class JsonArraySerializer {
-    public static final la.KSerializer INSTANCE = new la.Adapter(kotlinx.serialization.json.JsonArraySerializer.INSTANCE);
+    public static final kotlinx.serialization.KSerializer<Object> INSTANCE = new la.Adapter(kotlinx.serialization.json.JsonArraySerializer.INSTANCE);
 }

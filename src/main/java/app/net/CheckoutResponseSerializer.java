@@ -48,11 +48,11 @@ public final class CheckoutResponseSerializer implements pa.GeneratedSerializer 
     }
 
     @Override
-    public final la.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The nullable wrappers let the long and string elements carry null.
-        la.KSerializer longSerializer = mb.a_2.getNullable(pa.LongSerializer.INSTANCE);
-        la.KSerializer stringSerializer = mb.a_2.getNullable(pa.StringSerializer.INSTANCE);
-        return new la.KSerializer[]{pa.BooleanSerializer.INSTANCE, longSerializer, stringSerializer};
+        kotlinx.serialization.KSerializer<Object> longSerializer = mb.a_2.getNullable(pa.LongSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer<Object> stringSerializer = mb.a_2.getNullable(pa.StringSerializer.INSTANCE);
+        return new kotlinx.serialization.KSerializer[]{pa.BooleanSerializer.INSTANCE, longSerializer, stringSerializer};
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class EntryPointsResponseSerializer implements pa.GeneratedSerializ
     }
 
     @Override
-    public final la.KSerializer[] childSerializers() {
-        return new la.KSerializer[]{qa.JsonArraySerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{qa.JsonArraySerializer.INSTANCE};
     }
 
     @Override

@@ -3,10 +3,10 @@
  */
 package app.net;
 
-import la.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ErrorBodyCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<Object> serializer() {
       return ErrorBodySerializer.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@
  */
 package app.net;
 
-import la.KSerializer;
+import kotlinx.serialization.KSerializer;
 import la.UnknownFieldException;
 import mb.PlayIconCache;
 import na.SerialDescriptor;

@@ -4,10 +4,10 @@
  */
 package app.net;
 
-import la.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PushTokenRequestCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<Object> serializer() {
       return PushTokenRequestSerializer.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@
 package app.net;
 
 public final class RealtimeConfigCompanion {
-    public final la.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer<Object> serializer() {
         return RealtimeConfigSerializer.INSTANCE;
     }
 }

@@ -37,8 +37,8 @@ public final class RecoverRequestSerializer implements pa.GeneratedSerializer {
     }
 
     @Override
-    public final la.KSerializer[] childSerializers() {
-        return new la.KSerializer[]{pa.StringSerializer.INSTANCE, pa.StringSerializer.INSTANCE, pa.StringSerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{pa.StringSerializer.INSTANCE, pa.StringSerializer.INSTANCE, pa.StringSerializer.INSTANCE};
     }
 
     @Override

@@ -4,7 +4,7 @@
 package app.net;
 
 public final class ReferralCodeRequestCompanion {
-    public final la.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer<Object> serializer() {
         return ReferralCodeRequestSerializer.INSTANCE;
     }
 }

@@ -30,8 +30,8 @@ public final class ReferralCodeRequestSerializer implements pa.GeneratedSerializ
     }
 
     @Override
-    public final la.KSerializer[] childSerializers() {
-        return new la.KSerializer[]{pa.StringSerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{pa.StringSerializer.INSTANCE};
     }
 
     @Override

@@ -8,7 +8,7 @@
  */
 package app.net;
 
-import la.KSerializer;
+import kotlinx.serialization.KSerializer;
 import la.UnknownFieldException;
 import mb.PlayIconCache;
 import na.SerialDescriptor;
@@ -54,7 +54,7 @@ public final class ReferralStateSerializer implements GeneratedSerializer {
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // appGift is element 10, so its serializer sits eleventh in the array. The array follows the
       // element indices, not the order of the variable names.
-      KSerializer appGiftSerializer = PlayIconCache.getNullable(stringSerializer);
+      KSerializer<Object> appGiftSerializer = PlayIconCache.getNullable(stringSerializer);
       // The primitive fields (enabled, canEnterCode, invited and the two counts) use plain
       // serializers. Every String, and ok, goes through PlayIconCache.getNullable, matching their
       // nullable field types.

@@ -4,10 +4,10 @@
  */
 package app.net;
 
-import la.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RegisterRequestCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<Object> serializer() {
       return RegisterRequestSerializer.INSTANCE;
    }
 }

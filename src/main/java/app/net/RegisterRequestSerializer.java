@@ -6,7 +6,7 @@
  */
 package app.net;
 
-import la.KSerializer;
+import kotlinx.serialization.KSerializer;
 import la.UnknownFieldException;
 import na.SerialDescriptor;
 import oa.CompositeDecoder;

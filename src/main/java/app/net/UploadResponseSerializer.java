@@ -44,9 +44,9 @@ public final class UploadResponseSerializer implements pa.GeneratedSerializer {
     }
 
     @Override
-    public final la.KSerializer[] childSerializers() {
-        la.KSerializer serializer = mb.a_2.getNullable(pa.LongSerializer.INSTANCE);
-        return new la.KSerializer[]{pa.BooleanSerializer.INSTANCE, serializer};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer<Object> serializer = mb.a_2.getNullable(pa.LongSerializer.INSTANCE);
+        return new kotlinx.serialization.KSerializer[]{pa.BooleanSerializer.INSTANCE, serializer};
     }
 
     @Override
