@@ -3,7 +3,6 @@ package v0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 import kotlin.Unit;
@@ -13,11 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class p_2 {
     private p_2() {
-    }
-
-    /** RecomposeScopeImplKt.updateChangedFlags. */
-    public static int y(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** Updater.set: applies block to the node when inserting or when value differs from the remembered one. */

@@ -4,6 +4,8 @@
  */
 package a9;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.restore.UiComponents;
 
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class ColumnRestart implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object ignored) {
         e0_2 composer = (e0_2) composerArg;
-        int flags = v0.p_2.y(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 2) {
             UiComponents.ContentColumn(content, composer, flags);
         } else {

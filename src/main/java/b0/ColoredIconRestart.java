@@ -4,6 +4,8 @@
  */
 package b0;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.restore.ColorRole;
 import app.restore.UiComponents;
 
@@ -27,7 +29,7 @@ public final class ColoredIconRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiComponents.ColoredIcon(icon, role, (e0_2) composer, v0.p_2.y(changed | 1));
+        UiComponents.ColoredIcon(icon, role, (e0_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

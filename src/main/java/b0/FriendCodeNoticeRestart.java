@@ -4,6 +4,8 @@
  */
 package b0;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.invite.InviteComposables;
 import app.invite.PromoViewModel;
 
@@ -25,7 +27,7 @@ public final class FriendCodeNoticeRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        InviteComposables.FriendCodeNotice(viewModel, (e0_2) composer, v0.p_2.y(changed | 1));
+        InviteComposables.FriendCodeNotice(viewModel, (e0_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

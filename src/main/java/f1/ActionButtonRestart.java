@@ -4,6 +4,8 @@
  */
 package f1;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.restore.ColorRole;
 import app.shop.ui.ShopNavigation;
 
@@ -32,7 +34,7 @@ public final class ActionButtonRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ShopNavigation.actionButton(title, icon, role, onClick, (e0_2) composer, v0.p_2.y(changed | 1));
+        ShopNavigation.actionButton(title, icon, role, onClick, (e0_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import android.content.Context;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.ContentCopyKt;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.coroutine.CoroutineStep;
 import app.invite.InviteComposables;
 
@@ -51,7 +53,7 @@ public final class CopySlot implements Function2 {
         e0_2 composer = (e0_2) composerArg;
         if (kind != 3) {
             InviteComposables.InviteLinkCard((String) first, (String) second, (String) third, (f1.g_2) fourth, composer,
-                    v0.p_2.y(changed | 1));
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         int flags = ((Number) changedArg).intValue();

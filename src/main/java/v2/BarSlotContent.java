@@ -6,6 +6,8 @@
  */
 package v2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.restore.UiComponents;
 import app.shop.ui.ShopScreenParts;
 
@@ -37,7 +39,7 @@ public final class BarSlotContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         e0_2 composer = (e0_2) obj;
         if (restart) {
-            UiComponents.ArrowIcon(v0.p_2.y(changed | 1), composer);
+            UiComponents.ArrowIcon(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
             return Unit.INSTANCE;
         }
         int flags = ((Number) obj2).intValue();

@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ChatBubbleRestart implements q9.p_2 {
     public final boolean isOutgoing;
     public final boolean isFlat;
@@ -24,7 +26,7 @@ public final class ChatBubbleRestart implements q9.p_2 {
         v0.e0_2 fCom = (v0.e0_2) composer;
         // OR-ing 1 into changed always sets the lowest bit before y is applied; for example, changed 6
         // becomes 7.
-        int fY = v0.p_2.y(this.changed | 1);
+        int fY = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ChatElements.ChatBubble(this.isOutgoing, this.isFlat, this.modifier, this.content, fCom, fY);
         return c9.a0_2.a;
     }

@@ -6,6 +6,7 @@
  */
 package app.chat;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,9 +50,9 @@ public final class ChatListContent implements Function2 {
                 // The first argument must be the composer type v0.e0_2, otherwise the cast throws
                 // ClassCastException.
                 v0.e0_2 composer = (v0.e0_2) composerObject;
-                // The changed value handed to ChatList is always v0.p_2.y(1), whatever the second
+                // The changed value handed to ChatList is always updateChangedFlags(1), whatever the second
                 // argument holds.
-                int converted = v0.p_2.y(1);
+                int converted = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 ChatComponents.ChatList(
                         viewModel,
@@ -69,7 +70,7 @@ public final class ChatListContent implements Function2 {
             }
             default: {
                 v0.e0_2 composer = (v0.e0_2) composerObject;
-                int converted = v0.p_2.y(1);
+                int converted = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 ChatComponents.ChatList(
                         viewModel,

@@ -5,6 +5,7 @@
  */
 package app.chat;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.net.ChatMessage;
 import c9.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,8 +33,8 @@ public final class ChatScreenContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         v0.e0_2 composer = (v0.e0_2) p1;
-        // p2 is never read; the flags passed on always come from v0.p_2.y(1).
-        int changed = v0.p_2.y(1);
+        // p2 is never read; the flags passed on always come from updateChangedFlags(1).
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ChatComponents.MessageBubble(this.$message, this.$isOutgoing, this.$showDetails, this.$title, this.$isHighlighted, this.$viewModel, this.$onAction, composer, changed);
         return Unit.INSTANCE;
     }

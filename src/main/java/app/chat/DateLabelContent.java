@@ -6,6 +6,8 @@
  */
 package app.chat;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.time.LocalDate;
 
 import s0.b5_2;
@@ -59,7 +61,7 @@ public final class DateLabelContent implements q9.p_2 {
                     v0.e0_2 fCom = (v0.e0_2) composer;
                     // Unlike kind 0, this branch ignores changed and always passes y(1) as the
                     // flags.
-                    int fY = v0.p_2.y(1);
+                    int fY = RecomposeScopeImplKt.updateChangedFlags(1);
                     ChatElements.DateHeader(this.date, fCom, fY);
                     return c9.a0_2.a;
                 }

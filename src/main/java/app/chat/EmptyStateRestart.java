@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class EmptyStateRestart implements q9.p_2 {
     public final boolean isLoading;
     public final String error;
@@ -23,8 +25,8 @@ public final class EmptyStateRestart implements q9.p_2 {
     public final Object e(Object obj, Object obj2) {
         v0.e0_2 composer = (v0.e0_2) obj;
         ((Integer) obj2).intValue();
-        // Setting bit 1 before v0.p_2.y marks the call as forced, whatever flags were stored.
-        int i = v0.p_2.y(this.changed | 1);
+        // Setting bit 1 before updateChangedFlags marks the call as forced, whatever flags were stored.
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ChatComponents.EmptyState(this.isLoading, this.error, (kotlin.jvm.functions.Function0) this.onPrimaryAction, (kotlin.jvm.functions.Function0) this.onSecondaryAction, composer, i);
         return c9.a0_2.a;
     }

@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Recomposes ChatElements.MediaContent with the captured arguments. */
 public final class MediaContentRestart implements q9.p_2 {
     public final v2.g_2 text;
@@ -25,8 +27,8 @@ public final class MediaContentRestart implements q9.p_2 {
         v0.e0_2 composer = (v0.e0_2) obj;
         ((Integer) obj2).getClass();
         // Sets the lowest bit of the captured changed flags, then passes the result through
-        // v0.p_2.y before the call.
-        int i = v0.p_2.y(this.changed | 1);
+        // updateChangedFlags before the call.
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ChatElements.MediaContent(this.text, this.content, this.italic, composer, i, this.defaults);
         return c9.a0_2.a;
     }

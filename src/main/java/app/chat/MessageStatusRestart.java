@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Recomposes ChatElements.MessageStatus with the captured arguments. */
 public final class MessageStatusRestart implements q9.p_2 {
     public final String label;
@@ -26,9 +28,9 @@ public final class MessageStatusRestart implements q9.p_2 {
     public final Object e(Object obj, Object obj2) {
         v0.e0_2 composer = (v0.e0_2) obj;
         ((Integer) obj2).getClass();
-        // The captured changed flags get their lowest bit set and pass through v0.p_2.y; defaults
+        // The captured changed flags get their lowest bit set and pass through updateChangedFlags; defaults
         // is passed on unchanged.
-        int i = v0.p_2.y(this.changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ChatElements.MessageStatus(this.label, this.compactMeta, this.deleted, this.status, composer, i, this.defaults);
         return c9.a0_2.a;
     }

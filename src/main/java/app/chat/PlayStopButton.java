@@ -7,6 +7,7 @@
  */
 package app.chat;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 
 public final class PlayStopButton implements q9.p_2 {
@@ -27,7 +28,7 @@ public final class PlayStopButton implements q9.p_2 {
             case 0:
                 {
                     v0.e0_2 composer = (v0.e0_2) p1;
-                    int changed = v0.p_2.y(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ChatComponents.MessageAttachment(this.target, this.viewModel, composer, changed);
                     return c9.a0_2.a;
                 }
@@ -91,7 +92,7 @@ public final class PlayStopButton implements q9.p_2 {
             default:
                 {
                     v0.e0_2 composer = (v0.e0_2) p1;
-                    int changed = v0.p_2.y(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ChatComponents.MessageAttachment(this.target, this.viewModel, composer, changed);
                     return c9.a0_2.a;
                 }

@@ -6,6 +6,7 @@
  */
 package app.chat;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import s0.v3_2;
 
 public final class SearchCloseContent implements q9.p_2 {
@@ -24,14 +25,14 @@ public final class SearchCloseContent implements q9.p_2 {
             case 0:
                 {
                     v0.e0_2 composer = (v0.e0_2) p1;
-                    int changed = v0.p_2.y(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ChatComponents.ChatInputBar(this.viewModel, composer, changed);
                     return c9.a0_2.a;
                 }
             case 1:
                 {
                     v0.e0_2 composer = (v0.e0_2) p1;
-                    int changed = v0.p_2.y(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ChatComponents.ChatInputBar(this.viewModel, composer, changed);
                     return c9.a0_2.a;
                 }
@@ -61,7 +62,7 @@ public final class SearchCloseContent implements q9.p_2 {
             default:
                 {
                     v0.e0_2 composer = (v0.e0_2) p1;
-                    int changed = v0.p_2.y(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ChatComponents.ChatScaffold(this.viewModel, composer, changed);
                     return c9.a0_2.a;
                 }

@@ -1,11 +1,12 @@
 /*
  * Runs one of three composable bodies behind the two-argument callback e. kind is fixed by the
  * constructor that was used, and content and flag are captured for that body. Kinds 0 and 1 pass
- * flag and content to another composable, with v0.p_2.y(1) as the changed value. Kind 2 emits a
+ * flag and content to another composable, with updateChangedFlags(1) as the changed value. Kind 2 emits a
  * padded container around body.
  */
 package app.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.ChatElements;
 
 public final class ContentLambda implements q9.p_2 {
@@ -30,7 +31,7 @@ public final class ContentLambda implements q9.p_2 {
          m0.x0_2 manager = (m0.x0_2)this.content;
          v0.e0_2 comp = (v0.e0_2)composer;
          ((Integer)changed).getClass();
-         int updated = v0.p_2.y(1);
+         int updated = RecomposeScopeImplKt.updateChangedFlags(1);
          SelectionHandles.handle(manager, this.flag, comp, updated);
          break;
       }
@@ -38,7 +39,7 @@ public final class ContentLambda implements q9.p_2 {
          q9.a_2 action = (q9.a_2)this.content;
          v0.e0_2 comp = (v0.e0_2)composer;
          ((Integer)changed).getClass();
-         int updated = v0.p_2.y(1);
+         int updated = RecomposeScopeImplKt.updateChangedFlags(1);
          r5.w_2.a(this.flag, action, comp, updated);
          break;
       }

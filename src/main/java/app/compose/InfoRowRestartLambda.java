@@ -4,6 +4,8 @@
  */
 package app.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.shop.ui.ShopScreenKt;
 
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class InfoRowRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ShopScreenKt.InfoRow(icon, title, subtitle, (e0_2) composer, v0.p_2.y(changed | 1));
+        ShopScreenKt.InfoRow(icon, title, subtitle, (e0_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.restore.AppUpdateUiKt;
 import app.restore.UpdaterViewModel;
 
@@ -29,7 +31,7 @@ public final class UpdateScreenRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppUpdateUiKt.SettingsContent(viewModel, onCheck, onInstall, (e0_2) composer, v0.p_2.y(changed | 1));
+        AppUpdateUiKt.SettingsContent(viewModel, onCheck, onInstall, (e0_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

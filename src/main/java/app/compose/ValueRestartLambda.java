@@ -4,6 +4,8 @@
  */
 package app.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.restore.AppUpdateUiKt;
 
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class ValueRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppUpdateUiKt.UpdateProgress(value, (e0_2) composer, v0.p_2.y(changed | 1));
+        AppUpdateUiKt.UpdateProgress(value, (e0_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.coroutines;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import base.Unit;
 
 import functions.Function2;
@@ -12,7 +14,6 @@ import functions.Function2;
 import priority.PriorityTicket;
 
 import runtime.Composer;
-import runtime.ComposerHelper;
 
 import shape.BorderShape;
 
@@ -40,7 +41,7 @@ public final class BorderAction implements Function2 {
         Composer composer = (Composer) composerArg;
         // changed | 1 always sets the lowest bit; for example, a changed value of 4 becomes 5
         // before updateChangedFlags.
-        int flags = ComposerHelper.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         PanelLayout.border(ticket, width, shape, left, top, composer, flags, defaults);
         return Unit.INSTANCE;
     }

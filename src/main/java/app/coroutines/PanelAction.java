@@ -5,6 +5,8 @@
  */
 package app.coroutines;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import base.Unit;
 
 import border.ButtonBorder;
@@ -14,7 +16,6 @@ import functions.Function2;
 import panel.PanelSpec;
 
 import runtime.Composer;
-import runtime.ComposerHelper;
 
 public final class PanelAction implements Function2 {
     public final int mode;
@@ -32,13 +33,13 @@ public final class PanelAction implements Function2 {
             case 0:
                 {
                     // The flags are always built from 1, whatever changed value was passed in.
-                    int flags = ComposerHelper.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     PanelLayout.panel(spec, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = ComposerHelper.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ButtonBorder.draw(spec, composer, flags);
                     break;
                 }

@@ -1,8 +1,10 @@
 /*
  * Calls InviteContent again with the stored referral state and view model, passing flags from
- * v0.p_2.y(1), whenever it is invoked with a composer.
+ * updateChangedFlags(1), whenever it is invoked with a composer.
  */
 package app.invite;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.net.ReferralState;
 
@@ -33,12 +35,12 @@ public final class InviteContentRefresher implements p_2 {
         // created the object, and the changed argument is never stored.
         switch (level) {
             case 0: {
-                int updated = v0.p_2.y(1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                 InviteComposables.InviteContent(this.referral, this.viewModel, composer, updated);
                 break;
             }
             default: {
-                int updated = v0.p_2.y(1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                 InviteComposables.InviteContent(this.referral, this.viewModel, composer, updated);
                 break;
             }

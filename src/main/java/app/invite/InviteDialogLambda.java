@@ -7,6 +7,8 @@
  */
 package app.invite;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.restore.UiComponents;
 
 import c9.a0_2;
@@ -34,8 +36,8 @@ public final class InviteDialogLambda implements p_2 {
         switch (this.level) {
             case 0: {
                 e0_2 composer = (e0_2) obj;
-                // The flags sent back to InviteSection come from v0.p_2.y(1) alone.
-                int updated = v0.p_2.y(1);
+                // The flags sent back to InviteSection come from updateChangedFlags(1) alone.
+                int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                 InviteComposables.InviteSection(this.viewModel, composer, updated);
                 return a0_2.a;
             }

@@ -17,6 +17,8 @@ import s0.e1_2;
 
 import v0.e0_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.cards.CardContent;
 import app.restore.AppUpdateUiKt;
 import app.restore.UiComponents;
@@ -68,7 +70,7 @@ public final class TextContent implements p_2 {
 			case 3:
 				e0_2 composer4 = (e0_2) obj;
 				((Integer) obj2).intValue();
-				AppUpdateUiKt.SectionHeader(text, composer4, v0.p_2.y(1));
+				AppUpdateUiKt.SectionHeader(text, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
 				return unit;
 			case 4:
 				e0_2 composer5 = (e0_2) obj;

@@ -4,6 +4,8 @@
  */
 package app.labels;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.restore.AppUpdateUiKt;
 
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class LabelRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppUpdateUiKt.SectionHeader(text, (e0_2) composer, v0.p_2.y(changed | 1));
+        AppUpdateUiKt.SectionHeader(text, (e0_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

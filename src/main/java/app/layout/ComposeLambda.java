@@ -27,6 +27,8 @@ import s0.z_2;
 import s1.m0_2;
 
 import app.chat.ChatViewModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.chat.ChatInputIcons;
 
 import u.j1_2;
@@ -153,9 +155,9 @@ public final class ComposeLambda implements q9.p_2 {
                 q9.p_2 fourthSlot = (q9.p_2) this.fourth;
                 q9.p_2 fifthSlot = (q9.p_2) this.fifth;
                 e0_2 composer = (e0_2) composerArg;
-                // The five slots pass through unchanged; the flags come from v0.p_2.y(385), and
+                // The five slots pass through unchanged; the flags come from updateChangedFlags(385), and
                 // changedArg is ignored in this branch.
-                n1_2.b(firstSlot, secondSlot, content, fourthSlot, fifthSlot, composer, v0.p_2.y(385));
+                n1_2.b(firstSlot, secondSlot, content, fourthSlot, fifthSlot, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return a0_2.a;
             }
             case 2: {

@@ -6,6 +6,8 @@ package app.layout;
 
 import android.graphics.drawable.Icon;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import c9.a0_2;
 
 import v0.e0_2;
@@ -27,13 +29,13 @@ public final class IconLoadLambda implements q9.p_2 {
         switch (kind) {
             case 0: {
                 // The flags given to the constructor are not kept, so a rerun always passes
-                // v0.p_2.y(49).
-                int changed = v0.p_2.y(49);
+                // updateChangedFlags(49).
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 painter.drawIcon(icon, composer, changed);
                 break;
             }
             default: {
-                int changed = v0.p_2.y(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 painter.drawIcon(icon, composer, changed);
                 break;
             }

@@ -4,6 +4,8 @@
  */
 package app.recompose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.shop.ui.ShopNavigation;
 
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class ScopeRecompile implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ShopNavigation.MoreTab(baseUrl, onOpen, onSettings, onInvite, (e0_2) composer, v0.p_2.y(changed | 1));
+        ShopNavigation.MoreTab(baseUrl, onOpen, onSettings, onInvite, (e0_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

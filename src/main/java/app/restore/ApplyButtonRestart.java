@@ -4,6 +4,8 @@
  */
 package app.restore;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 import v0.e0_2;
@@ -25,7 +27,7 @@ public final class ApplyButtonRestart implements q9.p_2 {
 
     @Override
     public Object e(Object composer, Object ignored) {
-        AppUpdateUiKt.ApplyButton(label, loading, hasCode, onClick, (e0_2) composer, v0.p_2.y(changed | 1));
+        AppUpdateUiKt.ApplyButton(label, loading, hasCode, onClick, (e0_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.restore;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import c9.a0_2;
 
 import v0.e0_2;
@@ -26,12 +28,12 @@ public final class CodeScreenRestart implements q9.p_2 {
         e0_2 composer = (e0_2) composerArg;
         switch (kind) {
             case 0: {
-                int flags = v0.p_2.y(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUpdateUiKt.AccessCodeContent(viewModel, onAction, composer, flags);
                 break;
             }
             default: {
-                int flags = v0.p_2.y(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUpdateUiKt.ChatTransferContent(viewModel, onAction, composer, flags);
                 break;
             }

@@ -6,6 +6,8 @@
  */
 package app.restore;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import c9.a0_2;
 
 import v0.e0_2;
@@ -46,7 +48,7 @@ public final class ListItemRowRestart implements q9.p_2 {
     public final Object e(Object obj, Object obj2) {
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
-        int updatedFlags = v0.p_2.y(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         UiComponents.ListItemRow(this.title, this.icon, this.role, this.subtitle, this.textStyle, this.color,
                 this.enabled, this.onClick, this.trailing, composer, updatedFlags, this.defaults);
         return a0_2.a;

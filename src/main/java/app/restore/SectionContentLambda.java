@@ -7,6 +7,8 @@
  */
 package app.restore;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import c9.a0_2;
 
 import v0.e0_2;
@@ -59,7 +61,7 @@ public final class SectionContentLambda implements q9.p_2 {
                     // Here flags holds TitledSection's original $changed and changedFlags its
                     // $default mask. Only flags gets bit 1 forced, so the default bits pass
                     // through untouched and the same defaults apply again.
-                    UiComponents.TitledSection(title, subtitle, sections, composer, v0.p_2.y(this.flags | 1),
+                    UiComponents.TitledSection(title, subtitle, sections, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                             this.changedFlags);
                     break;
                 }
@@ -69,7 +71,7 @@ public final class SectionContentLambda implements q9.p_2 {
                     f1.g_2 body = (f1.g_2) this.content;
                     e0_2 composer = (e0_2) obj;
                     ((Integer) obj2).getClass();
-                    int updatedFlags = v0.p_2.y(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     x.m_2.b(this.text, this.flags, target, body, composer, updatedFlags);
                     break;
                 }

@@ -5,6 +5,8 @@
  */
 package app.restore;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.update.UpdateState;
 
 import c9.a0_2;
@@ -34,8 +36,8 @@ public final class UpdateStatusRestart implements p_2 {
     switch (id) {
       case 0:
         ((Integer) obj2).intValue();
-        // Variant 0 ignores the incoming flags and always passes the value from v0.p_2.y(1).
-        AppUpdateUiKt.UpdateStatus(this.event, this.deps, composer, v0.p_2.y(1));
+        // Variant 0 ignores the incoming flags and always passes the value from updateChangedFlags(1).
+        AppUpdateUiKt.UpdateStatus(this.event, this.deps, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return a0_2.a;
       default:
         int flags = ((Integer) obj2).intValue();

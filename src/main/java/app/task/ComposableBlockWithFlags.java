@@ -7,6 +7,8 @@ package app.task;
 
 import c9.a0_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.task.g_2;
 
 import s0.f4_2;
@@ -63,7 +65,7 @@ public final class ComposableBlockWithFlags implements q9.p_2 {
                 e0_2 composer = (e0_2) composerArg;
                 int i = (Integer) changedArg;
                 // Kind 0 derives its final argument from the stored flags, with 1 ORed in.
-                int changed = v0.p_2.y(this.flags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags);
                 this.first.j(this.second, flag, this.third, this.fourth, this.fifth, composer, changed | 1);
                 return unit;
             }
@@ -77,7 +79,7 @@ public final class ComposableBlockWithFlags implements q9.p_2 {
                 int i = (Integer) changedArg;
                 // Kind 1 computes its final argument from the constant 1 and passes the stored
                 // flags as the first argument to f4_2.b instead.
-                int changed = v0.p_2.y(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 f4_2.b(this.flags, this.first, second, third, fourth, fifth, sixth, composer, changed);
                 return unit;
             }

@@ -1,10 +1,12 @@
 /*
  * Forwards four captured values, plus a composer and a flag word, to one of five target functions
  * chosen by kind. e() casts its first argument to e0_2 and casts its second to Integer without
- * using the value. It always returns unit. The stored flags pass through v0.p_2.y on the way. Kind
+ * using the value. It always returns unit. The stored flags pass through updateChangedFlags on the way. Kind
  * 0 ORs 1 into the result of y, while the other kinds OR 1 into flags before calling y.
  */
 package app.task;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.lifecycle.w_2;
 
@@ -65,7 +67,7 @@ public final class ComposableLambda implements q9.p_2 {
                 // value is unused.
                 int i = (Integer) changedArg;
                 // Unlike the other kinds, 1 is ORed in after y rather than into flags before y.
-                content.g(holder, this.second, this.fourth, composer, v0.p_2.y(this.flags) | 1);
+                content.g(holder, this.second, this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
                 return unit;
             }
             case 1: {
@@ -74,7 +76,7 @@ public final class ComposableLambda implements q9.p_2 {
                 q9.l_2 fn = (q9.l_2) this.fourth;
                 e0_2 composer = (e0_2) composerArg;
                 int i = (Integer) changedArg;
-                a_2.b(flag, this.second, holder, fn, composer, v0.p_2.y(this.flags | 1));
+                a_2.b(flag, this.second, holder, fn, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 2: {
@@ -84,7 +86,7 @@ public final class ComposableLambda implements q9.p_2 {
                 g_2 first = (g_2) this.first;
                 e0_2 composer = (e0_2) composerArg;
                 int i = (Integer) changedArg;
-                t1_2.b(holder, second, fourth, first, composer, v0.p_2.y(this.flags | 1));
+                t1_2.b(holder, second, fourth, first, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 3: {
@@ -94,7 +96,7 @@ public final class ComposableLambda implements q9.p_2 {
                 g_2 fourth = (g_2) this.fourth;
                 e0_2 composer = (e0_2) composerArg;
                 int i = (Integer) changedArg;
-                f_2.a(third, first, second, fourth, composer, v0.p_2.y(this.flags | 1));
+                f_2.a(third, first, second, fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             default: {
@@ -106,7 +108,7 @@ public final class ComposableLambda implements q9.p_2 {
                 int i = (Integer) changedArg;
                 // The default branch casts all four values, so an unexpected kind with other types
                 // fails here with ClassCastException.
-                ShopNavigation.actionButton(first, third, second, fourth, composer, v0.p_2.y(this.flags | 1));
+                ShopNavigation.actionButton(first, third, second, fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             }
         }

@@ -4,6 +4,8 @@
  */
 package app.shop.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +31,7 @@ public final class LoadingScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         e0_2 composer = (e0_2) obj;
         if (restart) {
-            ShopScreenKt.LoadingLogo(v0.p_2.y(changed | 1), composer);
+            ShopScreenKt.LoadingLogo(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
             return Unit.INSTANCE;
         }
         int flags = ((Number) obj2).intValue();

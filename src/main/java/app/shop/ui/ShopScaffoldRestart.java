@@ -6,6 +6,8 @@
  */
 package app.shop.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.chat.ChatViewModel;
 import app.coroutines.Storefront;
 import app.restore.UpdaterViewModel;
@@ -51,9 +53,9 @@ public final class ShopScaffoldRestart implements Function2 {
         // non-Number there throws ClassCastException.
         e0_2 composer = (e0_2) obj;
         ((Number) obj2).intValue();
-        // changedFlags has its lowest bit forced on before going through v0.p_2.y; for example 6
+        // changedFlags has its lowest bit forced on before going through updateChangedFlags; for example 6
         // becomes 7, and 7 stays 7.
-        int updateChangedFlags = v0.p_2.y(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ShopScreenKt.ShopScaffold(this.destination, this.mainViewModel, this.storefront, this.chatViewModel, this.updaterViewModel, this.sessionState, this.profileState, this.baseUrl, this.shopUrl, this.unreadCount, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

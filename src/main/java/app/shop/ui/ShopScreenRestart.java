@@ -1,8 +1,10 @@
 /*
  * Calls ShopScreen again with the captured MainViewModel and Storefront. Every branch ignores the
- * second argument's value and passes flag 1 through v0.p_2.y, so all modes make the same call.
+ * second argument's value and passes flag 1 through updateChangedFlags, so all modes make the same call.
  */
 package app.shop.ui;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.coroutines.Storefront;
 
@@ -32,19 +34,19 @@ public final class ShopScreenRestart implements Function2 {
             case 0:
                 e0_2 composer = (e0_2) obj;
                 ((Number) obj2).intValue();
-                updateChangedFlags = v0.p_2.y(1);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ShopScreenKt.ShopScreen(this.mainViewModel, this.storefront, composer, updateChangedFlags);
                 break;
             case 1:
                 e0_2 composer2 = (e0_2) obj;
                 ((Number) obj2).intValue();
-                updateChangedFlags = v0.p_2.y(1);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ShopScreenKt.ShopScreen(this.mainViewModel, this.storefront, composer2, updateChangedFlags);
                 break;
             default:
                 e0_2 composer3 = (e0_2) obj;
                 ((Number) obj2).intValue();
-                updateChangedFlags = v0.p_2.y(1);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ShopScreenKt.ShopScreen(this.mainViewModel, this.storefront, composer3, updateChangedFlags);
                 break;
         }

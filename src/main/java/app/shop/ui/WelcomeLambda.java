@@ -5,6 +5,8 @@
  */
 package app.shop.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +45,7 @@ public final class WelcomeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         e0_2 composer = (e0_2) obj;
         if (restart) {
-            ShopScreenKt.WelcomeScreen(busy, message, onStart, onRestore, composer, v0.p_2.y(changed | 1));
+            ShopScreenKt.WelcomeScreen(busy, message, onStart, onRestore, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         int flags = ((Number) obj2).intValue();
