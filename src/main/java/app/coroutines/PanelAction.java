@@ -7,7 +7,7 @@ package app.coroutines;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import border.ButtonBorder;
 

@@ -28,8 +28,6 @@ import app.layout.ProxyCallback;
 
 import checks.Failures;
 
-import collections.SetUtils;
-
 import com.soldalio.shop.ui.MainActivity;
 
 import controller.ProxyState;
@@ -57,7 +55,9 @@ import jobs.JobHandle;
 
 import json.JsonCodec;
 
-import objects.ObjectUtils;
+import kotlin.collections.SetsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.chromium.support_lib_boundary.ProxyControllerBoundaryInterface;
 
@@ -81,7 +81,7 @@ import webkitinternal.ProxyFeatures;
  */
 public final class Storefront {
     // WebView network errors: timeout, connect, I/O, host lookup, proxy authentication, unknown.
-    public static final Set FATAL_ERROR_CODES = SetUtils.setOf(new Integer[]{-8, -6, -7, -2, -5, -1});
+    public static final Set FATAL_ERROR_CODES = SetsKt.setOf(new Integer[]{-8, -6, -7, -2, -5, -1});
     /**
      * Set after the first failed load of a navigation, so a second failure shows the error instead
      * of retrying again.
@@ -377,7 +377,7 @@ public final class Storefront {
         boolean changed;
         // A null host equals a null proxyHost, so repeated direct shows of the same url also count
         // as unchanged.
-        if (shownViaProxy && ObjectUtils.areEqual(host, proxyHost) && url.equals(this.storefrontUrl)) {
+        if (shownViaProxy && Intrinsics.areEqual(host, proxyHost) && url.equals(this.storefrontUrl)) {
             changed = false;
         } else {
             changed = true;

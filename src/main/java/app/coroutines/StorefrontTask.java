@@ -5,7 +5,7 @@
  */
 package app.coroutines;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

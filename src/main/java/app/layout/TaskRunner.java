@@ -46,7 +46,6 @@ import compat.CaptureApi29;
 import compat.CaptureApi30;
 
 import kotlin.Result.Failure;
-import core.UnitValue;
 
 import db.ConnectionManager;
 import db.DatabaseCore;
@@ -64,10 +63,13 @@ import func.NoArgFunction;
 import java.io.File;
 import java.util.List;
 
-import lang.FunctionRef;
-import lang.PropertyChecks;
+import kotlin.Unit;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import lang.FunctionRef;
 
 import node.NodeList;
 import node.NodeLookup;
@@ -303,14 +305,14 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
                targetNodes.clear();
                eventNodes.clear();
                invalidator.scheduled = false;
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 4: {
                ChatViewModel chat = (ChatViewModel) this.receiver;
                // Hands ChatSyncAction to Coroutines.launch in the view model's scope and returns
                // Unit straight away.
                Coroutines.launch(ViewModelKt.getViewModelScope(chat), null, null, new ChatSyncAction(chat, null, 1), 3);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 5: {
                // Cancel the recording and throw the file away.
@@ -343,11 +345,11 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
                   file.delete();
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 6: {
                // Finish the recording and send it when a non-empty file was written.
-               kotlin.Unit done = UnitValue.INSTANCE;
+               kotlin.Unit done = Unit.INSTANCE;
                ChatViewModel chat = (ChatViewModel) this.receiver;
                chat.lastRecordedAt.setValue(null);
                AudioRecorder holder = chat.audioRecorder;
@@ -396,18 +398,18 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
             // Clears the error with null, while case 17 stores an empty string instead.
             case 7:
                ((ChatViewModel) this.receiver).searchInput.setValue(null);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             case 8: {
                ChatViewModel chat = (ChatViewModel) this.receiver;
                IntState index = chat.selectedIndex;
                // Advances only while the index is below ListUtils.lastIndex of the current
                // combined list, so repeated calls stop at the last element.
-               if (index.getIntValue() < ListUtils.lastIndex((List) chat.searchMatchIds.getValue())) {
+               if (index.getIntValue() < CollectionsKt.getLastIndex((List) chat.searchMatchIds.getValue())) {
                   int next = index.getIntValue() + 1;
                   chat.selectedIndex.setIntValue(next);
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 9: {
                ChatViewModel chat = (ChatViewModel) this.receiver;
@@ -418,7 +420,7 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
                   chat.selectedIndex.setIntValue(previous);
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 10: {
                DatabaseCore database = (DatabaseCore) this.receiver;
@@ -426,7 +428,7 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
                // An unset coroutineScope stops the case at this check, so nothing is cancelled or
                // released.
                if (scope == null) {
-                  PropertyChecks.throwUninitialized("coroutineScope");
+                  Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                   throw null;
                }
 
@@ -437,12 +439,12 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
                database.release();
                ConnectionManager manager = database.connectionManager;
                if (manager == null) {
-                  PropertyChecks.throwUninitialized("connectionManager");
+                  Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                   throw null;
                }
 
                manager.pool.close();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 11: {
                PromoViewModel promo = (PromoViewModel) this.receiver;
@@ -453,24 +455,24 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
                   Coroutines.launch(ViewModelKt.getViewModelScope(promo), null, null, new TaskCoroutine(promo, 12), 3);
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 12: {
                UpdaterViewModel updater = (UpdaterViewModel) this.receiver;
                // Cases 12, 13 and 19 are identical: each starts checkForUpdates with a new
                // UpdateCheckTask.
                updater.checkForUpdates(new UpdateCheckTask(updater, null, 4));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 13: {
                UpdaterViewModel updater = (UpdaterViewModel) this.receiver;
                updater.checkForUpdates(new UpdateCheckTask(updater, null, 4));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 14: {
                UpdaterViewModel updater = (UpdaterViewModel) this.receiver;
                Coroutines.launch(ViewModelKt.getViewModelScope(updater), null, null, new CoroutineBlock(18, 0, updater), 3);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 15: {
                MainViewModel main = (MainViewModel) this.receiver;
@@ -479,7 +481,7 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
                main.isLoading.setValue(Boolean.TRUE);
                main.startError.setValue(null);
                Coroutines.launch(ViewModelKt.getViewModelScope(main), null, null, new TaskCoroutine(main, 19), 3);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 16: {
                MainViewModel main = (MainViewModel) this.receiver;
@@ -493,7 +495,7 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
                AccountSnapshot account = session.readAccount();
                accountState.updateState(null, account);
                main.backStack.add(ChatTransferScreen.INSTANCE);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 17: {
                ChatViewModel chat = (ChatViewModel) this.receiver;
@@ -501,15 +503,15 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
                errors.updateState(null, "");
                // Resets the selection to the first item together with the error.
                chat.selectedIndex.setIntValue(0);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 18:
                ((MainViewModel) this.receiver).pendingInvite.setValue(null);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             case 19: {
                UpdaterViewModel updater = (UpdaterViewModel) this.receiver;
                updater.checkForUpdates(new UpdateCheckTask(updater, null, 4));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             default: {
                // Any taskId outside 0 to 19 lands here and does the same work as case 15.
@@ -517,7 +519,7 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
                main.isLoading.setValue(Boolean.TRUE);
                main.startError.setValue(null);
                Coroutines.launch(ViewModelKt.getViewModelScope(main), null, null, new TaskCoroutine(main, 19), 3);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

@@ -31,7 +31,7 @@ import app.content.ButtonLabel;
 
 import app.contracts.ResultContract;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 
 import app.errors.Errors;

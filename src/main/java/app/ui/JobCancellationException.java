@@ -6,8 +6,7 @@
 package app.ui;
 
 import java.util.concurrent.CancellationException;
-
-import util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JobCancellationException extends CancellationException {
 
@@ -31,7 +30,7 @@ public final class JobCancellationException extends CancellationException {
         if (other == this) {
             return true;
         }
-        return (other instanceof JobCancellationException) && ObjectUtils.equal(((JobCancellationException) other).getMessage(), getMessage()) && ObjectUtils.equal(((JobCancellationException) other).job == null ? MutexLease.placeholder : ((JobCancellationException) other).job, this.job == null ? MutexLease.placeholder : this.job) && ObjectUtils.equal(((JobCancellationException) other).getCause(), getCause());
+        return (other instanceof JobCancellationException) && Intrinsics.areEqual(((JobCancellationException) other).getMessage(), getMessage()) && Intrinsics.areEqual(((JobCancellationException) other).job == null ? MutexLease.placeholder : ((JobCancellationException) other).job, this.job == null ? MutexLease.placeholder : this.job) && Intrinsics.areEqual(((JobCancellationException) other).getCause(), getCause());
     }
 
     @Override // java.lang.Throwable

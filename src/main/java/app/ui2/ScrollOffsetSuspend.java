@@ -7,8 +7,8 @@ package app.ui2;
 import app.coroutines.Continuation;
 import app.coroutines.Function2;
 import app.coroutines.SuspendLambda;
-import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ScrollOffsetSuspend extends SuspendLambda implements Function2 {
     public Object scope;

@@ -12,8 +12,6 @@ import android.app.NotificationManager;
 
 import boot.Bootstrap;
 
-import collections.CollectionUtils;
-
 import com.soldalio.shop.sync.SyncWorker;
 
 import app.compose.CoroutineBlock;
@@ -31,7 +29,9 @@ import java.util.Set;
 
 import app.sync.PushSyncer;
 
-import util.ObjectUtils;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import work.Constraints;
 import work.ExistingPolicy;
@@ -80,7 +80,7 @@ public final class ShopApp extends Application implements androidx.work.Configur
         config.flex = Bootstrap.clamp(900000L, 300000L, 900000L);
         LinkedHashSet set = new LinkedHashSet<>();
         NetworkRequestSpec networkRequest = new NetworkRequestSpec(null);
-        Set emptySet = CollectionUtils.toSet(set);
+        Set emptySet = CollectionsKt.toSet(set);
         NetworkType networkType = NetworkType.CONNECTED;
         // The only requirement set here is a CONNECTED network. The other flags are false, both
         // limits are -1L, and the trigger set is empty.
@@ -96,7 +96,7 @@ public final class ShopApp extends Application implements androidx.work.Configur
         PushSyncer.resendSavedToken(this);
         AppContainer appGraph = this.graph;
         if (appGraph == null) {
-            ObjectUtils.requireNotNull("graph");
+            Intrinsics.throwUninitializedPropertyAccessException("graph");
             throw null;
         }
         // The coroutine runs on the graph's scope, which is why graph must be non-null here.

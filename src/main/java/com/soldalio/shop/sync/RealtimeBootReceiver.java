@@ -8,14 +8,14 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.BootScheduler;
 
 public final class RealtimeBootReceiver extends BroadcastReceiver {
    @Override
    public final void onReceive(Context context, Intent intent) {
-      if (!Checks.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED") && !Checks.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+      if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED") && !Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
          return;
       }
 

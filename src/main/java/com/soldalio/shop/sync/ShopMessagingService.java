@@ -17,17 +17,17 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import app.coroutines.TaskCoroutine;
 
-import coroutinecontext.EmptyContext;
-
 import coroutines.Coroutines;
 
 import app.di.AppContainer;
 
 import java.util.HashMap;
 
-import messaging.RemoteMessage;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
+import messaging.RemoteMessage;
 
 import scopes.ContextScope;
 
@@ -50,10 +50,10 @@ public final class ShopMessagingService extends FirebaseMessagingService {
          }
          message.data = extras;
       }
-      if (Checks.areEqual(new HashMap<>(message.data).get("type"), "sync")) {
+      if (Intrinsics.areEqual(new HashMap<>(message.data).get("type"), "sync")) {
          MessagingRefreshJob job = new MessagingRefreshJob(this, null, 1);
          // runBlocking keeps onMessageReceived from returning until the job has finished.
-         Coroutines.runBlocking(EmptyContext.INSTANCE, job);
+         Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, job);
       }
 
    }

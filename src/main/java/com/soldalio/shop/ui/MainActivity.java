@@ -51,6 +51,8 @@ import edge.EdgeToEdgeSetup;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lambdas.IndexedFunction;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -59,7 +61,6 @@ import predicates.AboveRootPredicate;
 
 import references.FunctionReference;
 
-import runtime.Checks;
 import runtime.ClassReference;
 import runtime.ClassReferences;
 
@@ -273,7 +274,7 @@ public final class MainActivity extends BaseActivity {
       if (current == null) {
          // Calling onDestroy before onCreate has assigned the storefront fails here rather than
          // reaching the web view.
-         Checks.throwUninitialized("storefront");
+         Intrinsics.throwUninitializedPropertyAccessException("storefront");
          throw null;
       }
 
