@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public interface GeneratedSerializer extends kotlinx.serialization.KSerializer<Object>, kotlinx.serialization.internal.GeneratedSerializer<Object> {
     @Override
-    na.SerialDescriptor getDescriptor();
+    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 
     @Override
     kotlinx.serialization.KSerializer[] childSerializers();

@@ -10,7 +10,7 @@ package app.net;
 public final class CheckoutResponseSerializer implements pa.GeneratedSerializer {
 
     public static final CheckoutResponseSerializer INSTANCE;
-    private static final na.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         CheckoutResponseSerializer serializer = new CheckoutResponseSerializer();
@@ -31,7 +31,7 @@ public final class CheckoutResponseSerializer implements pa.GeneratedSerializer 
         String message = value_.message;
         Long orderId = value_.orderId;
         boolean ok = value_.ok;
-        na.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         ra.m_2 output = encoder.beginStructure(descriptor2);
         // false is the default for ok, so a false value is left out.
         if (output.w(descriptor2) || ok) {
@@ -56,13 +56,13 @@ public final class CheckoutResponseSerializer implements pa.GeneratedSerializer 
     }
 
     @Override
-    public final na.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(oa.Decoder decoder) {
-        na.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         oa.CompositeDecoder input = decoder.beginStructure(descriptor2);
         boolean ok = false;
         Long orderId = null;

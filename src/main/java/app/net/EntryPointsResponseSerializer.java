@@ -9,7 +9,7 @@ package app.net;
 public final class EntryPointsResponseSerializer implements pa.GeneratedSerializer {
 
     public static final EntryPointsResponseSerializer INSTANCE;
-    private static final na.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         EntryPointsResponseSerializer serializer = new EntryPointsResponseSerializer();
@@ -24,7 +24,7 @@ public final class EntryPointsResponseSerializer implements pa.GeneratedSerializ
         EntryPointsResponse value_ = (EntryPointsResponse) value;
         value_.getClass();
         kotlinx.serialization.json.JsonArray points = value_.points;
-        na.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         ra.m_2 output = encoder.beginStructure(descriptor2);
         // A new JsonArray from d9.s_2.d is built on each call only for this comparison; it must
         // match the default in EntryPointsResponse, or omitting and restoring the element would
@@ -41,13 +41,13 @@ public final class EntryPointsResponseSerializer implements pa.GeneratedSerializ
     }
 
     @Override
-    public final na.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(oa.Decoder decoder) {
-        na.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         oa.CompositeDecoder input = decoder.beginStructure(descriptor2);
         kotlinx.serialization.json.JsonArray points = null;
         int seen = 0;

@@ -7,7 +7,7 @@ package app.net;
 
 import kotlinx.serialization.KSerializer;
 import la.UnknownFieldException;
-import na.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import oa.CompositeDecoder;
 import oa.Decoder;
 import pa.GeneratedSerializer;

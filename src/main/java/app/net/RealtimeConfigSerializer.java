@@ -10,7 +10,7 @@ package app.net;
 public final class RealtimeConfigSerializer implements pa.GeneratedSerializer {
 
     public static final RealtimeConfigSerializer INSTANCE;
-    private static final na.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         RealtimeConfigSerializer serializer = new RealtimeConfigSerializer();
@@ -28,7 +28,7 @@ public final class RealtimeConfigSerializer implements pa.GeneratedSerializer {
     public final void serialize(ra.m_2 encoder, Object value) {
         RealtimeConfig value_ = (RealtimeConfig) value;
         value_.getClass();
-        na.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         ra.m_2 output = encoder.beginStructure(descriptor2);
         String key = value_.key;
         String event = value_.event;
@@ -48,13 +48,13 @@ public final class RealtimeConfigSerializer implements pa.GeneratedSerializer {
     }
 
     @Override
-    public final na.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(oa.Decoder decoder) {
-        na.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         oa.CompositeDecoder input = decoder.beginStructure(descriptor2);
         int seen = 0;
         String key = null;

@@ -9,7 +9,7 @@ package app.net;
 public final class RecoverRequestSerializer implements pa.GeneratedSerializer {
 
     public static final RecoverRequestSerializer INSTANCE;
-    private static final na.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         RecoverRequestSerializer serializer = new RecoverRequestSerializer();
@@ -27,7 +27,7 @@ public final class RecoverRequestSerializer implements pa.GeneratedSerializer {
     public final void serialize(ra.m_2 encoder, Object value) {
         RecoverRequest src = (RecoverRequest) value;
         src.getClass();
-        na.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         ra.m_2 output = encoder.beginStructure(descriptor2);
         // Nothing is skipped here: every element is written whatever its value.
         output.encodeStringElement(descriptor2, 0, src.publicKey);
@@ -42,13 +42,13 @@ public final class RecoverRequestSerializer implements pa.GeneratedSerializer {
     }
 
     @Override
-    public final na.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(oa.Decoder decoder) {
-        na.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         oa.CompositeDecoder input = decoder.beginStructure(descriptor2);
         int seen = 0;
         String publicKey = null;

@@ -8,7 +8,7 @@ package app.net;
 public final class ReferralCodeRequestSerializer implements pa.GeneratedSerializer {
 
     public static final ReferralCodeRequestSerializer INSTANCE;
-    private static final na.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ReferralCodeRequestSerializer serializer = new ReferralCodeRequestSerializer();
@@ -23,7 +23,7 @@ public final class ReferralCodeRequestSerializer implements pa.GeneratedSerializ
     public final void serialize(ra.m_2 encoder, Object value) {
         ReferralCodeRequest value_ = (ReferralCodeRequest) value;
         value_.getClass();
-        na.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         ra.m_2 output = encoder.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, value_.code);
         output.endStructure(descriptor2);
@@ -35,13 +35,13 @@ public final class ReferralCodeRequestSerializer implements pa.GeneratedSerializ
     }
 
     @Override
-    public final na.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(oa.Decoder decoder) {
-        na.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         oa.CompositeDecoder input = decoder.beginStructure(descriptor2);
         String code = null;
         int seen = 0;

@@ -11,7 +11,7 @@ package app.net;
 import kotlinx.serialization.KSerializer;
 import la.UnknownFieldException;
 import mb.PlayIconCache;
-import na.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import oa.CompositeDecoder;
 import oa.Decoder;
 import pa.BooleanSerializer;

@@ -10,7 +10,7 @@ package app.net;
 public final class UploadResponseSerializer implements pa.GeneratedSerializer {
 
     public static final UploadResponseSerializer INSTANCE;
-    private static final na.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         UploadResponseSerializer serializer = new UploadResponseSerializer();
@@ -29,7 +29,7 @@ public final class UploadResponseSerializer implements pa.GeneratedSerializer {
         value_.getClass();
         Long id = value_.id;
         boolean ok = value_.ok;
-        na.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         ra.m_2 output = encoder.beginStructure(descriptor2);
         // Unless output.w(descriptor2) is true, ok is written only when true, because false is
         // what decoding supplies when the element is absent.
@@ -50,13 +50,13 @@ public final class UploadResponseSerializer implements pa.GeneratedSerializer {
     }
 
     @Override
-    public final na.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(oa.Decoder decoder) {
-        na.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         oa.CompositeDecoder input = decoder.beginStructure(descriptor2);
         boolean ok = false;
         Long id = null;

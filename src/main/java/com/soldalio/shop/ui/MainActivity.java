@@ -38,8 +38,6 @@ import app.task.ColorFilter;
 
 import app.coroutines.Storefront;
 
-import coroutinecontext.CoroutineContext;
-
 import coroutines.Coroutines;
 import coroutines.SupervisorJob;
 
