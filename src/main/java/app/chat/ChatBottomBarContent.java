@@ -184,7 +184,7 @@ public final class ChatBottomBarContent implements Function3 {
                             // five results, the text is "1", the separator and "5"; with no
                             // results, a fixed text replaces the counter.
                             String counter = ((List) results.getValue()).isEmpty() ? "\u041d\u0435\u0442"
-                                    : matchIndex.g() + 1 + " \u0438\u0437 " + ((List) results.getValue()).size();
+                                    : matchIndex.getIntValue() + 1 + " \u0438\u0437 " + ((List) results.getValue()).size();
                             v2.n0 counterStyle = ((r5_2) composer.consume(s5_2.a)).m;
                             long counterColor = ((s0.z_2) composer.consume(s0.a0_2.a)).s;
                             b5_2.b(counter, u.d_2.q(l1.l_2.a, 4, 0.0F, 2), counterColor, 0L, null, null, null, 0L, null, 0L, 0, false,
@@ -206,7 +206,7 @@ public final class ChatBottomBarContent implements Function3 {
                         }
                         // The older button is enabled while the match index is below the value
                         // eb.g_2.x returns for the results list.
-                        v3_2.c((Function0) searchOlder, null, matchIndex.g() < eb.g_2.x((List) results.getValue()), null, null, ChatComponents.searchOlderIcon,
+                        v3_2.c((Function0) searchOlder, null, matchIndex.getIntValue() < eb.g_2.x((List) results.getValue()), null, null, ChatComponents.searchOlderIcon,
                                 composer, 1572864, 58);
                         boolean newerChanged = composer.changedInstance(viewModel);
                         Object searchNewer = composer.rememberedValue();
@@ -217,7 +217,7 @@ public final class ChatBottomBarContent implements Function3 {
                         }
                         // The newer button is enabled only when the index is above 0, so it is
                         // disabled on the first match and when there are no results.
-                        v3_2.c((Function0) searchNewer, null, matchIndex.g() > 0, null, null, ChatComponents.searchNewerIcon, composer, 1572864, 58);
+                        v3_2.c((Function0) searchNewer, null, matchIndex.getIntValue() > 0, null, null, ChatComponents.searchNewerIcon, composer, 1572864, 58);
                     } else {
                         composer.skipToGroupEnd();
                     }

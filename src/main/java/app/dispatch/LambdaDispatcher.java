@@ -116,7 +116,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                     w1_2 metrics = (w1_2) captured;
                     float deltaY = (Float) input;
                     a1_2 offsetRef = metrics.a;
-                    float totalDir = offsetRef.g() + deltaY;
+                    float totalDir = offsetRef.getIntValue() + deltaY;
                     float compSum = totalDir + metrics.f;
                     float boundY = metrics.e.g();
 
@@ -125,12 +125,12 @@ public final class LambdaDispatcher implements q9.l_2 {
                     float clampedPos = va.a_2.b(compSum, 0.0f, boundY);
                     boolean isInside = compSum == clampedPos;
 
-                    float clampDiff = clampedPos - offsetRef.g();
+                    float clampDiff = clampedPos - offsetRef.getIntValue();
                     // Only whole units are applied to the offset. For example, with offset 10, f
                     // 0.2 and a clampedPos of 15.9, clampDiff is 5.9, the offset moves by 6 to 16,
                     // and f becomes -0.1.
                     int baseTrim = Math.round(clampDiff);
-                    offsetRef.h(offsetRef.g() + baseTrim);
+                    offsetRef.setIntValue(offsetRef.getIntValue() + baseTrim);
 
                     // Keeps the rounding error so that a run of small deltas still adds up to
                     // whole steps over later calls.
@@ -704,19 +704,19 @@ public final class LambdaDispatcher implements q9.l_2 {
                     u2_2 handleState = (u2_2) captured;
                     float diff = (Float) input;
                     v0.z0_2 minLvl = handleState.a;
-                    float tentativeVal = minLvl.g() + diff;
+                    float tentativeVal = minLvl.getFloatValue() + diff;
 
                     v0.z0_2 maxLvl = handleState.b;
                     // The delta is cut so the value stays within 0 and maxLvl. With a value of 5,
                     // a max of 10 and a delta of 7, the delta becomes 5; with a value of 3 and a
                     // delta of -5, it becomes -3.
-                    if (tentativeVal > maxLvl.g()) {
-                        diff = maxLvl.g() - minLvl.g();
+                    if (tentativeVal > maxLvl.getFloatValue()) {
+                        diff = maxLvl.getFloatValue() - minLvl.getFloatValue();
                     } else if (tentativeVal < 0.0f) {
-                        diff = -minLvl.g();
+                        diff = -minLvl.getFloatValue();
                     }
 
-                    minLvl.h(minLvl.g() + diff);
+                    minLvl.setFloatValue(minLvl.getFloatValue() + diff);
                     // Returns the delta actually applied, which can be smaller than the input.
                     return diff;
                 }
@@ -778,7 +778,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                     h3.l_2 geom = (h3.l_2) input;
                     // Passes the signed high 32 bits of geom.a to ledger.h.
                     int valY = (int) (geom.a >> 32);
-                    ledger.h(valY);
+                    ledger.setIntValue(valY);
                     return c9.a0_2.a;
                 }
 

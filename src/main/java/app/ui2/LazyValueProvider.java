@@ -22,10 +22,10 @@ public final class LazyValueProvider implements Function0 {
     public final Object get() {
         switch (kind) {
             case 0: {
-                return (MouseWheelScrollDelta) LazyHelper.unwrap(this.defaultScrollState.value());
+                return (MouseWheelScrollDelta) LazyHelper.unwrap(this.defaultScrollState.getValue());
             }
             default: {
-                return (QueuedEvent) LazyHelper.unwrap(this.defaultScrollState.value());
+                return (QueuedEvent) LazyHelper.unwrap(this.defaultScrollState.getValue());
             }
         }
     }
