@@ -10,8 +10,6 @@ package contextmenu;
 
 import app.compose.d1_2;
 
-import c9.a0_2;
-
 import d9.t_2;
 
 import g3.k_2;
@@ -19,6 +17,8 @@ import g3.k_2;
 import i2.f1_2;
 import i2.p0;
 import i2.s0_2;
+
+import kotlin.Unit;
 
 import l1.l_2;
 import l1.o_2;
@@ -77,7 +77,7 @@ public final class ContextMenuLambdas implements q_2 {
         // These locals are shared across the cases. unit is the result of every composing body, i
         // is the value given to r.e_2 in case 1, and theme and modifierCompanion are the first
         // arguments of the call chains below.
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = 5;
         l_2 theme = l_2.a;
         t_2 modifierCompanion = t_2.d;

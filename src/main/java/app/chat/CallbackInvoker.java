@@ -5,7 +5,7 @@
  */
 package app.chat;
 
-import c9.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -10,9 +10,11 @@ package app.chat;
 import java.util.List;
 
 import app.restore.UiComponents;
-import c9.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import q9.Function3;
 import s0.b5_2;
 import s0.r5_2;
@@ -174,11 +176,11 @@ public final class ChatBottomBarContent implements Function3 {
                     v0.e0_2 composer = (v0.e0_2) p2;
                     int $changed = (Integer) p3;
                     if (composer.O($changed & 1, ($changed & 0x11) != 16)) {
-                        // The counter only appears while the query is non-null and z9.f_2.F
+                        // The counter only appears while the query is non-null and StringsKt.isBlank
                         // reports false for it; otherwise an empty group keeps the group structure
                         // stable.
                         String value = (String) query.getValue();
-                        if (value != null && !z9.f_2.F(value)) {
+                        if (value != null && !StringsKt.isBlank(value)) {
                             composer.startReplaceGroup(-1136457455);
                             // Integer addition happens before concatenation. With matchIndex 0 and
                             // five results, the text is "1", the separator and "5"; with no
@@ -205,8 +207,8 @@ public final class ChatBottomBarContent implements Function3 {
                             searchOlder = reference;
                         }
                         // The older button is enabled while the match index is below the value
-                        // eb.g_2.x returns for the results list.
-                        v3_2.c((Function0) searchOlder, null, matchIndex.getIntValue() < eb.g_2.x((List) results.getValue()), null, null, ChatComponents.searchOlderIcon,
+                        // CollectionsKt.getLastIndex returns for the results list.
+                        v3_2.c((Function0) searchOlder, null, matchIndex.getIntValue() < CollectionsKt.getLastIndex((List) results.getValue()), null, null, ChatComponents.searchOlderIcon,
                                 composer, 1572864, 58);
                         boolean newerChanged = composer.changedInstance(viewModel);
                         Object searchNewer = composer.rememberedValue();

@@ -5,6 +5,7 @@
 package app.chat;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ChatBubbleRestart implements q9.p_2 {
     public final boolean isOutgoing;
@@ -28,6 +29,6 @@ public final class ChatBubbleRestart implements q9.p_2 {
         // becomes 7.
         int fY = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ChatElements.ChatBubble(this.isOutgoing, this.isFlat, this.modifier, this.content, fCom, fY);
-        return c9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 import s0.b5_2;
 import s0.r5_2;
 import s0.s5_2;
@@ -605,9 +606,9 @@ public abstract class ChatElements {
             String text = chatMessage.text;
             if (attachment != null) {
                 if (text != null) {
-                    // The text passes through z9.f_2.K once with each bracketed marker and then
-                    // through z9.f_2.Q; an empty result falls through to null.
-                    String stripped = z9.f_2.Q(z9.f_2.K(z9.f_2.K(text, "[photo]"), "[voice message]")).toString();
+                    // The text passes through StringsKt.removePrefix once with each bracketed marker and then
+                    // through StringsKt.trim; an empty result falls through to null.
+                    String stripped = StringsKt.trim(StringsKt.removePrefix(StringsKt.removePrefix(text, "[photo]"), "[voice message]")).toString();
                     if (stripped.length() > 0) {
                         return stripped;
                     }

@@ -10,6 +10,9 @@ package app.chat;
 import java.util.List;
 
 import app.net.ChatMessage;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import v0.f2_2;
 
 /** Renders one entry of the chat list. */
@@ -99,7 +102,7 @@ public final class ChatItemsContent implements q9.r_2 {
                 // Marks an incoming message as read when its id is at most the seen id. With
                 // seenUpTo at 40, incoming id 38 is marked and id 41 is not. Messages with
                 // direction "out" are never marked here.
-                boolean isRead = !r9.j_2.a(chatMessage.direction, "out") && id <= ((Number) this.seenUpTo.getValue()).longValue();
+                boolean isRead = !Intrinsics.areEqual(chatMessage.direction, "out") && id <= ((Number) this.seenUpTo.getValue()).longValue();
                 String searchQuery = (String) this.searchQuery.getValue();
                 Long matchId = this.currentMatchId;
                 // True only for the message whose id equals currentMatchId.
@@ -108,7 +111,7 @@ public final class ChatItemsContent implements q9.r_2 {
                 composer.p(false);
             } else {
                 // Any ChatItem other than the three handled kinds ends here and returns null
-                // instead of c9.a0_2.a, after a3.Throws.noWhenBranchMatched() runs.
+                // instead of Unit.INSTANCE, after a3.Throws.noWhenBranchMatched() runs.
                 composer.startReplaceGroup(-1629059457);
                 composer.p(false);
                 a3.Throws.noWhenBranchMatched();
@@ -118,6 +121,6 @@ public final class ChatItemsContent implements q9.r_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return c9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

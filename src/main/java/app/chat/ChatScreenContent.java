@@ -7,7 +7,7 @@ package app.chat;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.net.ChatMessage;
-import c9.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import q9.Function2;
 

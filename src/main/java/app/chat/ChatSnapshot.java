@@ -7,6 +7,8 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The persisted chat state: the messages, the paging cursor and the notified / read counters. */
 public final class ChatSnapshot
@@ -16,7 +18,7 @@ public final class ChatSnapshot
      * Indexed like the serializer fields; only messages (index 0) needs its own serializer, so the
      * other three entries are null.
      */
-    public static final c9.h_2[] childSerializers = new c9.h_2[]{c9.a_2.c(c9.i_2.PUBLICATION, new qa.LazyValue(25)), null, null, null};
+    public static final c9.h_2[] childSerializers = new c9.h_2[]{c9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new qa.LazyValue(25)), null, null, null};
     public final List messages;
     public final String cursor;
     public final long notifiedUpTo;
@@ -78,8 +80,8 @@ public final class ChatSnapshot
         if (this == other) return true;
         if (!(other instanceof ChatSnapshot)) return false;
         final ChatSnapshot o = (ChatSnapshot) other;
-        if (!r9.j_2.a(messages, o.messages)) return false;
-        if (!r9.j_2.a(cursor, o.cursor)) return false;
+        if (!Intrinsics.areEqual(messages, o.messages)) return false;
+        if (!Intrinsics.areEqual(cursor, o.cursor)) return false;
         if (notifiedUpTo != o.notifiedUpTo) return false;
         if (readUpTo != o.readUpTo) return false;
         return true;

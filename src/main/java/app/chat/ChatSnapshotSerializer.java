@@ -7,6 +7,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatSnapshotSerializer implements pa.x_2 {
     public static final ChatSnapshotSerializer INSTANCE = new ChatSnapshotSerializer();
@@ -37,7 +38,7 @@ public final class ChatSnapshotSerializer implements pa.x_2 {
         List messages = snapshot.messages;
         na.d_2 serialDescriptor = descriptor;
         // Fields still holding their default values are skipped unless the format asks for them.
-        if (beginStructure.w(serialDescriptor) || !r9.j_2.a(messages, d9.s_2.d)) {
+        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(messages, d9.s_2.d)) {
             beginStructure.q(serialDescriptor, 0, (la.a_2) serializers[0].getValue(), messages);
         }
         if (beginStructure.w(serialDescriptor) || cursor != null) {

@@ -10,6 +10,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 import s0.b5_2;
 import s0.r5_2;
 import s0.s5_2;
@@ -54,7 +56,7 @@ public final class DateLabelContent implements q9.p_2 {
                     } else {
                         fCom.skipToGroupEnd();
                     }
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +65,7 @@ public final class DateLabelContent implements q9.p_2 {
                     // flags.
                     int fY = RecomposeScopeImplKt.updateChangedFlags(1);
                     ChatElements.DateHeader(this.date, fCom, fY);
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

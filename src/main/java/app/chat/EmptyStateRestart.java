@@ -5,6 +5,7 @@
 package app.chat;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class EmptyStateRestart implements q9.p_2 {
     public final boolean isLoading;
@@ -28,6 +29,6 @@ public final class EmptyStateRestart implements q9.p_2 {
         // Setting bit 1 before updateChangedFlags marks the call as forced, whatever flags were stored.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ChatComponents.EmptyState(this.isLoading, this.error, (kotlin.jvm.functions.Function0) this.onPrimaryAction, (kotlin.jvm.functions.Function0) this.onSecondaryAction, composer, i);
-        return c9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.Unit;
+
 public final class LayoutPlacement implements q9.l_2 {
 
     public final i2.f1_2 before;
@@ -25,7 +27,7 @@ public final class LayoutPlacement implements q9.l_2 {
         i2.f1_2 after = this.after;
         // For width 200, height 80, d 50 and e 30, after goes to 150, 50.
         i2.e1_2.j(placementScope, after, this.width - after.d, this.height - after.e);
-        return c9.a0_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -7,6 +7,7 @@ package app.chat;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListEditAction implements q9.l_2 {
 
@@ -30,19 +31,19 @@ public final class ListEditAction implements q9.l_2 {
                     // The x offset is amount minus the placeable's d, so amount 100 and d 40 place
                     // it at x 60.
                     i2.e1_2.j(scope, placeable, this.amount - placeable.d, 0);
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     i2.f1_2 placeable = (i2.f1_2) this.source;
                     i2.e1_2.j((i2.e1_2) p1, placeable, 0, -this.amount);
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     i2.f1_2 placeable = (i2.f1_2) this.source;
                     i2.e1_2.j((i2.e1_2) p1, placeable, -this.amount, 0);
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -5,12 +5,12 @@
  */
 package app.chat;
 
-import c9.Unit;
+import kotlin.Unit;
 import d4.FlowEmitter;
 import fa.Flow;
 import fa.FlowCollector;
 import g9.Continuation;
-import h9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MappingFlow implements Flow {
     public final int variant;

@@ -5,6 +5,7 @@
 package app.chat;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Recomposes ChatElements.MediaContent with the captured arguments. */
 public final class MediaContentRestart implements q9.p_2 {
@@ -30,6 +31,6 @@ public final class MediaContentRestart implements q9.p_2 {
         // updateChangedFlags before the call.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ChatElements.MediaContent(this.text, this.content, this.italic, composer, i, this.defaults);
-        return c9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

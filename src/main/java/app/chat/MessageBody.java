@@ -11,7 +11,8 @@ package app.chat;
 import java.util.ArrayList;
 
 import app.net.ChatMessage;
-import c9.Unit;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import q9.Function3;
 import s0.b5_2;
 import s0.r5_2;
@@ -139,7 +140,7 @@ public final class MessageBody implements Function3 {
                     if (searchQuery != null) {
                         // A null searchQuery leaves query null, and the fallback below turns that
                         // into an empty string, which disables highlighting.
-                        query = z9.f_2.Q(searchQuery).toString();
+                        query = StringsKt.trim(searchQuery).toString();
                     }
                     if (query == null) {
                         query = "";
@@ -159,7 +160,7 @@ public final class MessageBody implements Function3 {
                         // stops. For "aaa" with "aa", it yields only [0,2).
                         int from = 0;
                         while (true) {
-                            int start = z9.f_2.B(text, query, from, true);
+                            int start = StringsKt.indexOf(text, query, from, true);
                             if (start < 0) {
                                 break;
                             }

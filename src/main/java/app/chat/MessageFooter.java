@@ -6,7 +6,7 @@
 package app.chat;
 
 import app.net.ChatMessage;
-import c9.Unit;
+import kotlin.Unit;
 import q9.Function2;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;

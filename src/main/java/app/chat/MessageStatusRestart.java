@@ -5,6 +5,7 @@
 package app.chat;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Recomposes ChatElements.MessageStatus with the captured arguments. */
 public final class MessageStatusRestart implements q9.p_2 {
@@ -32,6 +33,6 @@ public final class MessageStatusRestart implements q9.p_2 {
         // is passed on unchanged.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ChatElements.MessageStatus(this.label, this.compactMeta, this.deleted, this.status, composer, i, this.defaults);
-        return c9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One message queued for sending or retry. */
 public final class Outgoing
 {
@@ -48,8 +50,8 @@ public final class Outgoing
         if (!(other instanceof Outgoing)) return false;
         final Outgoing o = (Outgoing) other;
         if (localId != o.localId) return false;
-        if (!r9.j_2.a(preview, o.preview)) return false;
-        if (!r9.j_2.a(failure, o.failure)) return false;
+        if (!Intrinsics.areEqual(preview, o.preview)) return false;
+        if (!Intrinsics.areEqual(failure, o.failure)) return false;
         if (!work.equals(o.work)) return false;
         return true;
     }

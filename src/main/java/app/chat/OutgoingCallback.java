@@ -3,6 +3,8 @@
  */
 package app.chat;
 
+import kotlin.Unit;
+
 /** Retry (kind 0) or removal (any other kind) of a message that is being sent. */
 public final class OutgoingCallback implements q9.a_2 {
     /**
@@ -28,10 +30,10 @@ public final class OutgoingCallback implements q9.a_2 {
                 // Retry re-queues a copy of the same entry with its failure text set to null,
                 // keeping localId, preview and work unchanged.
                 this.viewModel.enqueueItem(Outgoing.withFailure(outgoing, null));
-                return c9.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.removeItem(this.sending.item);
-                return c9.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ package app.chat;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class PlayStopButton implements q9.p_2 {
 
@@ -30,7 +31,7 @@ public final class PlayStopButton implements q9.p_2 {
                     v0.e0_2 composer = (v0.e0_2) p1;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ChatComponents.MessageAttachment(this.target, this.viewModel, composer, changed);
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -87,14 +88,14 @@ public final class PlayStopButton implements q9.p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     v0.e0_2 composer = (v0.e0_2) p1;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ChatComponents.MessageAttachment(this.target, this.viewModel, composer, changed);
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -19,6 +19,7 @@ import javax.crypto.Cipher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 
 /**
  * Kind 0 draws into a draw scope; any other kind writes the customer id and the encrypted
@@ -72,7 +73,7 @@ public final class RecoveryCodeSaver implements Function1 {
                     cipher.init(Cipher.ENCRYPT_MODE, key);
                     byte[] iv = cipher.getIV();
 
-                    byte[] bytes = recoveryCode.getBytes(z9.a_2.a);
+                    byte[] bytes = recoveryCode.getBytes(Charsets.UTF_8);
 
                     byte[] doFinal = cipher.doFinal(bytes);
 

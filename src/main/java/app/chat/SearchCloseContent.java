@@ -7,6 +7,7 @@
 package app.chat;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import s0.v3_2;
 
 public final class SearchCloseContent implements q9.p_2 {
@@ -27,14 +28,14 @@ public final class SearchCloseContent implements q9.p_2 {
                     v0.e0_2 composer = (v0.e0_2) p1;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ChatComponents.ChatInputBar(this.viewModel, composer, changed);
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     v0.e0_2 composer = (v0.e0_2) p1;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ChatComponents.ChatInputBar(this.viewModel, composer, changed);
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -57,14 +58,14 @@ public final class SearchCloseContent implements q9.p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     v0.e0_2 composer = (v0.e0_2) p1;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ChatComponents.ChatScaffold(this.viewModel, composer, changed);
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A message that is still being sent. */
 public final class SendingItem implements ChatItem
 {
@@ -24,7 +26,7 @@ public final class SendingItem implements ChatItem
         if (this == other) return true;
         if (!(other instanceof SendingItem)) return false;
         final SendingItem o = (SendingItem) other;
-        if (!r9.j_2.a(item, o.item)) return false;
+        if (!Intrinsics.areEqual(item, o.item)) return false;
         if (first != o.first) return false;
         return true;
     }

@@ -1,7 +1,7 @@
 /*
  * Bundles many small conversions behind one Function2, with the constructor's kind fixing which
  * case runs. Most cases take the saver scope as receiver and a value as argument, save nested
- * fields through v2.d0_2.a with a matching saver, and gather the parts with eb.g_2.i in a fixed
+ * fields through v2.d0_2.a with a matching saver, and gather the parts with CollectionsKt.arrayListOf in a fixed
  * order that restoring code must follow. A few cases return Boolean.FALSE for particular sentinel
  * values instead of a saved form.
  */
@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -90,7 +91,7 @@ public final class StateSaverLambda implements Function2 {
                 // read the two slots in this order.
                 values[0] = value.e;
                 values[1] = v2.d0_2.a(value.d, v2.d0_2.a, scope);
-                return eb.g_2.i(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 2:
                 // The single-field cases (2, 5, 7, 11 to 15, 22, 24 to 27 and default) return one
@@ -101,7 +102,7 @@ public final class StateSaverLambda implements Function2 {
                 Float[] values = new Float[2];
                 values[0] = value.a;
                 values[1] = value.b;
-                return eb.g_2.i(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 4: {
                 i1.c_2 scope = (i1.c_2) receiver;
@@ -111,7 +112,7 @@ public final class StateSaverLambda implements Function2 {
                 // Both fields are wrapped in h3.o_2 and saved with the same saver v2.d0_2.v.
                 values[0] = v2.d0_2.a(new h3.o_2(value.a), unitSaver, scope);
                 values[1] = v2.d0_2.a(new h3.o_2(value.b), unitSaver, scope);
-                return eb.g_2.i(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 5:
                 return ((z2.k_2) argument).d;
@@ -123,7 +124,7 @@ public final class StateSaverLambda implements Function2 {
                 // Cases 6 and 17 share one layout: field a stored directly, field b saved with
                 // v2.d0_2.i.
                 values[1] = v2.d0_2.a(value.b, v2.d0_2.i, scope);
-                return eb.g_2.i(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 7:
                 return ((g3.a_2) argument).a;
@@ -146,7 +147,7 @@ public final class StateSaverLambda implements Function2 {
                 // 0x0000000500000003L gives [5, 3].
                 values[0] = (int) (value.a >> 32);
                 values[1] = (int) (value.a & 0xffffffffL);
-                return eb.g_2.i(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 10: {
                 i1.c_2 scope = (i1.c_2) receiver;
@@ -157,7 +158,7 @@ public final class StateSaverLambda implements Function2 {
                 values[0] = v2.d0_2.a(new s1.r_2(value.a), v2.d0_2.p, scope);
                 values[1] = v2.d0_2.a(new r1.b_2(value.b), v2.d0_2.x, scope);
                 values[2] = value.c;
-                return eb.g_2.i(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 11:
                 return ((g3.k_2) argument).a;
@@ -182,7 +183,7 @@ public final class StateSaverLambda implements Function2 {
                 Object[] values = new Object[2];
                 values[0] = h3.o_2.c(value.a);
                 values[1] = v2.d0_2.a(new h3.p_2(h3.o_2.b(value.a)), v2.d0_2.w, scope);
-                return eb.g_2.i(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 17: {
                 i1.c_2 scope = (i1.c_2) receiver;
@@ -190,7 +191,7 @@ public final class StateSaverLambda implements Function2 {
                 Object[] values = new Object[2];
                 values[0] = value.a;
                 values[1] = v2.d0_2.a(value.b, v2.d0_2.i, scope);
-                return eb.g_2.i(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 18: {
                 long packed = ((h3.p_2) argument).a;
@@ -207,7 +208,7 @@ public final class StateSaverLambda implements Function2 {
                 if (value != null && r1.b_2.b(value.a, 9205357640488583168L)) {
                     return Boolean.FALSE;
                 }
-                return eb.g_2.i(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (value.a >> 32))),
+                return CollectionsKt.arrayListOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (value.a >> 32))),
                         Float.valueOf(Float.intBitsToFloat((int) (value.a & 0xffffffffL)))});
             }
             case 20: {
@@ -268,7 +269,7 @@ public final class StateSaverLambda implements Function2 {
                 }
                 // Five slots: the type, the saved item, then range.b, range.c and range.d
                 // unchanged.
-                return eb.g_2.i(type, savedItem, range.b, range.c, range.d);
+                return CollectionsKt.arrayListOf(type, savedItem, range.b, range.c, range.d);
             }
             case 21: {
                 i1.c_2 scope = (i1.c_2) receiver;
@@ -293,7 +294,7 @@ public final class StateSaverLambda implements Function2 {
                 values[0] = v2.d0_2.a(new g3.f_2(value.a), v2.d0_2.B, scope);
                 values[1] = v2.d0_2.a(new g3.h_2(value.b), v2.d0_2.C, scope);
                 values[2] = v2.d0_2.a(new g3.g_2(value.c), v2.d0_2.D, scope);
-                return eb.g_2.i(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 24:
                 return ((g3.f_2) argument).a;
@@ -322,7 +323,7 @@ public final class StateSaverLambda implements Function2 {
                 values[6] = v2.d0_2.a(new g3.e_2(style.g), v2.e0_2.c, scope);
                 values[7] = v2.d0_2.a(new g3.d_2(style.h), v2.d0_2.s, scope);
                 values[8] = v2.d0_2.a(style.i, v2.e0_2.d, scope);
-                return eb.g_2.i(values);
+                return CollectionsKt.arrayListOf(values);
             }
             default:
                 // Every kind above 28 lands here, and the argument must then be a v2.o0.

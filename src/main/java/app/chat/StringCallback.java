@@ -5,7 +5,7 @@
  */
 package app.chat;
 
-import c9.Unit;
+import kotlin.Unit;
 import q9.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -24,6 +24,9 @@ import app.invite.PromoViewModel;
 import app.invite.TextContent;
 import app.net.ReferralState;
 import app.restore.UiComponents;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 import s0.b5_2;
 import s0.j3_2;
 import s0.r5_2;
@@ -137,11 +140,11 @@ public final class ComposeLambda implements q9.q_2 {
          // 33 equals Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
          // range does not take the typeface.
          spannable.setSpan(new y2.b_2(1, typeface), start, end, 33);
-         return c9.a0_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          // Wraps positionProvider once with v0.p_2.n and drives an n.c_2 from it. The b9.n_2
-         // effect is keyed on the constant c9.a0_2.a and is rebuilt only when comp.h reports a
+         // effect is keyed on the constant Unit.INSTANCE and is rebuilt only when comp.h reports a
          // change for the animatable.
          q9.a_2 positionProvider = (q9.a_2)this.first;
          q9.l_2 transform = (q9.l_2)this.second;
@@ -176,7 +179,7 @@ public final class ComposeLambda implements q9.q_2 {
             comp.updateRememberedValue(effectSlot);
          }
          q9.p_2 effect = (q9.p_2)effectSlot;
-         v0.p_2.g(c9.a0_2.a, effect, comp);
+         v0.p_2.g(Unit.INSTANCE, effect, comp);
          n.j_2 animationState = animatable.c;
          boolean stateChanged = comp.changed(animationState);
          Object providerSlot = comp.rememberedValue();
@@ -211,7 +214,7 @@ public final class ComposeLambda implements q9.q_2 {
          } else {
             comp.skipToGroupEnd();
          }
-         return c9.a0_2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          // Shows each referral link and the referral code with a copy row, then a full-width
@@ -268,7 +271,7 @@ public final class ComposeLambda implements q9.q_2 {
          } else {
             comp.skipToGroupEnd();
          }
-         return c9.a0_2.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          // Picks one of three bodies from referral and the loading flag. Each branch passes its
@@ -329,7 +332,7 @@ public final class ComposeLambda implements q9.q_2 {
          } else {
             comp.skipToGroupEnd();
          }
-         return c9.a0_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          PromoViewModel viewModel = (PromoViewModel)this.first;
@@ -369,9 +372,9 @@ public final class ComposeLambda implements q9.q_2 {
             }
             j3_2.a(code, (q9.l_2)changeSlot, fillWidth, false, null, InviteComposables.friendCodeLabel, null, errorContent, isError,
                   null, options, null, true, 0, 0, null, null, comp, 1573248, 12779520, 8212408);
-            // The button is enabled only when z9.f_2.F is false for the current code and no
+            // The button is enabled only when StringsKt.isBlank is false for the current code and no
             // submission is running. codeState is read again here rather than reusing code.
-            boolean enabled = !z9.f_2.F((String)codeState.getValue()) && !(Boolean)viewModel.submittingCode.getValue();
+            boolean enabled = !StringsKt.isBlank((String)codeState.getValue()) && !(Boolean)viewModel.submittingCode.getValue();
             l1.o_2 buttonModifier = u.n1_2.d(u.n1_2.b(modifier, 1.0F), 52, Float.NaN);
             boolean changed = comp.changedInstance(viewModel) | comp.changed(codeState);
             Object clickSlot = comp.rememberedValue();
@@ -384,7 +387,7 @@ public final class ComposeLambda implements q9.q_2 {
          } else {
             comp.skipToGroupEnd();
          }
-         return c9.a0_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

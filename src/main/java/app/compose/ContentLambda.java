@@ -8,6 +8,7 @@ package app.compose;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.ChatElements;
+import kotlin.Unit;
 
 public final class ContentLambda implements q9.p_2 {
    // Selects which lambda body runs.
@@ -83,11 +84,11 @@ public final class ContentLambda implements q9.p_2 {
             comp.skipToGroupEnd();
          }
 
-         return c9.a0_2.a;
+         return Unit.INSTANCE;
       }
       }
       // Kinds 0 and 1 break out of the switch and end here; only kind 2 returns inside it.
-      return c9.a0_2.a;
+      return Unit.INSTANCE;
    }
 
    public ContentLambda(boolean flag, f1.g_2 content) {

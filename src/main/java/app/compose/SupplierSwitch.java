@@ -15,6 +15,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+
 public final class SupplierSwitch implements q9.a_2 {
    // Selects which value is supplied.
    public final int kind;
@@ -43,7 +47,7 @@ public final class SupplierSwitch implements q9.a_2 {
       case 5:
          return UUID.randomUUID().toString();
       case 6:
-         return c9.a0_2.a;
+         return Unit.INSTANCE;
       case 7: {
          androidx.compose.runtime.CompositionLocal local = d.g_2.a;
          return null;
@@ -132,15 +136,15 @@ public final class SupplierSwitch implements q9.a_2 {
          return null;
       }
       case 26: {
-         // result is set only when z9.f_2.F is false for the name and the kind differs from
+         // result is set only when StringsKt.isBlank is false for the name and the kind differs from
          // na.h_2.h. The other two paths pass a message to a3.Throws.illegalArgument and then reach the return of
          // result.
          na.h_2 serialKind = na.h_2.k;
          na.d_2[] typeParameters = new na.d_2[0];
-         if(!z9.f_2.F("kotlin.Unit")) {
+         if(!StringsKt.isBlank("kotlin.Unit")) {
             if(!serialKind.equals(na.h_2.h)) {
                na.a_2 builder = new na.a_2("kotlin.Unit");
-               result = new na.e_2("kotlin.Unit", serialKind, builder.b.size(), d9.j_2.f0(typeParameters), builder);
+               result = new na.e_2("kotlin.Unit", serialKind, builder.b.size(), ArraysKt.toList(typeParameters), builder);
             } else {
                a3.Throws.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             }

@@ -16,6 +16,8 @@ import app.compose.BridgeReference;
 import app.net.CartItem;
 
 import kotlin.Result.Failure;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -23,8 +25,6 @@ import json.JsonCodec;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import ranges.IntMath;
 
 import serial.JsonListSerializer;
 
@@ -66,7 +66,7 @@ public final class CartBridge {
         // the clamp below: -3 becomes 0, 25000 becomes 10000.
         if ((Boolean) storefrontHostCheck.invoke(currentHost)) {
             // Clamp to 0..10000.
-            onCartChanged.invoke(IntMath.coerceIn(count, 0, 10000));
+            onCartChanged.invoke(RangesKt.coerceIn(count, 0, 10000));
         }
     }
 
@@ -152,7 +152,7 @@ public final class CartBridge {
         String trimmed;
         String text;
         // A null message yields null text, and no toast is shown.
-        if (message != null && (trimmed = StringUtils.trim(message).toString()) != null) {
+        if (message != null && (trimmed = StringsKt.trim(message).toString()) != null) {
             text = StringUtils.take(200, trimmed);
         } else {
             text = null;

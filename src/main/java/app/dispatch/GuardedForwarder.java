@@ -1,8 +1,10 @@
 /*
- * Passes previous and current values to listener.g only when r9.j_2.a, given owner.b's current
+ * Passes previous and current values to listener.g only when Intrinsics.areEqual, given owner.b's current
  * value and this forwarder, returns true.
  */
 package app.dispatch;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuardedForwarder {
     public final d0_2 owner;
@@ -14,7 +16,7 @@ public final class GuardedForwarder {
     }
 
     public final void forwardIfActive(c0_2 previous, c0_2 current) {
-        if (r9.j_2.a(owner.b.get(), this)) {
+        if (Intrinsics.areEqual(owner.b.get(), this)) {
             listener.g(previous, current);
         }
     }

@@ -5,7 +5,7 @@
  * clamping with a fractional carry, debug strings for edit commands, map entries and collections,
  * sizing and drawing a Drawable, building outline-dependent draw commands with a cached offscreen
  * bitmap, and queueing a picked photo on the chat view model. Most branches return the shared
- * c9.a0_2.a value, and pairing a selector with the wrong argument types fails with a
+ * Unit.INSTANCE value, and pairing a selector with the wrong argument types fails with a
  * ClassCastException.
  */
 package app.dispatch;
@@ -31,6 +31,9 @@ import app.compose.z0_2;
 import java.util.Map;
 
 import k2.e2_2;
+
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 import l2.l2_2;
 
@@ -87,7 +90,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                     k0.s_2 outer = (k0.s_2) captured;
                     g_2 cmd = (g_2) input;
                     outer.a(cmd);
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 20:
@@ -122,7 +125,7 @@ public final class LambdaDispatcher implements q9.l_2 {
 
                     // compSum carries the fraction kept in metrics.f from earlier calls, so
                     // sub-pixel deltas are not lost before the range check against 0..boundY.
-                    float clampedPos = va.a_2.b(compSum, 0.0f, boundY);
+                    float clampedPos = RangesKt.coerceIn(compSum, 0.0f, boundY);
                     boolean isInside = compSum == clampedPos;
 
                     float clampDiff = clampedPos - offsetRef.getIntValue();
@@ -135,7 +138,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                     // Keeps the rounding error so that a run of small deltas still adds up to
                     // whole steps over later calls.
                     metrics.f = clampDiff - (float) baseTrim;
-                    // The full delta is reported only when va.a_2.b returned compSum unchanged;
+                    // The full delta is reported only when RangesKt.coerceIn returned compSum unchanged;
                     // otherwise the reported value is the movement actually taken.
                     return isInside ? deltaY : clampDiff;
                 }
@@ -166,7 +169,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                     // Adds the input delta to pos.c's current value and passes the sum to pos.b.
                     float calcY = pos.c.g() + diffY;
                     pos.b(calcY);
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 28:
@@ -179,7 +182,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                     // Writes into the first slot of the captured one-element array, so the caller
                     // can read the value after the call.
                     slotRef[0] = val;
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 4:
@@ -231,7 +234,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                     icon.setBounds(0, 0, maxWidth, maxHeight);
                     Canvas finalCanvas = s1.c_2.a(rawCanvas);
                     icon.draw(finalCanvas);
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 14:
@@ -260,7 +263,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                     if (isUsed) {
                         tapEvt.a();
                     }
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 15:
@@ -271,7 +274,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                     // Sends the change's current value and its f field, converted through
                     // n.d_2.j's b.f, to the captured two-argument listener.
                     listener.invoke(changes.e.getValue(), key.b.f(changes.f));
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 13:
@@ -280,7 +283,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                     Throwable error = (Throwable) input;
                     // Every throwable leads to the same call, sem.b(null).
                     sem.b(null);
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 1:
@@ -298,7 +301,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                     );
 
                     builder.a(m0.h0_2.c, assignment);
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 9:
@@ -316,7 +319,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                     // The roles are reversed here: the input is the callback and the captured
                     // value is its argument.
                     listener.invoke(speaker);
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 11:
@@ -345,7 +348,7 @@ public final class LambdaDispatcher implements q9.l_2 {
 
                         builder.b(input, level, target, currentList);
                     }
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 6:
@@ -355,7 +358,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                     // Passes the input, together with the value of k2.l_2.h(painter, l2.l0_2.b),
                     // to painter.t.e.
                     painter.t.e(frozenVal, k2.l_2.h(painter, l2.l0_2.b));
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 16:
@@ -677,7 +680,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                     f2.w_2 evt = (f2.w_2) input;
                     // Each incoming event triggers handler.a() on the captured object.
                     handler.a();
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 22:
@@ -696,7 +699,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                     surface.k(baseScale);
                     surface.r(m2.c);
 
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 2:
@@ -779,7 +782,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                     // Passes the signed high 32 bits of geom.a to ledger.h.
                     int valY = (int) (geom.a >> 32);
                     ledger.setIntValue(valY);
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 27:
@@ -790,7 +793,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                     if (trigger != null) {
                         ((l2.o1_2) trigger).a();
                     }
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 25:
@@ -856,7 +859,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                         Outgoing item = new Outgoing(nextId, "\u0424\u043e\u0442\u043e", null, pipe);
                         vmRef.enqueueItem(item);
                     }
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
             default:

@@ -6,7 +6,7 @@
  */
 package app.invite;
 
-import c9.a0_2;
+import kotlin.Unit;
 
 import q9.p_2;
 
@@ -44,7 +44,7 @@ public final class FirstOrderPromo implements p_2 {
 
 	@Override
 	public final Object e(Object obj, Object obj2) {
-		kotlin.Unit unit = a0_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		boolean z = false;
 		ReferralState referralState = this.state;
 		switch (this.kind) {

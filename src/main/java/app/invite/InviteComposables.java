@@ -20,6 +20,8 @@ import app.compose.ComposeLambda;
 
 import app.task.m_2;
 
+import kotlin.Unit;
+
 import l1.l_2;
 import l1.o_2;
 
@@ -313,13 +315,13 @@ public abstract class InviteComposables {
             boolean viewStateChanged = composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
             // The effect object is rebuilt whenever viewModel changes, but p_2.g always receives
-            // the constant c9.a0_2.a as its key.
+            // the constant Unit.INSTANCE as its key.
             if (viewStateChanged || effect == j_2.a) {
                 effect = new m0.EffectBlock(viewModel, null, 3);
                 composer.updateRememberedValue(effect);
             }
             q9.p_2 effectBlock = (q9.p_2) effect;
-            p_2.g(c9.a0_2.a, effectBlock, composer);
+            p_2.g(Unit.INSTANCE, effectBlock, composer);
             // referral is read on every pass of the body and passed, together with viewModel, into
             // the ComposeLambda body.
             ReferralState state = (ReferralState) viewModel.referral.getValue();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.net.ReferralState;
 
-import c9.a0_2;
+import kotlin.Unit;
 
 import q9.p_2;
 
@@ -45,6 +45,6 @@ public final class InviteContentRefresher implements p_2 {
                 break;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.restore.UiComponents;
 
-import c9.a0_2;
-
 import app.task.m_2;
+
+import kotlin.Unit;
 
 import q9.p_2;
 
@@ -39,7 +39,7 @@ public final class InviteDialogLambda implements p_2 {
                 // The flags sent back to InviteSection come from updateChangedFlags(1) alone.
                 int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                 InviteComposables.InviteSection(this.viewModel, composer, updated);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e0_2 composer = (e0_2) obj;
@@ -57,7 +57,7 @@ public final class InviteDialogLambda implements p_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0_2 composer = (e0_2) obj;
@@ -95,7 +95,7 @@ public final class InviteDialogLambda implements p_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

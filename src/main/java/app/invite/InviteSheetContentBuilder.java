@@ -7,7 +7,7 @@ package app.invite;
 
 import app.restore.SectionBuilder;
 
-import c9.a0_2;
+import kotlin.Unit;
 
 import q9.l_2;
 
@@ -40,6 +40,6 @@ public final class InviteSheetContentBuilder implements l_2 {
                 break;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

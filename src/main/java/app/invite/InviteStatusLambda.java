@@ -7,9 +7,9 @@
  */
 package app.invite;
 
-import c9.a0_2;
-
 import app.layout.PromoLoadReference;
+
+import kotlin.Unit;
 
 import l1.l_2;
 
@@ -80,7 +80,7 @@ public final class InviteStatusLambda implements q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0_2 composer = (e0_2) p1;
@@ -127,7 +127,7 @@ public final class InviteStatusLambda implements q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,9 +6,9 @@
  */
 package app.invite;
 
-import c9.a0_2;
-
 import app.task.m_2;
+
+import kotlin.Unit;
 
 import q9.p_2;
 
@@ -35,7 +35,7 @@ public final class TextContent implements p_2 {
 
 	@Override
 	public final Object e(Object obj, Object obj2) {
-		kotlin.Unit unit = a0_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		String text = this.text;
 		switch (this.kind) {
 			case 0:

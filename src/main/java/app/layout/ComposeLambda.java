@@ -11,10 +11,11 @@ package app.layout;
 
 import android.content.Context;
 
-import c9.a0_2;
-
 import i2.q0;
 import i2.x_2;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import l2.e1_2;
 
@@ -146,7 +147,7 @@ public final class ComposeLambda implements q9.p_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q9.p_2 firstSlot = (q9.p_2) this.first;
@@ -158,7 +159,7 @@ public final class ComposeLambda implements q9.p_2 {
                 // The five slots pass through unchanged; the flags come from updateChangedFlags(385), and
                 // changedArg is ignored in this branch.
                 n1_2.b(firstSlot, secondSlot, content, fourthSlot, fifthSlot, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // codeInput and codeState are the same object; the field text reads it, and the
@@ -224,7 +225,7 @@ public final class ComposeLambda implements q9.p_2 {
                     // When F holds for the current text, the second action captures context,
                     // target and handler; otherwise it captures target and the code state. Each
                     // side opens its own W group with a distinct key and closes it with p(false).
-                    if (z9.f_2.F((String) codeState.getValue())) {
+                    if (StringsKt.isBlank((String) codeState.getValue())) {
                         composer.startReplaceGroup(1732359116);
                         // Bitwise | instead of || so that h runs on all three inputs every pass.
                         boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(target) | composer.changedInstance(handler);
@@ -251,7 +252,7 @@ public final class ComposeLambda implements q9.p_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u0_2 codeShown = (u0_2) this.second;
@@ -318,7 +319,7 @@ public final class ComposeLambda implements q9.p_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

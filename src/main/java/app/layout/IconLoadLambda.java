@@ -8,7 +8,7 @@ import android.graphics.drawable.Icon;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import c9.a0_2;
+import kotlin.Unit;
 
 import v0.e0_2;
 
@@ -40,6 +40,6 @@ public final class IconLoadLambda implements q9.p_2 {
                 break;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

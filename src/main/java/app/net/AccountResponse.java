@@ -4,6 +4,8 @@
  */
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountResponse {
     public static final AccountResponseCompanion Companion = new AccountResponseCompanion();
 
@@ -35,7 +37,7 @@ public final class AccountResponse {
         if (!(o instanceof AccountResponse)) return false;
         AccountResponse other = (AccountResponse) o;
         if (customerId != other.customerId) return false;
-        if (!r9.j_2.a(this.recoveryCode, other.recoveryCode)) return false;
+        if (!Intrinsics.areEqual(this.recoveryCode, other.recoveryCode)) return false;
         return true;
     }
 

@@ -5,6 +5,8 @@
  */
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Affordance {
     public static final AffordanceCompanion Companion = new AffordanceCompanion();
 
@@ -50,8 +52,8 @@ public final class Affordance {
         if (this == o) return true;
         if (!(o instanceof Affordance)) return false;
         Affordance other = (Affordance) o;
-        if (!r9.j_2.a(type, other.type)) return false;
-        if (!r9.j_2.a(data, other.data)) return false;
+        if (!Intrinsics.areEqual(type, other.type)) return false;
+        if (!Intrinsics.areEqual(data, other.data)) return false;
         return true;
     }
 

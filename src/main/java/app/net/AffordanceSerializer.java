@@ -7,6 +7,8 @@
  */
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AffordanceSerializer implements pa.x_2 {
     public static final AffordanceSerializer instance = new AffordanceSerializer();
     private static final na.d_2 descriptor;
@@ -68,7 +70,7 @@ public final class AffordanceSerializer implements pa.x_2 {
         kotlinx.serialization.json.JsonElement data = affordance.data;
         beginStructure.u(descriptor2, 0, type);
         // The default (JSON null) is only written when the format asks for defaults.
-        if (beginStructure.w(descriptor2) || !r9.j_2.a(data, kotlinx.serialization.json.JsonNull.INSTANCE)) {
+        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(data, kotlinx.serialization.json.JsonNull.INSTANCE)) {
             beginStructure.q(descriptor2, 1, qa.o_2.a, data);
         }
         beginStructure.v(descriptor2);

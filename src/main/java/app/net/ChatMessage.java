@@ -6,6 +6,8 @@
  */
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatMessage {
     public static final ChatMessageCompanion Companion = new ChatMessageCompanion();
     public final long id;
@@ -91,16 +93,16 @@ public final class ChatMessage {
         ChatMessage other = (ChatMessage) o;
         // Fields are compared in declaration order, and the first mismatch returns false at once.
         if (id != other.id) return false;
-        if (!r9.j_2.a(direction, other.direction)) return false;
-        if (!r9.j_2.a(sender, other.sender)) return false;
-        if (!r9.j_2.a(text, other.text)) return false;
-        if (!r9.j_2.a(attachment, other.attachment)) return false;
-        if (!r9.j_2.a(affordance, other.affordance)) return false;
+        if (!Intrinsics.areEqual(direction, other.direction)) return false;
+        if (!Intrinsics.areEqual(sender, other.sender)) return false;
+        if (!Intrinsics.areEqual(text, other.text)) return false;
+        if (!Intrinsics.areEqual(attachment, other.attachment)) return false;
+        if (!Intrinsics.areEqual(affordance, other.affordance)) return false;
         if (pending != other.pending) return false;
         if (edited != other.edited) return false;
         if (deleted != other.deleted) return false;
-        if (!r9.j_2.a(createdAt, other.createdAt)) return false;
-        if (!r9.j_2.a(updatedAt, other.updatedAt)) return false;
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) return false;
+        if (!Intrinsics.areEqual(updatedAt, other.updatedAt)) return false;
         return true;
     }
 

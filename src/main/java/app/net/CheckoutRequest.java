@@ -7,6 +7,8 @@
 package app.net;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckoutRequest {
 
@@ -23,7 +25,7 @@ public final class CheckoutRequest {
     static {
         // The lazy value is computed on first access, not when the class loads.
         qa.LazyInitializer lazyInitializer = new qa.LazyInitializer(29);
-        kotlin.LazyThreadSafetyMode mode = c9.LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         c9.Lazy lazy = c9.a_2.lazy(mode, lazyInitializer);
         childSerializers = new c9.Lazy[]{lazy};
     }
@@ -56,7 +58,7 @@ public final class CheckoutRequest {
         CheckoutRequest other = (CheckoutRequest) obj;
         // The lists are compared with areEqual, so requests holding equal items in the same order
         // are equal.
-        if (!r9.j_2.areEqual(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return true;

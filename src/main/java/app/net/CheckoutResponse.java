@@ -6,6 +6,8 @@
  */
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckoutResponse {
 
     public static final CheckoutResponseCompanion Companion = new CheckoutResponseCompanion();
@@ -60,10 +62,10 @@ public final class CheckoutResponse {
         if (this.ok != other.ok) {
             return false;
         }
-        if (!r9.j_2.areEqual(this.orderId, other.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, other.orderId)) {
             return false;
         }
-        if (!r9.j_2.areEqual(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

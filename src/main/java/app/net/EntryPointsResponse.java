@@ -4,6 +4,8 @@
  */
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EntryPointsResponse {
 
     public static final EntryPointsResponseCompanion Companion = new EntryPointsResponseCompanion();
@@ -35,7 +37,7 @@ public final class EntryPointsResponse {
             return false;
         }
         EntryPointsResponse other = (EntryPointsResponse) obj;
-        if (!r9.j_2.areEqual(this.points, other.points)) {
+        if (!Intrinsics.areEqual(this.points, other.points)) {
             return false;
         }
         return true;

@@ -6,6 +6,8 @@
  */
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EntryPointsResponseSerializer implements pa.GeneratedSerializer {
 
     public static final EntryPointsResponseSerializer INSTANCE;
@@ -29,7 +31,7 @@ public final class EntryPointsResponseSerializer implements pa.GeneratedSerializ
         // A new JsonArray from d9.s_2.d is built on each call only for this comparison; it must
         // match the default in EntryPointsResponse, or omitting and restoring the element would
         // disagree.
-        if (output.w(descriptor2) || !r9.j_2.areEqual(points, new kotlinx.serialization.json.JsonArray(d9.s_2.d))) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(points, new kotlinx.serialization.json.JsonArray(d9.s_2.d))) {
             output.encodeSerializableElement(descriptor2, 0, qa.JsonArraySerializer.INSTANCE, points);
         }
         output.endStructure(descriptor2);

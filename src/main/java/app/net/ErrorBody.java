@@ -6,7 +6,7 @@
 package app.net;
 
 import q4.StringConcat;
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorBody {
    public static final ErrorBodyCompanion Companion = new ErrorBodyCompanion();

@@ -4,6 +4,8 @@
  */
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RealtimeAuth {
     public static final RealtimeAuthCompanion Companion = new RealtimeAuthCompanion();
 
@@ -30,7 +32,7 @@ public final class RealtimeAuth {
         if (this == o) return true;
         if (!(o instanceof RealtimeAuth)) return false;
         RealtimeAuth other = (RealtimeAuth) o;
-        if (!r9.j_2.a(auth, other.auth)) return false;
+        if (!Intrinsics.areEqual(auth, other.auth)) return false;
         return true;
     }
 

@@ -6,6 +6,8 @@
  */
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RealtimeAuthRequest {
 
     public static final RealtimeAuthRequestCompanion Companion = new RealtimeAuthRequestCompanion();
@@ -47,7 +49,7 @@ public final class RealtimeAuthRequest {
             return false;
         }
         RealtimeAuthRequest other = (RealtimeAuthRequest) obj;
-        if (!r9.j_2.areEqual(this.socketId, other.socketId)) {
+        if (!Intrinsics.areEqual(this.socketId, other.socketId)) {
             return false;
         }
         return true;

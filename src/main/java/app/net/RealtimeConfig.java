@@ -5,6 +5,8 @@
  */
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RealtimeConfig {
 
     public static final RealtimeConfigCompanion Companion = new RealtimeConfigCompanion();
@@ -45,13 +47,13 @@ public final class RealtimeConfig {
             return false;
         }
         RealtimeConfig other = (RealtimeConfig) obj;
-        if (!r9.j_2.areEqual(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if (!r9.j_2.areEqual(this.channel, other.channel)) {
+        if (!Intrinsics.areEqual(this.channel, other.channel)) {
             return false;
         }
-        if (!r9.j_2.areEqual(this.event, other.event)) {
+        if (!Intrinsics.areEqual(this.event, other.event)) {
             return false;
         }
         return true;

@@ -7,6 +7,8 @@
  */
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RealtimeConfigSerializer implements pa.GeneratedSerializer {
 
     public static final RealtimeConfigSerializer INSTANCE;
@@ -36,7 +38,7 @@ public final class RealtimeConfigSerializer implements pa.GeneratedSerializer {
         output.encodeStringElement(descriptor2, 1, value_.channel);
         // Unless output.w(descriptor2) holds, an event equal to "sync" is omitted because decoding
         // restores "sync" when the element is absent; an event of "update" would be written.
-        if (output.w(descriptor2) || !r9.j_2.areEqual(event, "sync")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(event, "sync")) {
             output.encodeStringElement(descriptor2, 2, event);
         }
         output.endStructure(descriptor2);

@@ -5,6 +5,8 @@
  */
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecoverRequest {
 
     public static final RecoverRequestCompanion Companion = new RecoverRequestCompanion();
@@ -53,13 +55,13 @@ public final class RecoverRequest {
             return false;
         }
         RecoverRequest other = (RecoverRequest) obj;
-        if (!r9.j_2.areEqual(this.publicKey, other.publicKey)) {
+        if (!Intrinsics.areEqual(this.publicKey, other.publicKey)) {
             return false;
         }
-        if (!r9.j_2.areEqual(this.recoveryCode, other.recoveryCode)) {
+        if (!Intrinsics.areEqual(this.recoveryCode, other.recoveryCode)) {
             return false;
         }
-        if (!r9.j_2.areEqual(this.appVersion, other.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, other.appVersion)) {
             return false;
         }
         return true;

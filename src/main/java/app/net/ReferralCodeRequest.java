@@ -7,7 +7,7 @@ package app.net;
 
 import pa.PluginExceptionsKt;
 import q4.StringConcat;
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferralCodeRequest {
    public static final ReferralCodeRequestCompanion Companion = new ReferralCodeRequestCompanion();

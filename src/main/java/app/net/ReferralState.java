@@ -8,7 +8,7 @@
 package app.net;
 
 import q5.HashUtils;
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferralState {
    public static final ReferralStateCompanion Companion = new ReferralStateCompanion();

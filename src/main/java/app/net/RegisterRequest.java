@@ -7,7 +7,7 @@
 package app.net;
 
 import pa.PluginExceptionsKt;
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterRequest {
    public static final RegisterRequestCompanion Companion = new RegisterRequestCompanion();

@@ -8,6 +8,8 @@
 package app.net;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncResponse {
     public static final SyncResponseCompanion Companion = new SyncResponseCompanion();
@@ -20,7 +22,7 @@ public final class SyncResponse {
     /**
      * Slot 1 holds the serializer for messages. Slots 0, 2, 3 and 4 are null.
      */
-    public static final c9.h_2[] childSerializers = {null, c9.a_2.c(c9.i_2.PUBLICATION, new ChatMessageListSerializer(1)), null, null, null};
+    public static final c9.h_2[] childSerializers = {null, c9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ChatMessageListSerializer(1)), null, null, null};
     public final String cursor;
     public final List messages;
     public final boolean hasMore;
@@ -64,11 +66,11 @@ public final class SyncResponse {
         if (this == o) return true;
         if (!(o instanceof SyncResponse)) return false;
         SyncResponse other = (SyncResponse) o;
-        if (!r9.j_2.a(this.cursor, other.cursor)) return false;
-        if (!r9.j_2.a(this.messages, other.messages)) return false;
+        if (!Intrinsics.areEqual(this.cursor, other.cursor)) return false;
+        if (!Intrinsics.areEqual(this.messages, other.messages)) return false;
         if (hasMore != other.hasMore) return false;
-        if (!r9.j_2.a(this.push, other.push)) return false;
-        if (!r9.j_2.a(this.readUpTo, other.readUpTo)) return false;
+        if (!Intrinsics.areEqual(this.push, other.push)) return false;
+        if (!Intrinsics.areEqual(this.readUpTo, other.readUpTo)) return false;
         return true;
     }
 

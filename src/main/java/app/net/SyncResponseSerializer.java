@@ -5,6 +5,7 @@
 package app.net;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncResponseSerializer implements pa.x_2 {
     public static final SyncResponseSerializer instance = new SyncResponseSerializer();
@@ -70,7 +71,7 @@ public final class SyncResponseSerializer implements pa.x_2 {
         SyncResponse response = (SyncResponse) value;
         ra.m_2 output = encoder.a(descriptor);
         output.u(descriptor, 0, response.cursor);
-        if (output.w(descriptor) || !r9.j_2.a(response.messages, d9.s_2.d)) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(response.messages, d9.s_2.d)) {
             output.q(descriptor, 1, (la.a_2) SyncResponse.childSerializers[1].getValue(), response.messages);
         }
         if (output.w(descriptor) || response.hasMore) {

@@ -4,6 +4,8 @@
  */
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A plain outbound text message.
  */
@@ -37,7 +39,7 @@ public final class TextRequest {
         if (this == o) return true;
         if (!(o instanceof TextRequest)) return false;
         TextRequest other = (TextRequest) o;
-        if (!r9.j_2.a(text, other.text)) return false;
+        if (!Intrinsics.areEqual(text, other.text)) return false;
         return true;
     }
 

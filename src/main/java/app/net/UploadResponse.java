@@ -5,6 +5,8 @@
  */
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UploadResponse {
 
     public static final UploadResponseCompanion Companion = new UploadResponseCompanion();
@@ -45,7 +47,7 @@ public final class UploadResponse {
         if (this.ok != other.ok) {
             return false;
         }
-        if (!r9.j_2.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         return true;

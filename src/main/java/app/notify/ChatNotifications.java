@@ -27,6 +27,11 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import q5.ModelHelpers;
 
 import r5.w_2;
@@ -135,7 +140,7 @@ public abstract class ChatNotifications {
       // before this call is dropped rather than seen while ca.x_2.y runs the task.
       Thread.interrupted();
       androidx.lifecycle.q_2 task = new androidx.lifecycle.q_2(block, null);
-      return ca.x_2.y(g9.h_2.d, task);
+      return ca.x_2.y(EmptyCoroutineContext.INSTANCE, task);
    }
 
    public static void notifyNewChatMessages(Context context, ArrayList messages) {
@@ -146,9 +151,9 @@ public abstract class ChatNotifications {
          // Every notification built here uses request code 0 and the same MainActivity intent
          // carrying open_chat.
          PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, contentIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-         // Only the message from d9.k_2.b0 feeds the text lines; the rest of the list only affects
+         // Only the message from CollectionsKt.last feeds the text lines; the rest of the list only affects
          // the count in the title.
-         ChatMessage latest = (ChatMessage)d9.k_2.b0(messages);
+         ChatMessage latest = (ChatMessage)CollectionsKt.last(messages);
          String title;
          // One message gets a fixed title; three messages, for example, get the title ModelHelpers.withPrefix(3,
          // prefix).
@@ -173,7 +178,7 @@ public abstract class ChatNotifications {
    }
 
    /**
-    * Text is returned unless it is null or z9.f_2.F flags it. Otherwise the attachment type picks
+    * Text is returned unless it is null or StringsKt.isBlank flags it. Otherwise the attachment type picks
     * a label: image and voice each have their own, and a missing attachment or a null type gives
     * the generic message label. Any other type, such as pdf, gives the file label; for example,
     * null text with type voice yields the voice label.
@@ -182,7 +187,7 @@ public abstract class ChatNotifications {
       String text = message.text;
       String type = null;
       if (text != null) {
-         if (z9.f_2.F(text)) {
+         if (StringsKt.isBlank(text)) {
             text = null;
          }
 
@@ -196,9 +201,9 @@ public abstract class ChatNotifications {
          type = attachment.type;
       }
 
-      if (r9.j_2.a(type, "image")) {
+      if (Intrinsics.areEqual(type, "image")) {
          return "Фото";
-      } else if (r9.j_2.a(type, "voice")) {
+      } else if (Intrinsics.areEqual(type, "voice")) {
          return "Голосовое сообщение";
       } else {
          return type == null ? "Сообщение" : "Файл";

@@ -13,14 +13,16 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d9.CollectionUtils;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
 import k.MultiValue;
 import k.OpenAddressingMap;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -29,14 +31,10 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import r9.ObjectUtils;
-
 import okhttp3.HttpUrl;
 
 import app.proxy2.GatewayPoint;
 import app.proxy2.RealityPoint;
-
-import z9.StringUtils;
 
 public abstract class ParcelWriterUtils {
     public static boolean isPunctuation(int value) {
@@ -76,7 +74,7 @@ public abstract class ParcelWriterUtils {
             }
             Object proxy = null;
             String type = getNonBlankString(object, "type");
-            if (ObjectUtils.areEqual(type, "reality")) {
+            if (Intrinsics.areEqual(type, "reality")) {
                 // A reality entry needs host, integer port, uuid, sni and pbk; the first missing
                 // one leaves proxy null.
                 String host = getNonBlankString(object, "host");
@@ -115,7 +113,7 @@ public abstract class ParcelWriterUtils {
                         }
                     }
                 }
-            } else if (ObjectUtils.areEqual(type, "gateway")) {
+            } else if (Intrinsics.areEqual(type, "gateway")) {
                 String urlString = getNonBlankString(object, "url");
                 if (urlString != null) {
                     HttpUrl url = null;
@@ -159,7 +157,7 @@ public abstract class ParcelWriterUtils {
                 String content = JsonElements.asPrimitive(preferredElement).getContent();
                 // Only true in any letter case counts, so "TRUE" gives preferred, while "false",
                 // "yes" or "1" all give not preferred.
-                preferred = ObjectUtils.areEqual(
+                preferred = Intrinsics.areEqual(
                         content.equalsIgnoreCase("true") ? Boolean.TRUE
                                 : content.equalsIgnoreCase("false") ? Boolean.FALSE : null,
                         Boolean.TRUE
@@ -179,7 +177,7 @@ public abstract class ParcelWriterUtils {
                 result.add(id);
             }
         }
-        return CollectionUtils.toSet(result);
+        return CollectionsKt.toSet(result);
     }
 
     /**
@@ -308,7 +306,7 @@ public abstract class ParcelWriterUtils {
         }
         JsonPrimitive primitive = JsonElements.asPrimitive(element);
         String value = primitive instanceof JsonNull ? null : primitive.getContent();
-        if (value == null || StringUtils.isBlank(value)) {
+        if (value == null || StringsKt.isBlank(value)) {
             return null;
         }
         return value;

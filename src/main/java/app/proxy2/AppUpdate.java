@@ -6,6 +6,7 @@
 package app.proxy2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUpdate {
     public final int versionCode;
@@ -31,7 +32,7 @@ public final class AppUpdate {
         if (this != obj) {
             if (obj instanceof AppUpdate) {
                 AppUpdate appUpdate = (AppUpdate) obj;
-                if (this.versionCode == appUpdate.versionCode && r9.j_2.a(this.versionName, appUpdate.versionName) && this.size == appUpdate.size && this.sha256.equals(appUpdate.sha256) && r9.j_2.a(this.notes, appUpdate.notes) && this.urls.equals(appUpdate.urls)) {
+                if (this.versionCode == appUpdate.versionCode && Intrinsics.areEqual(this.versionName, appUpdate.versionName) && this.size == appUpdate.size && this.sha256.equals(appUpdate.sha256) && Intrinsics.areEqual(this.notes, appUpdate.notes) && this.urls.equals(appUpdate.urls)) {
                     return true;
                 }
             }

@@ -10,6 +10,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootstrapManifest {
     public final long version;
@@ -35,7 +36,7 @@ public final class BootstrapManifest {
         if (this != obj) {
             if (obj instanceof BootstrapManifest) {
                 BootstrapManifest bootstrapManifest = (BootstrapManifest) obj;
-                if (this.version == bootstrapManifest.version && this.expiresAt.equals(bootstrapManifest.expiresAt) && this.points.equals(bootstrapManifest.points) && this.mirrors.equals(bootstrapManifest.mirrors) && r9.j_2.a(this.envelope, bootstrapManifest.envelope) && this.preferred.equals(bootstrapManifest.preferred)) {
+                if (this.version == bootstrapManifest.version && this.expiresAt.equals(bootstrapManifest.expiresAt) && this.points.equals(bootstrapManifest.points) && this.mirrors.equals(bootstrapManifest.mirrors) && Intrinsics.areEqual(this.envelope, bootstrapManifest.envelope) && this.preferred.equals(bootstrapManifest.preferred)) {
                     return true;
                 }
             }

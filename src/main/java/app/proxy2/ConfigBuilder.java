@@ -3,13 +3,14 @@
  * root builder and appends a "direct" freedom object to its list. It then hands a new mode-1
  * instance with the same point to mb.a_2.d along with that root. Mode 1 fills the object it
  * receives as the VLESS "entry" outbound, using the point's host, port, uuid, flow, sni,
- * fingerprint, publicKey and shortId. Both modes return c9.a0_2.a.
+ * fingerprint, publicKey and shortId. Both modes return Unit.INSTANCE.
  */
 package app.proxy2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /** Builds the Xray outbounds: a direct "freedom" outbound and a VLESS/REALITY "entry" outbound. */
 public final class ConfigBuilder implements q9.l_2 {
@@ -38,7 +39,7 @@ public final class ConfigBuilder implements q9.l_2 {
                 // over.
                 rootBuilder.add(direct);
                 mb.a_2.d(rootBuilder, new ConfigBuilder(this.point, 1));
-                return c9.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 kotlinx.serialization.json.JsonObjectBuilder outbound = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 outbound.getClass();
@@ -75,7 +76,7 @@ public final class ConfigBuilder implements q9.l_2 {
                 mb.a_2.v(reality, "spiderX", "/");
                 stream.put("realitySettings", reality.build());
                 outbound.put("streamSettings", stream.build());
-                return c9.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.proxy2;
 
+import kotlin.jvm.internal.Intrinsics;
 import pa.o0;
 
 public final class Envelope {
@@ -35,10 +36,10 @@ public final class Envelope {
             return false;
         }
         Envelope envelope = (Envelope) obj;
-        if (!r9.j_2.a(this.payload, envelope.payload)) {
+        if (!Intrinsics.areEqual(this.payload, envelope.payload)) {
             return false;
         }
-        if (!r9.j_2.a(this.sig, envelope.sig)) {
+        if (!Intrinsics.areEqual(this.sig, envelope.sig)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ package app.proxy2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /** Builds the routing rule that sends port-443 TCP traffic for the given domains to the "entry" outbound. */
 public final class RulesBuilder implements q9.l_2 {
@@ -51,6 +52,6 @@ public final class RulesBuilder implements q9.l_2 {
                 }
                 break;
         }
-        return c9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.List;
 
+import kotlin.Unit;
+
 import libv2ray.CoreController;
 
 import app.net.ChatMessageListSerializer;
@@ -59,7 +61,7 @@ public final class XrayRunner {
                     throw e;
                 }
                 socket.close();
-                result = c9.a0_2.a;
+                result = Unit.INSTANCE;
             } catch (Throwable e) {
                 result = new c9.l_2(e);
             }

@@ -4,8 +4,7 @@
  */
 package app.restore;
 
-import c9.a0_2;
-
+import kotlin.Unit;
 import v0.u0_2;
 
 /** Adds the access-code (kind 0) or recovery-code item to a content list. */
@@ -38,6 +37,6 @@ public final class ContentListBuilder implements q9.l_2 {
                 break;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

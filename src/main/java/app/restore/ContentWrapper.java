@@ -5,8 +5,7 @@
  */
 package app.restore;
 
-import c9.a0_2;
-
+import kotlin.Unit;
 import v0.e0_2;
 import v0.u0_2;
 
@@ -36,7 +35,7 @@ public final class ContentWrapper implements q9.p_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 // Same check as kind 0; only the RecoveryContent kind and the int passed to
                 // f1.m_2.d differ.
@@ -45,7 +44,7 @@ public final class ContentWrapper implements q9.p_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ package app.restore;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import c9.a0_2;
+import kotlin.Unit;
 
 import v0.e0_2;
 
@@ -51,6 +51,6 @@ public final class ListItemRowRestart implements q9.p_2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         UiComponents.ListItemRow(this.title, this.icon, this.role, this.subtitle, this.textStyle, this.color,
                 this.enabled, this.onClick, this.trailing, composer, updatedFlags, this.defaults);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

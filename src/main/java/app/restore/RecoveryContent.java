@@ -11,7 +11,8 @@ package app.restore;
 
 import app.invite.TextContent;
 
-import c9.a0_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import s0.b5_2;
 import s0.j3_2;
@@ -88,7 +89,7 @@ public final class RecoveryContent implements q9.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e0_2 composer = (e0_2) composerArg;
@@ -110,7 +111,7 @@ public final class RecoveryContent implements q9.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 e0_2 composer = (e0_2) composerArg;
@@ -158,8 +159,8 @@ public final class RecoveryContent implements q9.q_2 {
                     // call rather than cached, so they follow viewModel and the typed text directly.
                     boolean loading = viewModel.isLoading();
                     // The current text is read from state again instead of reusing value, and the
-                    // negation of z9.f_2.F over it becomes the third ApplyButton argument.
-                    boolean notBlank = !z9.f_2.F((String) state.getValue());
+                    // negation of StringsKt.isBlank over it becomes the third ApplyButton argument.
+                    boolean notBlank = !StringsKt.isBlank((String) state.getValue());
                     boolean invalid = composer.changedInstance(viewModel) | composer.changed(state);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
@@ -172,7 +173,7 @@ public final class RecoveryContent implements q9.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0_2 composer = (e0_2) composerArg;
@@ -211,7 +212,7 @@ public final class RecoveryContent implements q9.q_2 {
                             AppUpdateUiKt.recoveryCodePlaceholder, supportingText, hasMessage, null, null, null, true, 0, 0,
                             null, null, composer, 14156160, 12582912, 8245016);
                     boolean loading = viewModel.isLoading();
-                    boolean notBlank = !z9.f_2.F((String) state.getValue());
+                    boolean notBlank = !StringsKt.isBlank((String) state.getValue());
                     boolean invalid = composer.changedInstance(viewModel) | composer.changed(state);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
@@ -224,7 +225,7 @@ public final class RecoveryContent implements q9.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ package app.restore;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import c9.a0_2;
+import kotlin.Unit;
 
 import v0.e0_2;
 
@@ -76,7 +76,7 @@ public final class SectionContentLambda implements q9.p_2 {
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import profile.AccountSnapshot;
 
-import c9.a0_2;
+import kotlin.Unit;
 
 import l2.e1_2;
 
@@ -119,6 +119,6 @@ public final class SettingsColumn implements q9.q_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import app.compose.ColoredIconContent;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 import s0.a0_2;
 import s0.b5_2;
 import s0.e1_2;
@@ -327,7 +329,7 @@ public abstract class UiComponents {
                 position++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    eb.g_2.J();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 q9.p_2 itemContent = (q9.p_2) item;

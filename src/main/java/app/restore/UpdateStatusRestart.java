@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.update.UpdateState;
 
-import c9.a0_2;
+import kotlin.Unit;
 
 import q9.p_2;
 
@@ -38,7 +38,7 @@ public final class UpdateStatusRestart implements p_2 {
         ((Integer) obj2).intValue();
         // Variant 0 ignores the incoming flags and always passes the value from updateChangedFlags(1).
         AppUpdateUiKt.UpdateStatus(this.event, this.deps, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return a0_2.a;
+        return Unit.INSTANCE;
       default:
         int flags = ((Integer) obj2).intValue();
         // O gets the low bit and whether the low two bits differ from 2: flags 2 gives O(0, false)
@@ -49,7 +49,7 @@ public final class UpdateStatusRestart implements p_2 {
         } else {
           composer.skipToGroupEnd();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
   }
 

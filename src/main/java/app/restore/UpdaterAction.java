@@ -11,7 +11,7 @@ import app.update.Downloaded;
 
 import app.update.UpdateState;
 
-import c9.a0_2;
+import kotlin.Unit;
 
 import q9.a_2;
 
@@ -40,6 +40,6 @@ public final class UpdaterAction implements a_2 {
         this.deps.notifier.handle(((Downloaded)this.payload).update);
         break;
     }
-    return a0_2.a;
+    return Unit.INSTANCE;
   }
 }

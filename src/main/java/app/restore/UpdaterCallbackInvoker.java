@@ -6,13 +6,13 @@
  */
 package app.restore;
 
-import c9.a0_2;
-
 import ca.u_2;
 
 import g9.c_2;
 
 import i9.i_2;
+
+import kotlin.Unit;
 
 import q9.a_2;
 
@@ -56,12 +56,12 @@ public final class UpdaterCallbackInvoker extends i_2 implements p_2 {
     switch (id) {
       case 0:
         UpdaterCallbackInvoker invoker = (UpdaterCallbackInvoker) n(continuation, coroutineScope);
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         invoker.q(unit);
         return unit;
       default:
         UpdaterCallbackInvoker invoker2 = (UpdaterCallbackInvoker) n(continuation, coroutineScope);
-        kotlin.Unit unit2 = a0_2.a;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         invoker2.q(unit2);
         return unit2;
     }
@@ -77,13 +77,13 @@ public final class UpdaterCallbackInvoker extends i_2 implements p_2 {
         if (((Boolean)this.viewModel.installing.getValue()).booleanValue()) {
           this.callback.invoke();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
       default:
         c9.a_2.e(obj);
         if (((Boolean)this.viewModel.installing.getValue()).booleanValue()) {
           this.callback.invoke();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -15,8 +15,6 @@ import app.update.UpToDate;
 
 import app.update.Idle;
 
-import c9.a0_2;
-
 import ca.u_2;
 
 import ca.x_2;
@@ -27,9 +25,10 @@ import g9.c_2;
 
 import i9.i_2;
 
-import q9.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import r9.j_2;
+import q9.p_2;
 
 public final class UpdaterResetState extends i_2 implements p_2 {
   public final UpdaterViewModel viewModel;
@@ -64,17 +63,17 @@ public final class UpdaterResetState extends i_2 implements p_2 {
     switch (id) {
       case 0:
         UpdaterResetState block = (UpdaterResetState) n(continuation, coroutineScope);
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         block.q(unit);
         return unit;
       case 1:
         UpdaterResetState block2 = (UpdaterResetState) n(continuation, coroutineScope);
-        kotlin.Unit unit2 = a0_2.a;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         block2.q(unit2);
         return unit2;
       default:
         UpdaterResetState block3 = (UpdaterResetState) n(continuation, coroutineScope);
-        kotlin.Unit unit3 = a0_2.a;
+        kotlin.Unit unit3 = Unit.INSTANCE;
         block3.q(unit3);
         return unit3;
     }
@@ -88,13 +87,13 @@ public final class UpdaterResetState extends i_2 implements p_2 {
         UpdaterViewModel model = this.viewModel;
         model.message.setValue(null);
         model.installing.setValue(Boolean.FALSE);
-        return a0_2.a;
+        return Unit.INSTANCE;
       case 1:
         c9.a_2.e(obj);
         UpdaterViewModel model2 = this.viewModel;
         model2.message.setValue(null);
         model2.installing.setValue(Boolean.FALSE);
-        return a0_2.a;
+        return Unit.INSTANCE;
       default:
         c9.a_2.e(obj);
         UpdaterViewModel model3 = this.viewModel;
@@ -103,10 +102,10 @@ public final class UpdaterResetState extends i_2 implements p_2 {
         f0_2 stateFlow = model3.updaterState;
         // The extra launch happens only when the current value matches Idle or UpToDate by
         // j_2.a, and any other state skips it. The value is read once for each comparison.
-        if (j_2.a(stateFlow.d.getValue(), Idle.INSTANCE) || j_2.a(stateFlow.d.getValue(), UpToDate.INSTANCE)) {
+        if (Intrinsics.areEqual(stateFlow.d.getValue(), Idle.INSTANCE) || Intrinsics.areEqual(stateFlow.d.getValue(), UpToDate.INSTANCE)) {
           x_2.v(r0_2.g(model3), null, null, new CoroutineBlock(18, 0, model3), 3);
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -33,8 +33,6 @@ import app.update.Installing;
 
 import app.update.ApkDownloader;
 
-import c9.a0_2;
-
 import c9.m_2;
 
 import c9.o_2;
@@ -48,6 +46,8 @@ import fa.f0_2;
 import fa.v0_2;
 
 import java.io.File;
+
+import kotlin.Unit;
 
 import v0.d1_2;
 
@@ -117,7 +117,7 @@ public final class UpdaterViewModel extends a_2 {
     Object obj;
     try {
       ApkInstaller.install((ShopApp) this.getApplication(), apkFile, appUpdate);
-      obj = a0_2.a;
+      obj = Unit.INSTANCE;
     } catch(Throwable th) {
       // Any Throwable from the installer is wrapped rather than thrown, so install failures never
       // reach the caller.

@@ -5,11 +5,11 @@
  */
 package app.task;
 
-import c9.a0_2;
-
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.task.g_2;
+
+import kotlin.Unit;
 
 import s0.f4_2;
 
@@ -58,7 +58,7 @@ public final class ComposableBlockWithFlags implements q9.p_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Boolean flag = (Boolean) this.sixth;

@@ -12,11 +12,11 @@ import androidx.lifecycle.w_2;
 
 import c7.a_2;
 
-import c9.a0_2;
-
 import app.task.g_2;
 
 import i0.b_2;
+
+import kotlin.Unit;
 
 import l3.t_2;
 
@@ -57,7 +57,7 @@ public final class ComposableLambda implements q9.p_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 g_2 content = (g_2) this.first;

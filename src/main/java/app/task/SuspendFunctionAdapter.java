@@ -7,8 +7,6 @@
  */
 package app.task;
 
-import c9.a0_2;
-
 import ca.x_2;
 
 import app.task.g_2;
@@ -19,6 +17,8 @@ import h3.q_2;
 
 import app.ui2.h2_2;
 import app.ui2.j2_2;
+
+import kotlin.Unit;
 
 import v0.e0_2;
 
@@ -40,7 +40,7 @@ public final class SuspendFunctionAdapter extends r9.a_2 implements q9.p_2 {
                 e0_2 composer = (e0_2) obj;
                 int changed = ((Number) obj2).intValue();
                 ((g_2) this.d).c(changed, composer);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 long offset = ((q_2) obj).a;
                 c_2 continuation = (c_2) obj2;
@@ -49,14 +49,14 @@ public final class SuspendFunctionAdapter extends r9.a_2 implements q9.p_2 {
                 // The block is launched without waiting on it. The only difference from the
                 // default branch is the 2 passed to h2_2, where the default passes 1.
                 x_2.v(node.O.c(), null, null, block, 3);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 long offset2 = ((q_2) obj).a;
                 c_2 continuation2 = (c_2) obj2;
                 j2_2 node2 = (j2_2) this.d;
                 block = new h2_2(node2, offset2, null, 1);
                 x_2.v(node2.O.c(), null, null, block, 3);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

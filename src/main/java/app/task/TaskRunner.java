@@ -13,9 +13,12 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import p3.FileProvider;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import c9.a0_2;
+import p3.FileProvider;
 
 import app.ui.f1_2;
 import ca.u_2;
@@ -91,7 +94,7 @@ public final class TaskRunner implements q9.a_2 {
     public final Object a() {
         try {
             int flag = 1;
-            kotlin.Unit unit = a0_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object result = null;
             Object extraValue = this.extra;
             Object refValue = this.ref;
@@ -415,7 +418,7 @@ public final class TaskRunner implements q9.a_2 {
                         k2.a(k2.c(b) - k2.t);
                     }
                     List list = w_2.j(k2, null, k2.t, null);
-                    k1.c_2 c = (k1.c_2) d9.k_2.c0(list);
+                    k1.c_2 c = (k1.c_2) CollectionsKt.lastOrNull(list);
                     Integer lastKey;
                     // lastKey is field b of the element c0 picks from list, or null when c0 gives
                     // null.
@@ -428,7 +431,7 @@ public final class TaskRunner implements q9.a_2 {
                     // With a lastKey and a non-empty list2, a new k1.c_2 made of sentinel.a, null
                     // and lastKey is put ahead of U(list2) through d0.
                     if (lastKey != null && !list2.isEmpty()) {
-                        k1.c_2 sentinel = (k1.c_2) d9.k_2.V(list2);
+                        k1.c_2 sentinel = (k1.c_2) CollectionsKt.first(list2);
                         List merged = d9.k_2.U(list2);
                         List head = eb.g_2.B(new k1.c_2(sentinel.a, null, lastKey));
                         list2 = d9.k_2.d0(head, merged);
@@ -459,11 +462,11 @@ public final class TaskRunner implements q9.a_2 {
                         // Same page without a query: only close the cart instead of reloading.
                         if (currentUri != null && storefront.isStorefrontHost(currentUri.getHost())) {
                             String path = currentUri.getPath();
-                            // Both paths go through z9.f_2.R with '/', so they are compared under
+                            // Both paths go through StringsKt.trimEnd with '/', so they are compared under
                             // the same treatment; a null path stays null.
-                            String currentPath = path != null ? z9.f_2.R(path, '/') : null;
+                            String currentPath = path != null ? StringsKt.trimEnd(path, '/') : null;
                             String targetPath = targetUri.getPath();
-                            if (r9.j_2.a(currentPath, targetPath != null ? z9.f_2.R(targetPath, '/') : null) && currentUri.getQuery() == null) {
+                            if (Intrinsics.areEqual(currentPath, targetPath != null ? StringsKt.trimEnd(targetPath, '/') : null) && currentUri.getQuery() == null) {
                                 storefront.closeCart();
                                 return unit;
                             }

@@ -11,6 +11,8 @@ import android.content.Context;
 
 import app.ui.ListItems;
 
+import kotlin.Unit;
+
 import s0.b5_2;
 import s0.r5_2;
 import s0.s5_2;
@@ -68,7 +70,7 @@ public final class ComposeLambdaFactory implements q9.r_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -96,7 +98,7 @@ public final class ComposeLambdaFactory implements q9.r_2 {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -114,7 +116,7 @@ public final class ComposeLambdaFactory implements q9.r_2 {
                     } else {
                         composer3.skipToGroupEnd();
                     }
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

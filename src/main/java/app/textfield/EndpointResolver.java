@@ -36,6 +36,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import s0.k5_2;
 
 public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
@@ -193,30 +196,30 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
             case 0:
                 // Each call to e works on a new instance from n, so this instance is never reused
                 // for a run.
-                return ((EndpointResolver) n(continuation, scope)).q(c9.a0_2.a);
+                return ((EndpointResolver) n(continuation, scope)).q(Unit.INSTANCE);
             case 1:
                 {
                     EndpointResolver resolver = (EndpointResolver) n(continuation, scope);
-                    kotlin.Unit unit = c9.a0_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     resolver.q(unit);
                     return unit;
                 }
             case 2:
                 {
                     EndpointResolver resolver = (EndpointResolver) n(continuation, scope);
-                    kotlin.Unit unit = c9.a0_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     resolver.q(unit);
                     return unit;
                 }
             case 3:
                 {
                     EndpointResolver resolver = (EndpointResolver) n(continuation, scope);
-                    kotlin.Unit unit = c9.a0_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     resolver.q(unit);
                     return unit;
                 }
             default:
-                return ((EndpointResolver) n(continuation, scope)).q(c9.a0_2.a);
+                return ((EndpointResolver) n(continuation, scope)).q(Unit.INSTANCE);
         }
     }
 
@@ -274,11 +277,11 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
             case 1:
                 c9.a_2.e(obj);
                 q1.u_2.a((q1.u_2) this.target);
-                return c9.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 c9.a_2.e(obj);
                 ((k5_2) this.target).a();
-                return c9.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     c9.a_2.e(obj);
@@ -292,7 +295,7 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                         // waiting for it.
                         ca.x_2.v(androidx.lifecycle.r0_2.g(promoViewModel), null, null, new TaskCoroutine(promoViewModel, 12), 3);
                     }
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -404,7 +407,7 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                                     } catch (IllegalArgumentException e) {
                                         builder = null;
                                     }
-                                    Iterator mirrorIterator = d9.k_2.T(d9.k_2.e0(mirrors,
+                                    Iterator mirrorIterator = CollectionsKt.distinct(d9.k_2.e0(mirrors,
                                             String.valueOf(builder != null ? builder.build() : null))).iterator();
                                     BootstrapManifest manifest;
                                     // Mirrors are tried in order until one yields a manifest; an

@@ -6,6 +6,8 @@
  */
 package app.textfield;
 
+import kotlin.Unit;
+
 public final class TextFieldCoroutine extends i9.i_2 implements q9.l_2 {
     public final int kind;
     public final TextFieldState state;
@@ -25,28 +27,28 @@ public final class TextFieldCoroutine extends i9.i_2 implements q9.l_2 {
             case 0:
                 {
                     TextFieldCoroutine coroutine = new TextFieldCoroutine(state, completion, 0);
-                    kotlin.Unit unit = c9.a0_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.q(unit);
                     return unit;
                 }
             case 1:
                 {
                     TextFieldCoroutine coroutine = new TextFieldCoroutine(state, completion, 1);
-                    kotlin.Unit unit = c9.a0_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.q(unit);
                     return unit;
                 }
             case 2:
                 {
                     TextFieldCoroutine coroutine = new TextFieldCoroutine(state, completion, 2);
-                    kotlin.Unit unit = c9.a0_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.q(unit);
                     return unit;
                 }
             default:
                 {
                     TextFieldCoroutine coroutine = new TextFieldCoroutine(state, completion, 3);
-                    kotlin.Unit unit = c9.a0_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.q(unit);
                     return unit;
                 }
@@ -60,23 +62,23 @@ public final class TextFieldCoroutine extends i9.i_2 implements q9.l_2 {
                 c9.a_2.e(obj);
                 // Clearing the flag here changes what a later kind 2 run passes to requestFocus.
                 this.state.pendingFocus = false;
-                return c9.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c9.a_2.e(obj);
                 this.state.clearUndoHistory();
-                return c9.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     c9.a_2.e(obj);
                     // pendingFocus is read when the body runs, not when the instance is built, so
                     // it reflects any kind 0 run that happened before.
                     this.state.requestFocus(this.state.pendingFocus);
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 c9.a_2.e(obj);
                 this.state.notifyChange();
-                return c9.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

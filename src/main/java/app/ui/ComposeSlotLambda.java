@@ -11,6 +11,8 @@ package app.ui;
 
 import app.compose.IndexedTextLambda;
 
+import kotlin.Unit;
+
 import s0.TextKt;
 import s0.Typography;
 import s0.TypographyKt;
@@ -46,7 +48,7 @@ public final class ComposeSlotLambda implements q9.Function3 {
 				app.dispatch.ErrorCallback callback = (app.dispatch.ErrorCallback) captured;
 				Throwable cause = (Throwable) first;
 				callback.onError(cause);
-				return c9.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				k0.CoreTextFieldSemanticsModifierNode node = (k0.CoreTextFieldSemanticsModifierNode) captured;
@@ -105,12 +107,12 @@ public final class ComposeSlotLambda implements q9.Function3 {
 				ka.MutexImpl mutex = (ka.MutexImpl) captured;
 				ka.MutexImpl.ownerUpdater.set(mutex, null);
 				mutex.unlock(null);
-				return c9.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				ka.SemaphoreImpl semaphore = (ka.SemaphoreImpl) captured;
 				semaphore.release();
-				return c9.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				app.textfield.TextFieldSelectionManager manager = (app.textfield.TextFieldSelectionManager) captured;
@@ -156,7 +158,7 @@ public final class ComposeSlotLambda implements q9.Function3 {
 				f2.PointerInputChange change = (f2.PointerInputChange) second;
 				long position = change.position;
 				handler.observer.onStart(position, app.textfield.SelectionAdjustment.Word);
-				return c9.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				app.chat.LabeledField field = (app.chat.LabeledField) captured;
@@ -186,7 +188,7 @@ public final class ComposeSlotLambda implements q9.Function3 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return c9.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				State text = (v0.MutableState) captured;
@@ -219,7 +221,7 @@ public final class ComposeSlotLambda implements q9.Function3 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return c9.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				app.net.ViewProps props = (app.net.ViewProps) captured;
@@ -235,7 +237,7 @@ public final class ComposeSlotLambda implements q9.Function3 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return c9.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				State query = (State) captured;
@@ -264,7 +266,7 @@ public final class ComposeSlotLambda implements q9.Function3 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return c9.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -4,10 +4,10 @@
  */
 package app.ui2;
 
-import app.chars.Digits;
 import app.text.TextUtil;
 import app.ui.EmittedItem;
 import app.ui.UiContinuation;
+import kotlin.text.CharsKt;
 import task.Bounds;
 
 public final class RequestInfo {
@@ -37,7 +37,7 @@ public final class RequestInfo {
         // radix 16 writes 255 as "ff" and -255 as "-ff". With a name of "load" the output reads
         // "Request@ff[load](currentBounds()=…, continuation=…)".
         int hashCode = hashCode();
-        Digits.checkRadix(16);
+        CharsKt.checkRadix(16);
         String hex = Integer.toString(hashCode, 16);
         return builder.append(hex).append(name != null ? TextUtil.concat("[", name, "](") : "(").append("currentBounds()=")
                 .append(this.bounds.currentBounds()).append(", continuation=").append(continuation).append(')').toString();

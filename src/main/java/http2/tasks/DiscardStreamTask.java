@@ -9,6 +9,8 @@ import http2.tasks.u_2;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+
 public final class DiscardStreamTask implements q9.a_2 {
     public final u_2 connection;
 
@@ -48,6 +50,6 @@ public final class DiscardStreamTask implements q9.a_2 {
             }
         } catch (IOException ignored) {
         }
-        return c9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Packs a kind number and an untyped payload into one q9.a_2 task. a() switches on kind, casts
- * payload to the type that case expects, performs that one step and returns its result: c9.a0_2.a
+ * payload to the type that case expects, performs that one step and returns its result: Unit.INSTANCE
  * when there is nothing to return, otherwise null or Boolean.TRUE. Every throwable leaves through
  * rethrow in its original form, including a ClassCastException for a payload of the wrong type.
  */
@@ -34,6 +34,8 @@ import java.io.IOException;
 import java.util.Objects;
 
 import k.j0_2;
+
+import kotlin.Unit;
 
 import p.y1_2;
 
@@ -80,7 +82,7 @@ public final class DispatchTask implements q9.a_2 {
                         // with PROTOCOL_ERROR for both codes.
                         connection.b(errorCode, errorCode, e);
                     }
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     return (v2.g_2) this.payload;
                 case 2:
@@ -96,7 +98,7 @@ public final class DispatchTask implements q9.a_2 {
                     // Hands a fresh b5.b_2 built from the host and 0 to host.g().a, then returns
                     // without waiting for it.
                     host.g().a(new b5.b_2(host, 0));
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     c.d0_2 controller = (c.d0_2) this.payload;
                     return new c.b0_2(controller);
@@ -120,7 +122,7 @@ public final class DispatchTask implements q9.a_2 {
                 case 10:
                     e0.g_2 resource = (e0.g_2) this.payload;
                     resource.close();
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     RemoteAction action = (RemoteAction) this.payload;
                     PendingIntent intent = action.getActionIntent();
@@ -137,7 +139,7 @@ public final class DispatchTask implements q9.a_2 {
                         // it reaches the outer handler and is rethrown unchanged.
                         intent.send();
                     }
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 case 12:
                     g5.g_2 config = (g5.g_2) this.payload;
                     String name = config.e;
@@ -269,21 +271,21 @@ public final class DispatchTask implements q9.a_2 {
                             }
                         }
                         if (!observer.b()) {
-                            return c9.a0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 case 17:
                     ua.e_2.b((jb.i_2) this.payload);
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 case 18:
                     // The r9.u_2 payload's d field is cast to Closeable before going to ua.e_2.b.
                     ua.e_2.b((Closeable) ((r9.u_2) this.payload).d);
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 case 19:
                     xa.o_2 handle = ((jb.f_2) this.payload).h;
                     handle.getClass();
                     handle.d();
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 case 20:
                     Object systemService = ((k0.k_2) this.payload).b.getContext().getSystemService("input_method");
                     // getClass() turns a null service lookup into NullPointerException before the
@@ -328,7 +330,7 @@ public final class DispatchTask implements q9.a_2 {
                         scrollerDelegate = new p.i_2(tree.a, tree.b, tree.c, tree.d);
                     }
                     effectNode.E = scrollerDelegate;
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
                 case 27:
                     return ((Worker) this.payload).doWork();
                 case 28:
@@ -336,7 +338,7 @@ public final class DispatchTask implements q9.a_2 {
                 // Reached for every unlisted kind; the payload must be an r0.a_2.
                 default:
                     k2.l_2.m((r0.a_2) this.payload);
-                    return c9.a0_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // rethrow never returns; this throw only satisfies the compiler's need for a value

@@ -1,6 +1,6 @@
 /*
  * Passes the stored stream id and error code to connection.A.t when a() runs, then returns
- * c9.a0_2.a.
+ * Unit.INSTANCE.
  */
 package http2.tasks;
 
@@ -8,6 +8,8 @@ import http2.tasks.b_2;
 import http2.tasks.u_2;
 
 import java.io.IOException;
+
+import kotlin.Unit;
 
 public final class ResetStreamTask implements q9.a_2 {
     public final u_2 connection;
@@ -42,6 +44,6 @@ public final class ResetStreamTask implements q9.a_2 {
             // exception, so nothing escapes a().
             connection.b(errorCode2, errorCode2, e);
         }
-        return c9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import http2.tasks.u_2;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.Unit;
+
 import v2.k0_2;
 
 public final class StreamCleanupTask implements q9.a_2 {
@@ -66,7 +68,7 @@ public final class StreamCleanupTask implements q9.a_2 {
                 }
             } catch (IOException ignored) {
             }
-            return c9.a0_2.a;
+            return Unit.INSTANCE;
         }
         if (kind != 1) {
             if (kind != 2) {
@@ -88,7 +90,7 @@ public final class StreamCleanupTask implements q9.a_2 {
                 }
             } catch (IOException ignored) {
             }
-            return c9.a0_2.a;
+            return Unit.INSTANCE;
         }
         u_2 connection = (u_2) this.target;
         int streamId = this.index;
@@ -97,6 +99,6 @@ public final class StreamCleanupTask implements q9.a_2 {
         synchronized (connection) {
             connection.C.remove(streamId);
         }
-        return c9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

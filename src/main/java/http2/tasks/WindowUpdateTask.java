@@ -1,6 +1,6 @@
 /*
  * Forwards the stored stream id and long increment to connection.A.v when a() runs, and always
- * returns c9.a0_2.a.
+ * returns Unit.INSTANCE.
  */
 package http2.tasks;
 
@@ -8,6 +8,8 @@ import http2.tasks.b_2;
 import http2.tasks.u_2;
 
 import java.io.IOException;
+
+import kotlin.Unit;
 
 public final class WindowUpdateTask implements q9.a_2 {
     public final u_2 connection;
@@ -35,6 +37,6 @@ public final class WindowUpdateTask implements q9.a_2 {
             // IOException from v is handed to connection.b instead of escaping a().
             connection.b(errorCode, errorCode, e);
         }
-        return c9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,9 @@ import i2.q0;
 
 import java.net.URI;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import l2.l0_2;
 
 import app.textfield.ProfileResolvedEffect;
@@ -165,12 +168,12 @@ public abstract class ShopScreenKt {
             }
             androidx.lifecycle.viewmodel.CreationExtras updaterExtras = updaterStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) updaterStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             UpdaterViewModel updaterViewModel = (UpdaterViewModel) t9.a_2.J(r9.v_2.a(UpdaterViewModel.class), updaterStoreOwner, updaterExtras, $composer);
-            Screen currentScreen = (Screen) d9.k_2.b0(mainViewModel.screenStack);
+            Screen currentScreen = (Screen) CollectionsKt.last(mainViewModel.screenStack);
             u0_2 baseUrl = a.a_2.H(mainViewModel.baseUrl, $composer);
             u0_2 shopUrl = a.a_2.H(mainViewModel.shopUrl, $composer);
             u0_2 unreadCount = a.a_2.H(storefront.cartCountFlow, $composer);
             MainScreen mainScreen = MainScreen.INSTANCE;
-            boolean notOnMainScreen = !r9.j_2.a(currentScreen, mainScreen);
+            boolean notOnMainScreen = !Intrinsics.areEqual(currentScreen, mainScreen);
             // The callback is rebuilt only when mainViewModel changes or the slot holds the empty
             // marker, so recompositions with the same view model reuse the same BackAction.
             boolean viewModelChanged = $composer.changedInstance(mainViewModel);
@@ -185,7 +188,7 @@ public abstract class ShopScreenKt {
             boolean chatTabActive;
             // Holds only on the main screen with the Chat tab selected and an active session; if
             // any of the three is false, the chat effect below gets the key false.
-            if (r9.j_2.a(currentScreen, mainScreen) && mainViewModel.getSelectedTab() == ShopTab.Chat && ((SessionState) sessionState.getValue()).isActive()) {
+            if (Intrinsics.areEqual(currentScreen, mainScreen) && mainViewModel.getSelectedTab() == ShopTab.Chat && ((SessionState) sessionState.getValue()).isActive()) {
                 chatTabActive = true;
             } else {
                 chatTabActive = false;
@@ -593,13 +596,13 @@ public abstract class ShopScreenKt {
         // body is left out only when all ten report "same" and bit 0 is clear.
         if ($composer.O($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
             MainScreen mainScreen = MainScreen.INSTANCE;
-            boolean onMainScreen = r9.j_2.a(screen, mainScreen);
+            boolean onMainScreen = Intrinsics.areEqual(screen, mainScreen);
             boolean showBack = !onMainScreen;
             u0_2 badgeState = a.a_2.H(storefront.cartTabState, $composer);
             boolean chatTabActive;
             // Uses the passed sessionState, not a fresh read of the session, so the result follows
             // whatever the caller supplied.
-            if (r9.j_2.a(screen, mainScreen) && (mainViewModel.getSelectedTab() == ShopTab.Chat && sessionState.isActive())) {
+            if (Intrinsics.areEqual(screen, mainScreen) && (mainViewModel.getSelectedTab() == ShopTab.Chat && sessionState.isActive())) {
                 chatTabActive = true;
             } else {
                 chatTabActive = false;
@@ -647,7 +650,7 @@ public abstract class ShopScreenKt {
             String title;
             // On the main screen the title depends on the selected tab's ordinal: 0, 1 and 2 each
             // pick a fixed literal, and any other ordinal calls a3.Throws.noWhenBranchMatched() and returns at once.
-            if (r9.j_2.a(screen, mainScreen)) {
+            if (Intrinsics.areEqual(screen, mainScreen)) {
                 int ordinal = mainViewModel.getSelectedTab().ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -662,16 +665,16 @@ public abstract class ShopScreenKt {
                 } else {
                     title = "\u041a\u0430\u0442\u0430\u043b\u043e\u0433";
                 }
-            } else if (r9.j_2.a(screen, SettingsScreen.INSTANCE)) {
+            } else if (Intrinsics.areEqual(screen, SettingsScreen.INSTANCE)) {
                 title = "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438";
-            } else if (r9.j_2.a(screen, ChatTransferScreen.INSTANCE)) {
+            } else if (Intrinsics.areEqual(screen, ChatTransferScreen.INSTANCE)) {
                 title = "\u041f\u0435\u0440\u0435\u043d\u043e\u0441 \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0438";
-            } else if (r9.j_2.a(screen, AccessCodeScreen.INSTANCE)) {
+            } else if (Intrinsics.areEqual(screen, AccessCodeScreen.INSTANCE)) {
                 title = "\u041a\u043e\u0434 \u0434\u043e\u0441\u0442\u0443\u043f\u0430";
             } else {
                 // The four other screens are matched one by one; a screen that matches none of
                 // them calls a3.Throws.noWhenBranchMatched() and returns.
-                if (!r9.j_2.a(screen, InviteFriendScreen.INSTANCE)) {
+                if (!Intrinsics.areEqual(screen, InviteFriendScreen.INSTANCE)) {
                     a3.Throws.noWhenBranchMatched();
                     return;
                 }
@@ -754,11 +757,11 @@ public abstract class ShopScreenKt {
      * give 1, and ChatTransferScreen and AccessCodeScreen give 2.
      */
     public static final int tabIndexOf(Screen screen) {
-        if (r9.j_2.a(screen, MainScreen.INSTANCE)) {
+        if (Intrinsics.areEqual(screen, MainScreen.INSTANCE)) {
             return 0;
         }
-        if (!r9.j_2.a(screen, SettingsScreen.INSTANCE) && !r9.j_2.a(screen, InviteFriendScreen.INSTANCE)) {
-            if (!r9.j_2.a(screen, ChatTransferScreen.INSTANCE) && !r9.j_2.a(screen, AccessCodeScreen.INSTANCE)) {
+        if (!Intrinsics.areEqual(screen, SettingsScreen.INSTANCE) && !Intrinsics.areEqual(screen, InviteFriendScreen.INSTANCE)) {
+            if (!Intrinsics.areEqual(screen, ChatTransferScreen.INSTANCE) && !Intrinsics.areEqual(screen, AccessCodeScreen.INSTANCE)) {
                 // Any other screen calls a3.Throws.noWhenBranchMatched(); if that returns, the result is 0, the same as
                 // MainScreen.
                 a3.Throws.noWhenBranchMatched();
