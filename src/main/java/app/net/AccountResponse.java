@@ -5,6 +5,7 @@
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AccountResponse {
     public static final AccountResponseCompanion Companion = new AccountResponseCompanion();
@@ -21,10 +22,10 @@ public final class AccountResponse {
 
     public AccountResponse(int seen, long customerId, String recoveryCode) {
         // Bits 0 and 1 of seen mark customerId and recoveryCode as read, and both are required.
-        // For example, seen = 1 gives 1 & 3 = 1, which is not 3, so pa.o0.e is called and the
+        // For example, seen = 1 gives 1 & 3 = 1, which is not 3, so PluginExceptionsKt.throwMissingFieldException is called and the
         // throw null after it means no instance is ever returned.
         if (3 != (seen & 3)) {
-            pa.o0.e(seen, 3, AccountResponseSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AccountResponseSerializer.instance.c());
             throw null;
         }
         this.customerId = customerId;

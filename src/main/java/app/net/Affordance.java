@@ -6,6 +6,8 @@
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class Affordance {
     public static final AffordanceCompanion Companion = new AffordanceCompanion();
@@ -16,7 +18,7 @@ public final class Affordance {
 
     public Affordance(int seen, String type, kotlinx.serialization.json.JsonElement data) {
         if (1 != (seen & 1)) {
-            pa.o0.e(seen, 1, AffordanceSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AffordanceSerializer.instance.c());
             throw null;
         }
         this.type = type;
@@ -38,7 +40,7 @@ public final class Affordance {
         if (element == null) {
             return null;
         }
-        kotlinx.serialization.json.JsonPrimitive primitive = qa.m_2.d(element);
+        kotlinx.serialization.json.JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(element);
         // A JSON null entry also yields null, so callers cannot tell it apart from a missing key.
         if (primitive instanceof kotlinx.serialization.json.JsonNull) {
             return null;

@@ -4,6 +4,8 @@
  */
 package app.net;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class Attachment {
     public final String type;
     public final String name;
@@ -11,7 +13,7 @@ public final class Attachment {
     // seen is the bitmask of the properties present in the decoded input; type is required.
     public Attachment(int seen, String type, String name) {
         if (1 != (seen & 1)) {
-            pa.o0.e(seen, 1, AttachmentSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AttachmentSerializer.instance.c());
             throw null;
         }
         this.type = type;

@@ -4,6 +4,8 @@
  */
 package app.net;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class CartItem {
     public static final CartItemCompanion Companion = new CartItemCompanion();
 
@@ -15,7 +17,7 @@ public final class CartItem {
         // Bits 0 and 1 must both be set. For example, seen = 2 means productId was absent, so 2 &
         // 3 = 2 differs from 3 and the object is never built.
         if (3 != (seen & 3)) {
-            pa.o0.e(seen, 3, CartItemSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CartItemSerializer.instance.c());
             throw null;
         }
         this.productId = productId;

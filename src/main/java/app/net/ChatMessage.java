@@ -7,6 +7,7 @@
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ChatMessage {
     public static final ChatMessageCompanion Companion = new ChatMessageCompanion();
@@ -33,7 +34,7 @@ public final class ChatMessage {
         // 7 covers bits 0, 1 and 2. For example, seen = 0x4B (bits 0, 1, 3 and 6) lacks sender, so
         // 0x4B & 7 = 3 and construction stops at the throw.
         if (7 != (seen & 7)) {
-            pa.o0.e(seen, 7, ChatMessageSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ChatMessageSerializer.instance.c());
             throw null;
         }
         this.id = id;

@@ -9,6 +9,7 @@ package app.net;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CheckoutRequest {
 
@@ -42,7 +43,7 @@ public final class CheckoutRequest {
         if (1 == (seen & 1)) {
             this.items = items;
         } else {
-            pa.PluginExceptionsKt.throwMissingFieldException(seen, 1, CheckoutRequestSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CheckoutRequestSerializer.instance.getDescriptor());
             throw null;
         }
     }

@@ -4,6 +4,7 @@
 package app.net;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class EntryPointReportRequestSerializer implements pa.x_2 {
     public static final EntryPointReportRequestSerializer instance = new EntryPointReportRequestSerializer();
@@ -45,7 +46,7 @@ public final class EntryPointReportRequestSerializer implements pa.x_2 {
         }
         input.b(descriptor);
         if (seen != 3) {
-            pa.o0.e(seen, 3, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
         }
         return new EntryPointReportRequest(label, points);
     }

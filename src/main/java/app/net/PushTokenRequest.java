@@ -5,7 +5,7 @@
  */
 package app.net;
 
-import pa.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import q4.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,12 +4,14 @@
  */
 package app.net;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class PushTokenResponse {
     public final String push;
 
     public PushTokenResponse(int seen, String push) {
         if (1 != (seen & 1)) {
-            pa.PluginExceptionsKt.throwMissingFieldException(seen, 1, PushTokenResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PushTokenResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.push = push;

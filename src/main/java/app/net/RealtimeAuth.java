@@ -5,6 +5,7 @@
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class RealtimeAuth {
     public static final RealtimeAuthCompanion Companion = new RealtimeAuthCompanion();
@@ -19,9 +20,9 @@ public final class RealtimeAuth {
 
     public RealtimeAuth(int seen, String auth) {
         // Bit 0 marks auth as read. For example, seen = 0 fails the check, and the throw after
-        // pa.o0.e means no instance is made.
+        // PluginExceptionsKt.throwMissingFieldException means no instance is made.
         if (1 != (seen & 1)) {
-            pa.o0.e(seen, 1, RealtimeAuthSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RealtimeAuthSerializer.instance.c());
             throw null;
         }
         this.auth = auth;

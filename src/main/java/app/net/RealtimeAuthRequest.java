@@ -7,6 +7,7 @@
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class RealtimeAuthRequest {
 
@@ -33,7 +34,7 @@ public final class RealtimeAuthRequest {
         if (1 == (seen & 1)) {
             this.socketId = socketId;
         } else {
-            pa.PluginExceptionsKt.throwMissingFieldException(seen, 1, RealtimeAuthRequestSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RealtimeAuthRequestSerializer.instance.getDescriptor());
             // Ends this branch so the final field is never left unassigned; it runs only if the
             // call above returns.
             throw null;

@@ -6,6 +6,7 @@
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class RealtimeConfig {
 
@@ -25,7 +26,7 @@ public final class RealtimeConfig {
         // Mask 3 covers bits 1 and 2; for example, seen 5 has key but lacks channel, so 5 & 3 = 1
         // and the missing-field error is raised.
         if (3 != (seen & 3)) {
-            pa.PluginExceptionsKt.throwMissingFieldException(seen, 3, RealtimeConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RealtimeConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

@@ -6,6 +6,7 @@
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class RecoverRequest {
 
@@ -41,7 +42,7 @@ public final class RecoverRequest {
             this.recoveryCode = recoveryCode;
             this.appVersion = appVersion;
         } else {
-            pa.PluginExceptionsKt.throwMissingFieldException(seen, 7, RecoverRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, RecoverRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

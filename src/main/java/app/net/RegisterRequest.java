@@ -6,7 +6,7 @@
  */
 package app.net;
 
-import pa.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterRequest {

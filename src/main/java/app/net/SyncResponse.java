@@ -10,6 +10,7 @@ package app.net;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SyncResponse {
     public static final SyncResponseCompanion Companion = new SyncResponseCompanion();
@@ -35,7 +36,7 @@ public final class SyncResponse {
         // keeps the decoded cursor and hasMore, gives messages d9.s_2.d, and leaves push and
         // readUpTo null.
         if (1 != (seen & 1)) {
-            pa.o0.e(seen, 1, SyncResponseSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SyncResponseSerializer.instance.c());
             throw null;
         }
         this.cursor = cursor;

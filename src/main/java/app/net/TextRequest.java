@@ -5,6 +5,7 @@
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A plain outbound text message.
@@ -24,7 +25,7 @@ public final class TextRequest {
         // Bit 0 must be set. For example, seen = 0 means text was never read, so construction
         // stops at the throw.
         if (1 != (seen & 1)) {
-            pa.o0.e(seen, 1, TextRequestSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TextRequestSerializer.instance.c());
             throw null;
         }
         this.text = text;

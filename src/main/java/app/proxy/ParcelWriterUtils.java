@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import qa.JsonElements;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -68,7 +68,7 @@ public abstract class ParcelWriterUtils {
             }
             // An id that is present but not an integer, such as a string "abc", drops the whole
             // entry.
-            Integer id = JsonElements.toIntegerOrNull(JsonElements.asPrimitive(idElement));
+            Integer id = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(idElement));
             if (id == null) {
                 continue;
             }
@@ -81,7 +81,7 @@ public abstract class ParcelWriterUtils {
                 if (host != null) {
                     JsonElement portElement = object.get("port");
                     if (portElement != null) {
-                        Integer port = JsonElements.toIntegerOrNull(JsonElements.asPrimitive(portElement));
+                        Integer port = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(portElement));
                         if (port != null) {
                             String uuid = getNonBlankString(object, "uuid");
                             if (uuid != null) {
@@ -154,7 +154,7 @@ public abstract class ParcelWriterUtils {
             boolean preferred = false;
             JsonElement preferredElement = object.get("preferred");
             if (preferredElement != null) {
-                String content = JsonElements.asPrimitive(preferredElement).getContent();
+                String content = JsonElementKt.getJsonPrimitive(preferredElement).getContent();
                 // Only true in any letter case counts, so "TRUE" gives preferred, while "false",
                 // "yes" or "1" all give not preferred.
                 preferred = Intrinsics.areEqual(
@@ -169,7 +169,7 @@ public abstract class ParcelWriterUtils {
             if (idElement == null) {
                 continue;
             }
-            Integer id = JsonElements.toIntegerOrNull(JsonElements.asPrimitive(idElement));
+            Integer id = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(idElement));
             if (id == null) {
                 continue;
             }
@@ -304,7 +304,7 @@ public abstract class ParcelWriterUtils {
         if (element == null) {
             return null;
         }
-        JsonPrimitive primitive = JsonElements.asPrimitive(element);
+        JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(element);
         String value = primitive instanceof JsonNull ? null : primitive.getContent();
         if (value == null || StringsKt.isBlank(value)) {
             return null;

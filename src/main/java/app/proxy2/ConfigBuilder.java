@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 
 /** Builds the Xray outbounds: a direct "freedom" outbound and a VLESS/REALITY "entry" outbound. */
 public final class ConfigBuilder implements q9.l_2 {
@@ -32,8 +33,8 @@ public final class ConfigBuilder implements q9.l_2 {
                 kotlinx.serialization.json.JsonArrayBuilder rootBuilder = (kotlinx.serialization.json.JsonArrayBuilder) obj;
                 rootBuilder.getClass();
                 kotlinx.serialization.json.JsonObjectBuilder directBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
-                mb.a_2.v(directBuilder, "tag", "direct");
-                mb.a_2.v(directBuilder, "protocol", "freedom");
+                JsonElementBuildersKt.put(directBuilder, "tag", "direct");
+                JsonElementBuildersKt.put(directBuilder, "protocol", "freedom");
                 kotlinx.serialization.json.JsonObject direct = directBuilder.build();
                 // The direct object is appended to the root's list before the entry step is handed
                 // over.
@@ -43,21 +44,21 @@ public final class ConfigBuilder implements q9.l_2 {
             default:
                 kotlinx.serialization.json.JsonObjectBuilder outbound = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 outbound.getClass();
-                mb.a_2.v(outbound, "tag", "entry");
-                mb.a_2.v(outbound, "protocol", "vless");
+                JsonElementBuildersKt.put(outbound, "tag", "entry");
+                JsonElementBuildersKt.put(outbound, "protocol", "vless");
                 // settings nests as vnext holding one server with address and port, whose users
                 // array holds one user with the point's uuid and flow and encryption fixed to
                 // none.
                 Map settings = new LinkedHashMap();
                 ArrayList servers = new ArrayList();
                 kotlinx.serialization.json.JsonObjectBuilder server = new kotlinx.serialization.json.JsonObjectBuilder();
-                mb.a_2.v(server, "address", this.point.host);
-                mb.a_2.u(server, "port", this.point.port);
+                JsonElementBuildersKt.put(server, "address", this.point.host);
+                JsonElementBuildersKt.put(server, "port", this.point.port);
                 ArrayList users = new ArrayList();
                 kotlinx.serialization.json.JsonObjectBuilder user = new kotlinx.serialization.json.JsonObjectBuilder();
-                mb.a_2.v(user, "id", this.point.uuid);
-                mb.a_2.v(user, "encryption", "none");
-                mb.a_2.v(user, "flow", this.point.flow);
+                JsonElementBuildersKt.put(user, "id", this.point.uuid);
+                JsonElementBuildersKt.put(user, "encryption", "none");
+                JsonElementBuildersKt.put(user, "flow", this.point.flow);
                 users.add(user.build());
                 server.put("users", new kotlinx.serialization.json.JsonArray(users));
                 servers.add(server.build());
@@ -66,14 +67,14 @@ public final class ConfigBuilder implements q9.l_2 {
                 // streamSettings always uses plain TCP with REALITY security, and spiderX is
                 // always "/".
                 kotlinx.serialization.json.JsonObjectBuilder stream = new kotlinx.serialization.json.JsonObjectBuilder();
-                mb.a_2.v(stream, "network", "tcp");
-                mb.a_2.v(stream, "security", "reality");
+                JsonElementBuildersKt.put(stream, "network", "tcp");
+                JsonElementBuildersKt.put(stream, "security", "reality");
                 kotlinx.serialization.json.JsonObjectBuilder reality = new kotlinx.serialization.json.JsonObjectBuilder();
-                mb.a_2.v(reality, "serverName", this.point.sni);
-                mb.a_2.v(reality, "fingerprint", this.point.fingerprint);
-                mb.a_2.v(reality, "publicKey", this.point.publicKey);
-                mb.a_2.v(reality, "shortId", this.point.shortId);
-                mb.a_2.v(reality, "spiderX", "/");
+                JsonElementBuildersKt.put(reality, "serverName", this.point.sni);
+                JsonElementBuildersKt.put(reality, "fingerprint", this.point.fingerprint);
+                JsonElementBuildersKt.put(reality, "publicKey", this.point.publicKey);
+                JsonElementBuildersKt.put(reality, "shortId", this.point.shortId);
+                JsonElementBuildersKt.put(reality, "spiderX", "/");
                 stream.put("realitySettings", reality.build());
                 outbound.put("streamSettings", stream.build());
                 return Unit.INSTANCE;

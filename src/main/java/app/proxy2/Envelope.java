@@ -5,7 +5,7 @@
 package app.proxy2;
 
 import kotlin.jvm.internal.Intrinsics;
-import pa.o0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Envelope {
     public static final EnvelopeCompanion Companion = new EnvelopeCompanion();
@@ -21,7 +21,7 @@ public final class Envelope {
     public Envelope(int seen, String payload, String sig) {
         // Both fields are required.
         if (3 != (seen & 3)) {
-            o0.e(seen, 3, EnvelopeSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, EnvelopeSerializer.instance.c());
             throw null;
         }
         this.payload = payload;

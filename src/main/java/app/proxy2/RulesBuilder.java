@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 
 /** Builds the routing rule that sends port-443 TCP traffic for the given domains to the "entry" outbound. */
 public final class RulesBuilder implements q9.l_2 {
@@ -28,15 +29,15 @@ public final class RulesBuilder implements q9.l_2 {
             case 0:
                 kotlinx.serialization.json.JsonObjectBuilder routing = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 routing.getClass();
-                mb.a_2.v(routing, "domainStrategy", "AsIs");
+                JsonElementBuildersKt.put(routing, "domainStrategy", "AsIs");
                 rules = new ArrayList();
                 kotlinx.serialization.json.JsonObjectBuilder rule = new kotlinx.serialization.json.JsonObjectBuilder();
                 // Every domain is placed in this single rule rather than getting a rule of its
                 // own.
                 mb.a_2.w(rule, "domain", new RulesBuilder(1, this.domains));
-                mb.a_2.v(rule, "network", "tcp");
-                mb.a_2.v(rule, "port", "443");
-                mb.a_2.v(rule, "outboundTag", "entry");
+                JsonElementBuildersKt.put(rule, "network", "tcp");
+                JsonElementBuildersKt.put(rule, "port", "443");
+                JsonElementBuildersKt.put(rule, "outboundTag", "entry");
                 rules.add(rule.build());
                 routing.put("rules", new kotlinx.serialization.json.JsonArray(rules));
                 break;

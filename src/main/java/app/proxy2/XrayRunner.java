@@ -16,6 +16,7 @@ import java.net.Socket;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 import libv2ray.CoreController;
 
@@ -57,7 +58,7 @@ public final class XrayRunner {
                 try {
                     socket.connect(new InetSocketAddress(XrayRunner.LOOPBACK, port), 100);
                 } catch (Throwable e) {
-                    mb.a_2.h(socket, e);
+                    CloseableKt.closeFinally(socket, e);
                     throw e;
                 }
                 socket.close();
@@ -100,7 +101,7 @@ public final class XrayRunner {
         try {
             localPort = socket.getLocalPort();
         } catch (Throwable e) {
-            mb.a_2.h(socket, e);
+            CloseableKt.closeFinally(socket, e);
             throw e;
         }
         socket.close();

@@ -38,6 +38,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 import s0.k5_2;
 
@@ -146,9 +147,9 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                             }
                         } catch (Throwable e) {
                             // On a throw while reading the result, the response and exception go
-                            // to mb.a_2.h before rethrowing, and the outer catch then turns the
+                            // to CloseableKt.closeFinally before rethrowing, and the outer catch then turns the
                             // throw into a failure.
-                            mb.a_2.h(response, e);
+                            CloseableKt.closeFinally(response, e);
                             throw e;
                         }
                         response.close();
@@ -439,7 +440,7 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                                                 // mirror.
                                                 result = reportStore.acceptManifest(response.body().string());
                                             } catch (Throwable e) {
-                                                mb.a_2.h(response, e);
+                                                CloseableKt.closeFinally(response, e);
                                                 throw e;
                                             }
                                             response.close();

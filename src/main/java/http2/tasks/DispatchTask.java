@@ -37,6 +37,8 @@ import k.j0_2;
 
 import kotlin.Unit;
 
+import okhttp3.internal.Util;
+
 import p.y1_2;
 
 import pa.o0;
@@ -275,11 +277,11 @@ public final class DispatchTask implements q9.a_2 {
                         }
                     }
                 case 17:
-                    ua.e_2.b((jb.i_2) this.payload);
+                    Util.closeQuietly((jb.i_2) this.payload);
                     return Unit.INSTANCE;
                 case 18:
-                    // The r9.u_2 payload's d field is cast to Closeable before going to ua.e_2.b.
-                    ua.e_2.b((Closeable) ((r9.u_2) this.payload).d);
+                    // The r9.u_2 payload's d field is cast to Closeable before going to Util.closeQuietly.
+                    Util.closeQuietly((Closeable) ((r9.u_2) this.payload).d);
                     return Unit.INSTANCE;
                 case 19:
                     xa.o_2 handle = ((jb.f_2) this.payload).h;

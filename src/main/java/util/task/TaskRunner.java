@@ -19,11 +19,11 @@ import java.util.logging.Logger;
 
 import l2.t_2;
 
+import okhttp3.internal.Util;
+
 import q5.ModelHelpers;
 
-import ua.e_2;
 import ua.f_2;
-import ua.g_2;
 
 public final class TaskRunner {
   public static final TaskRunner INSTANCE;
@@ -43,7 +43,7 @@ public final class TaskRunner {
     Logger logger = Logger.getLogger(TaskRunner.class.getName());
     logger.getClass();
     LOGGER = logger;
-    String name = ModelHelpers.appendEnd(new StringBuilder(), g_2.b, " TaskRunner");
+    String name = ModelHelpers.appendEnd(new StringBuilder(), Util.okHttpName, " TaskRunner");
     f_2 threadFactory = new f_2(name, true);
     o1.c_2 backend = new o1.c_2();
     SynchronousQueue synchronousQueue = new SynchronousQueue();
@@ -71,7 +71,7 @@ public final class TaskRunner {
    * readyQueues only if tasks remain, and a thread is started unless flag is true.
    */
   public static final void finishTask(TaskRunner taskRunner, Task task, long delayNanos, boolean flag) {
-    TimeZone timeZone = g_2.a;
+    TimeZone timeZone = Util.UTC;
     TaskQueue queue = task.queue;
     queue.getClass();
     if (queue.activeTask != task) {
@@ -97,7 +97,7 @@ public final class TaskRunner {
   }
 
   public final Task nextTask() {
-    TimeZone timeZone = g_2.a;
+    TimeZone timeZone = Util.UTC;
     while (true) {
       ArrayList ready = this.readyQueues;
       if (ready.isEmpty()) {
@@ -124,7 +124,7 @@ public final class TaskRunner {
       }
       ArrayList busy = this.busyQueues;
       if (task != null) {
-        TimeZone timeZone2 = g_2.a;
+        TimeZone timeZone2 = Util.UTC;
         task.nextExecuteNanos = -1L;
         TaskQueue queue = task.queue;
         queue.getClass();
@@ -150,7 +150,7 @@ public final class TaskRunner {
       this.waiting = true;
       this.nextWakeNanos = now + minDelay;
       try {
-        TimeZone timeZone2 = g_2.a;
+        TimeZone timeZone2 = Util.UTC;
         if (minDelay > 0) {
           // wait takes milliseconds plus leftover nanoseconds, so 2,500,000 ns becomes wait(2,
           // 500000).
@@ -161,7 +161,7 @@ public final class TaskRunner {
           }
         }
       } catch (InterruptedException unused) {
-        TimeZone timeZone2 = g_2.a;
+        TimeZone timeZone2 = Util.UTC;
         // An interrupt cancels every busy and ready queue and drops ready queues left empty; the
         // loop then tries again.
         for (int i = busy.size() - 1; -1 < i; i--) {
@@ -182,13 +182,13 @@ public final class TaskRunner {
 
   public final void updateQueue(TaskQueue queue) {
     queue.getClass();
-    TimeZone timeZone = g_2.a;
+    TimeZone timeZone = Util.UTC;
     // A queue with an active task stays out of readyQueues until finishTask adds it back.
     if (queue.activeTask == null) {
       boolean empty = queue.tasks.isEmpty();
       ArrayList ready = this.readyQueues;
       if (!empty) {
-        byte[] bytes = e_2.a;
+        byte[] bytes = Util.EMPTY_BYTE_ARRAY;
         ready.getClass();
         if (!ready.contains(queue)) {
           ready.add(queue);
@@ -218,7 +218,7 @@ public final class TaskRunner {
   }
 
   public final void startThread() {
-    TimeZone timeZone = g_2.a;
+    TimeZone timeZone = Util.UTC;
     // The test uses >, so a thread still starts when runningThreads equals maxThreads.
     if (this.runningThreads > this.maxThreads) {
       return;
