@@ -1,10 +1,11 @@
 // Stand-in for androidx.room.RoomDatabase's close path (Room 2.7+, not on this class path) under a renamed name; nothing in the app builds one.
 package db;
 
-import scope.JobScope;
+import kotlinx.coroutines.CoroutineScope;
+
 
 public abstract class DatabaseCore {
-    public JobScope coroutineScope;
+    public CoroutineScope coroutineScope;
     public ConnectionManager connectionManager;
 
     /** Stops the invalidation tracker. */

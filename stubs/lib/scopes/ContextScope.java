@@ -3,7 +3,7 @@ package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements internal.LaunchScope, scope.JobScope {
+public class ContextScope implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

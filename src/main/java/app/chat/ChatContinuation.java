@@ -4,7 +4,8 @@
  */
 package app.chat;
 
-import i9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 public final class ChatContinuation extends ContinuationImpl {
     public int offset;

@@ -97,8 +97,8 @@ public final class ChatSnapshotSerializer implements pa.x_2 {
                     readUpTo = decoder.f(serialDescriptor, 3);
                     seen |= 8;
                 } else {
-                    // Any index other than -1 or 0 to 3 aborts decoding with la.c_2.
-                    throw new la.c_2(index);
+                    // Any index other than -1 or 0 to 3 aborts decoding with kotlinx.serialization.UnknownFieldException.
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             } else {
                 decoder.b(serialDescriptor);

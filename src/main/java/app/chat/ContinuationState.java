@@ -8,7 +8,7 @@ package app.chat;
 import java.util.List;
 
 public final class ContinuationState extends i9.c_2 {
-    public ka.a_2 guard;
+    public kotlinx.coroutines.sync.Mutex guard;
     public List items;
     public int index;
     public int total;

@@ -6,7 +6,7 @@ package app.chat;
 
 import d4.FlowEmitter;
 import g9.Continuation;
-import i9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReceiverContinuation extends ContinuationImpl {
     public Object result;

@@ -8,7 +8,7 @@ package app.chat;
 /** Continuation state for ChatStore.update. */
 public final class SnapshotContinuation extends i9.c_2 {
     public q9.l_2 transform;
-    public ka.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public ChatSnapshot snapshot;
     public Object saved;
     public int savedFlag;

@@ -5,7 +5,8 @@
  */
 package app.chat;
 
-import i9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 public final class ViewModelContinuation extends ContinuationImpl {
     public long offset;

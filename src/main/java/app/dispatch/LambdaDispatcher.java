@@ -836,7 +836,7 @@ public final class LambdaDispatcher implements q9.l_2 {
 
             case 3:
                 {
-                    d9.a_2 anchor = (d9.a_2) captured;
+                    kotlin.collections.AbstractCollection anchor = (kotlin.collections.AbstractCollection) captured;
                     Object valRef = input;
                     // A collection element that is the collection itself prints as (this
                     // Collection) instead of recursing.

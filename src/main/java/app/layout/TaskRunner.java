@@ -69,6 +69,8 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import lang.FunctionRef;
 
 import node.NodeList;
@@ -81,7 +83,6 @@ import profile.AccountSnapshot;
 
 import runtime.IntState;
 
-import scope.JobScope;
 
 import state.ValueHolder;
 
@@ -424,7 +425,7 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
             }
             case 10: {
                DatabaseCore database = (DatabaseCore) this.receiver;
-               JobScope scope = database.coroutineScope;
+               CoroutineScope scope = database.coroutineScope;
                // An unset coroutineScope stops the case at this check, so nothing is cancelled or
                // released.
                if (scope == null) {

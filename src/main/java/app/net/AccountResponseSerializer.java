@@ -38,7 +38,7 @@ public final class AccountResponseSerializer implements pa.x_2 {
                 recoveryCode = input.y(descriptor, 1);
                 seen |= 2;
             } else {
-                throw new la.c_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.b(descriptor);

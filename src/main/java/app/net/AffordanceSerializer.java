@@ -38,7 +38,7 @@ public final class AffordanceSerializer implements pa.x_2 {
         kotlinx.serialization.json.JsonElement data = null;
         boolean isParsing = true;
         int seen = 0;
-        // The loop ends on index -1. Any index other than 0 or 1 is rejected by throwing la.c_2
+        // The loop ends on index -1. Any index other than 0 or 1 is rejected by throwing kotlinx.serialization.UnknownFieldException
         // with that index, so unknown elements are never silently skipped.
         while (isParsing) {
             int decodeElementIndex = beginStructure.o(descriptor2);
@@ -51,7 +51,7 @@ public final class AffordanceSerializer implements pa.x_2 {
                 data = (kotlinx.serialization.json.JsonElement) beginStructure.r(descriptor2, 1, qa.o_2.a, data);
                 seen |= 2;
             } else {
-                throw new la.c_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         // The structure is closed before the constructor runs, so a missing type is reported only

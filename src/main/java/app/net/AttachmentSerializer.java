@@ -38,7 +38,7 @@ public final class AttachmentSerializer implements pa.x_2 {
                 name = (String) input.p(descriptor, 1, pa.a1_2.a, name);
                 seen |= 2;
             } else {
-                throw new la.c_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.b(descriptor);

@@ -38,7 +38,7 @@ public final class CartItemSerializer implements pa.x_2 {
                 qty = input.decodeIntElement(descriptor, 1);
                 seen |= 2;
             } else {
-                throw new la.c_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.b(descriptor);

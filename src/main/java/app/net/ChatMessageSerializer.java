@@ -115,8 +115,8 @@ public final class ChatMessageSerializer implements pa.x_2 {
                     seen |= 1024;
                     break;
                 default:
-                    // An index outside 0 to 10 aborts decoding with la.c_2 carrying that index.
-                    throw new la.c_2(index);
+                    // An index outside 0 to 10 aborts decoding with kotlinx.serialization.UnknownFieldException carrying that index.
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.b(descriptor2);

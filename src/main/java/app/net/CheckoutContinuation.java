@@ -5,13 +5,13 @@
  */
 package app.net;
 
-public final class CheckoutContinuation extends i9.ContinuationImpl {
+public final class CheckoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ApiClient client;
     public final ApiClient service;
     public Object result;
     public int label;
 
-    public CheckoutContinuation(ApiClient service, i9.ContinuationImpl continuation) {
+    public CheckoutContinuation(ApiClient service, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }

@@ -48,7 +48,7 @@ public final class CheckoutRequestSerializer implements pa.x_2 {
                 items = (List) beginStructure.r(descriptor2, 0, (la.a_2) serializers[0].getValue(), items);
                 seen |= 1;
             } else {
-                throw new la.c_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.b(descriptor2);

@@ -17,7 +17,7 @@ public final class CheckoutResponseSerializer implements pa.GeneratedSerializer 
         INSTANCE = serializer;
         // The three elements are indexed 0 to 2 in the order added, and true makes each of them
         // optional.
-        pa.PluginGeneratedSerialDescriptor d = new pa.PluginGeneratedSerialDescriptor("com.soldalio.shop.net.CheckoutResponse", serializer, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor d = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.soldalio.shop.net.CheckoutResponse", serializer, 3);
         d.addElement("ok", true);
         d.addElement("order_id", true);
         d.addElement("message", true);
@@ -86,7 +86,7 @@ public final class CheckoutResponseSerializer implements pa.GeneratedSerializer 
                 seen |= 4;
             } else {
                 // An index above 2 is not declared by the descriptor.
-                throw new la.UnknownFieldException(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor2);

@@ -40,7 +40,7 @@ public final class EntryPointReportRequestSerializer implements pa.x_2 {
             } else if (index == 1) {
                 points = (List) input.r(descriptor, 1, pointsSerializer, points);
             } else {
-                throw new la.c_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
             seen |= 1 << index;
         }

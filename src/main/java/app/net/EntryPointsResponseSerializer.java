@@ -16,7 +16,7 @@ public final class EntryPointsResponseSerializer implements pa.GeneratedSerializ
     static {
         EntryPointsResponseSerializer serializer = new EntryPointsResponseSerializer();
         INSTANCE = serializer;
-        pa.PluginGeneratedSerialDescriptor d = new pa.PluginGeneratedSerialDescriptor("com.soldalio.shop.net.EntryPointsResponse", serializer, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor d = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.soldalio.shop.net.EntryPointsResponse", serializer, 1);
         d.addElement("points", true);
         descriptor = d;
     }
@@ -65,7 +65,7 @@ public final class EntryPointsResponseSerializer implements pa.GeneratedSerializ
                 seen = 1;
             } else {
                 // Any index other than 0 is not declared.
-                throw new la.UnknownFieldException(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor2);

@@ -4,12 +4,12 @@
  */
 package app.net;
 
-public final class HostsContinuation extends i9.ContinuationImpl {
+public final class HostsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ApiClient service;
     public Object result;
     public int label;
 
-    public HostsContinuation(ApiClient service, i9.ContinuationImpl continuation) {
+    public HostsContinuation(ApiClient service, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }

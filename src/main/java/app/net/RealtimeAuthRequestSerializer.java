@@ -35,7 +35,7 @@ public final class RealtimeAuthRequestSerializer implements pa.x_2 {
         int seen = 0;
         while (isParsing) {
             int decodeElementIndex = beginStructure.o(descriptor2);
-            // Decoding stops at index -1, and any index other than 0 raises la.c_2. If socket_id
+            // Decoding stops at index -1, and any index other than 0 raises kotlinx.serialization.UnknownFieldException. If socket_id
             // never appears, seen stays 0 and is passed on as it is.
             if (decodeElementIndex == -1) {
                 isParsing = false;
@@ -43,7 +43,7 @@ public final class RealtimeAuthRequestSerializer implements pa.x_2 {
                 socketId = beginStructure.y(descriptor2, 0);
                 seen |= 1;
             } else {
-                throw new la.c_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.b(descriptor2);

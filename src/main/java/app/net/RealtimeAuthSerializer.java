@@ -30,7 +30,7 @@ public final class RealtimeAuthSerializer implements pa.x_2 {
         int seen = 0;
         for (int index = input.o(descriptor); index != -1; index = input.o(descriptor)) {
             if (index != 0) {
-                throw new la.c_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
             auth = input.y(descriptor, 0);
             seen = 1;

@@ -17,7 +17,7 @@ public final class RealtimeConfigSerializer implements pa.GeneratedSerializer {
     static {
         RealtimeConfigSerializer serializer = new RealtimeConfigSerializer();
         INSTANCE = serializer;
-        pa.PluginGeneratedSerialDescriptor d = new pa.PluginGeneratedSerialDescriptor("com.soldalio.shop.net.RealtimeConfig", serializer, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor d = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.soldalio.shop.net.RealtimeConfig", serializer, 3);
         // false makes key and channel required, and RealtimeConfig's constructor rejects input
         // that lacks either one.
         d.addElement("key", false);
@@ -80,7 +80,7 @@ public final class RealtimeConfigSerializer implements pa.GeneratedSerializer {
                 seen |= 4;
             } else {
                 // An index above 2 is not part of this descriptor.
-                throw new la.UnknownFieldException(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor2);

@@ -14,7 +14,7 @@ public final class RecoverRequestSerializer implements pa.GeneratedSerializer {
     static {
         RecoverRequestSerializer serializer = new RecoverRequestSerializer();
         INSTANCE = serializer;
-        pa.PluginGeneratedSerialDescriptor d = new pa.PluginGeneratedSerialDescriptor("com.soldalio.shop.net.RecoverRequest", serializer, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor d = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.soldalio.shop.net.RecoverRequest", serializer, 3);
         // false marks each element required; the wire names use underscores while the fields are
         // camelCase.
         d.addElement("public_key", false);
@@ -72,7 +72,7 @@ public final class RecoverRequestSerializer implements pa.GeneratedSerializer {
                 seen |= 4;
             } else {
                 // An index above 2 is not in the descriptor.
-                throw new la.UnknownFieldException(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor2);

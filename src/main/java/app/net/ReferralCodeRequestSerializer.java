@@ -13,7 +13,7 @@ public final class ReferralCodeRequestSerializer implements pa.GeneratedSerializ
     static {
         ReferralCodeRequestSerializer serializer = new ReferralCodeRequestSerializer();
         INSTANCE = serializer;
-        pa.PluginGeneratedSerialDescriptor d = new pa.PluginGeneratedSerialDescriptor("com.soldalio.shop.net.ReferralCodeRequest", serializer, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor d = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.soldalio.shop.net.ReferralCodeRequest", serializer, 1);
         // false makes code a required element.
         d.addElement("code", false);
         descriptor = d;
@@ -57,7 +57,7 @@ public final class ReferralCodeRequestSerializer implements pa.GeneratedSerializ
                 seen = 1;
             } else {
                 // Any index other than 0 is not declared by the descriptor.
-                throw new la.UnknownFieldException(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor2);

@@ -9,15 +9,15 @@
 package app.net;
 
 import kotlinx.serialization.KSerializer;
-import la.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import mb.PlayIconCache;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oa.CompositeDecoder;
 import oa.Decoder;
 import pa.BooleanSerializer;
 import pa.GeneratedSerializer;
 import pa.IntSerializer;
-import pa.PluginGeneratedSerialDescriptor;
 import pa.StringSerializer;
 import ra.m_2;
 

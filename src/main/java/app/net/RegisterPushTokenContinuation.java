@@ -5,13 +5,13 @@
  */
 package app.net;
 
-public final class RegisterPushTokenContinuation extends i9.ContinuationImpl {
+public final class RegisterPushTokenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ApiClient client;
     public final ApiClient service;
     public Object result;
     public int label;
 
-    public RegisterPushTokenContinuation(ApiClient service, i9.ContinuationImpl continuation) {
+    public RegisterPushTokenContinuation(ApiClient service, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }

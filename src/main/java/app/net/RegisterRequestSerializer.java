@@ -7,12 +7,12 @@
 package app.net;
 
 import kotlinx.serialization.KSerializer;
-import la.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oa.CompositeDecoder;
 import oa.Decoder;
 import pa.GeneratedSerializer;
-import pa.PluginGeneratedSerialDescriptor;
 import pa.StringSerializer;
 import ra.m_2;
 

@@ -4,7 +4,8 @@
  */
 package app.net;
 
-import i9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 // Suspend state of ApiClient.reportEntryPoint.
 public final class ReportEntryPointContinuation extends ContinuationImpl {

@@ -5,7 +5,7 @@
 package app.net;
 
 import g9.Continuation;
-import i9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of ApiClient.sync.
 public final class SyncContinuation extends ContinuationImpl {

@@ -58,7 +58,7 @@ public final class SyncResponseSerializer implements pa.x_2 {
                     readUpTo = (Long) input.p(descriptor, 4, pa.j0_2.a, readUpTo);
                     break;
                 default:
-                    throw new la.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
             seen |= 1 << index;
         }

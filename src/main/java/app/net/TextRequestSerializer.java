@@ -35,14 +35,14 @@ public final class TextRequestSerializer implements pa.x_2 {
         while (isParsing) {
             int decodeElementIndex = beginStructure.o(descriptor2);
             // An empty structure leaves seen at 0, which the TextRequest constructor rejects. Any
-            // index other than 0 throws la.c_2.
+            // index other than 0 throws kotlinx.serialization.UnknownFieldException.
             if (decodeElementIndex == -1) {
                 isParsing = false;
             } else if (decodeElementIndex == 0) {
                 text = beginStructure.y(descriptor2, 0);
                 seen |= 1;
             } else {
-                throw new la.c_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.b(descriptor2);

@@ -4,7 +4,8 @@
  */
 package app.net;
 
-import i9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 // Suspend state of ApiClient.uploadMedia.
 public final class UploadMediaContinuation extends ContinuationImpl {

@@ -17,7 +17,7 @@ public final class UploadResponseSerializer implements pa.GeneratedSerializer {
         INSTANCE = serializer;
         // The count 2 must equal the number of addElement calls, and true marks each element
         // optional so input may lack it.
-        pa.PluginGeneratedSerialDescriptor d = new pa.PluginGeneratedSerialDescriptor("com.soldalio.shop.net.UploadResponse", serializer, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor d = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.soldalio.shop.net.UploadResponse", serializer, 2);
         d.addElement("ok", true);
         d.addElement("id", true);
         descriptor = d;
@@ -78,7 +78,7 @@ public final class UploadResponseSerializer implements pa.GeneratedSerializer {
             } else {
                 // Any index above 1 means the input named an element this descriptor does not
                 // declare.
-                throw new la.UnknownFieldException(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor2);

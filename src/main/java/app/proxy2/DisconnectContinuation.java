@@ -5,12 +5,12 @@
  */
 package app.proxy2;
 
-import coroutines.SuspendGuard;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class DisconnectContinuation extends ContinuationImpl {
 
-   public SuspendGuard request;
+   public Mutex request;
 
    public Object savedArg;
 

@@ -64,8 +64,8 @@ public final class EnvelopeSerializer implements pa.x_2 {
                     seen |= 1;
                 } else if (index != 1) {
                     // Any index other than 0, 1 or the end marker -1 aborts decoding by throwing
-                    // la.c_2 with that index.
-                    throw new la.c_2(index);
+                    // kotlinx.serialization.UnknownFieldException with that index.
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 } else {
                     sig = composite.y(desc, 1);
                     seen |= 2;

@@ -5,8 +5,8 @@
  */
 package app.proxy2;
 
-import coroutines.SuspendSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class TrackConnectionsContinuation extends ContinuationImpl {
 
@@ -14,7 +14,7 @@ public final class TrackConnectionsContinuation extends ContinuationImpl {
 
    public final TransportManager owner;
    public int stateBits;
-   public SuspendSource request;
+   public Mutex request;
    public int savedInt;
 
    public TrackConnectionsContinuation(TransportManager owner, ContinuationImpl completion) {

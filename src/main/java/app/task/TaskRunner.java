@@ -378,7 +378,7 @@ public final class TaskRunner implements q9.a_2 {
                     w.g_2 value = (w.g_2) source.getValue();
                     // Pairs the scope's current value with the source value; both are read at call
                     // time, not when the object was built.
-                    c2.a_2 combined = new c2.a_2((w9.d_2) ((x.a0_2) scope.e.e).getValue(), value);
+                    c2.a_2 combined = new c2.a_2((kotlin.ranges.ClosedRange) ((x.a0_2) scope.e.e).getValue(), value);
                     return new w.i_2(scope, value, callback, combined);
                 }
                 case 10: {

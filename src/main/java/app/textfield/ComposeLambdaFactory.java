@@ -31,7 +31,7 @@ public final class ComposeLambdaFactory implements q9.r_2 {
         switch (kind) {
             case 0:
                 {
-                    g9.g_2 coroutineContext = (g9.g_2) a;
+                    kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) a;
                     Context context = (Context) b;
                     TextClassifierSurface surface = (TextClassifierSurface) c;
                     c3.b_2 params = (c3.b_2) d;

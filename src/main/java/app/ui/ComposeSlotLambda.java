@@ -110,7 +110,7 @@ public final class ComposeSlotLambda implements q9.Function3 {
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				ka.SemaphoreImpl semaphore = (ka.SemaphoreImpl) captured;
+				kotlinx.coroutines.sync.SemaphoreImpl semaphore = (kotlinx.coroutines.sync.SemaphoreImpl) captured;
 				semaphore.release();
 				return Unit.INSTANCE;
 			}

@@ -4,6 +4,7 @@
 package app.ui;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class DisposableFutureHandle implements DisposableHandle {
 	public final ScheduledFuture future;

@@ -7,6 +7,7 @@ package app.ui;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 public final class JobCancellationException extends CancellationException {
 

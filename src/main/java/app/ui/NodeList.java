@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-public final class NodeList extends ha.LockFreeLinkedListNode implements Incomplete {
+public final class NodeList extends kotlinx.coroutines.internal.LockFreeLinkedListNode implements Incomplete {
 	@Override
 	public final boolean isActive() {
 		return true;

@@ -16,11 +16,11 @@ public final class DiscardStreamTask implements q9.a_2 {
 
     public final int streamId;
 
-    public final kb.f_2 source;
+    public final okio.BufferedSource source;
 
     public final int byteCount;
 
-    public DiscardStreamTask(u_2 connection, int streamId, kb.f_2 source, int byteCount, boolean finished) {
+    public DiscardStreamTask(u_2 connection, int streamId, okio.BufferedSource source, int byteCount, boolean finished) {
         this.connection = connection;
         this.streamId = streamId;
         this.source = source;
@@ -31,7 +31,7 @@ public final class DiscardStreamTask implements q9.a_2 {
     public final Object a() {
         u_2 connection = this.connection;
         int streamId = this.streamId;
-        kb.f_2 source = this.source;
+        okio.BufferedSource source = this.source;
         int byteCount = this.byteCount;
         try {
             // keeps the IOException handler below legal for the compiler

@@ -5,11 +5,11 @@ package util.range;
 
 import java.util.Iterator;
 
-import s9.a_2;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import w7.i_2;
 
-public final class IntRangeIterator implements Iterator, a_2 {
+public final class IntRangeIterator implements Iterator, KMappedMarker {
   public boolean hasNextValue;
 
   public final int last;

@@ -20,7 +20,6 @@ import coroutines.Launcher;
 
 import app.di.AppContainer;
 
-import internal.LaunchScope;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;

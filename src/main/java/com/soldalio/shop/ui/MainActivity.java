@@ -39,7 +39,6 @@ import app.task.ColorFilter;
 import app.coroutines.Storefront;
 
 import coroutines.Coroutines;
-import coroutines.SupervisorJob;
 
 import app.di.AppContainer;
 

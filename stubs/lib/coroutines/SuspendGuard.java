@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex under its renamed name (the lock a suspended frame holds).
-package coroutines;
-
-public interface SuspendGuard extends kotlinx.coroutines.sync.Mutex {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.internal.LockFreeLinkedListNode under its renamed name.
-package ha;
-
-public class LockFreeLinkedListNode extends kotlinx.coroutines.internal.LockFreeLinkedListNode {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex under its shrunk name.
-package ka;
-
-public interface a_2 extends kotlinx.coroutines.sync.Mutex {
-}
