@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its shrunk name: a = invoke; also the code's renamed Function0s (app.functions, functions).
+// Stand-in for kotlin.jvm.functions.Function0 under its shrunk name: a = invoke.
 package q9;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.functions.Function0, functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

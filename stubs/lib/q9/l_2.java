@@ -1,8 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its shrunk name: f = invoke; also the code's renamed Function1s.
+// Stand-in for kotlin.jvm.functions.Function1 under its shrunk name: f = invoke.
 package q9;
 
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.functions.Function1,
-        app.coroutines.Function1, q9.Function1, func.OneArgFunction {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object f(Object p1);
 
     @Override

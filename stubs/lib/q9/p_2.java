@@ -4,8 +4,8 @@ package q9;
 import androidx.compose.runtime.Composer;
 import v0.ComposerWrapper;
 
-public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.functions.Function2,
-        app.coroutines.Function2, functions.Function2, q9.Function2 {
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
+        app.coroutines.Function2 {
     Object e(Object first, Object second);
 
     @Override

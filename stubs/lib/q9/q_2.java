@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its shrunk name: d = invoke; a real composer argument reaches d as a v0.e0_2; also the renamed q9.Function3.
+// Stand-in for kotlin.jvm.functions.Function3 under its shrunk name: d = invoke; a real composer argument reaches d as a v0.e0_2.
 package q9;
 
-public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, q9.Function3 {
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object first, Object second, Object third);
 
     @Override

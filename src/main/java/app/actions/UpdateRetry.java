@@ -9,7 +9,7 @@ import app.restore.UpdaterDeps;
 
 import kotlin.Unit;
 
-public final class UpdateRetry implements q9.a_2, app.functions.Function0 {
+public final class UpdateRetry implements q9.a_2 {
     /** Which merged action this was built as; only the retry exists. */
     public final int kind;
     public final UpdaterDeps deps;

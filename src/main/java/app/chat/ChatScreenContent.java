@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.net.ChatMessage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import q9.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ChatScreenContent implements Function2 {
     public final ChatMessage $message;

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 
 import app.net.ChatMessage;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
-import q9.Function3;
 import s0.b5_2;
 import s0.r5_2;
 import s0.s5_2;

@@ -7,7 +7,7 @@ package app.chat;
 
 import app.net.ChatMessage;
 import kotlin.Unit;
-import q9.Function2;
+import kotlin.jvm.functions.Function2;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 

@@ -4,7 +4,8 @@
  */
 package app.common;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
+
 
 public final class FloatSupplier implements Function0 {
     public final int kind;

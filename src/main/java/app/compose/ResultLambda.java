@@ -13,7 +13,7 @@ import app.runtime.MutableValue;
 
 import kotlin.Unit;
 
-public final class ResultLambda implements app.functions.Function1 {
+public final class ResultLambda implements kotlin.jvm.functions.Function1 {
     public final UpdaterViewModel viewModel;
     public final MutableValue pending;
     public final Context context;

@@ -8,8 +8,8 @@ package app.coroutines;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function2;
 
 import priority.PriorityTicket;
 

@@ -8,10 +8,10 @@ package app.coroutines;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import border.ButtonBorder;
 
-import functions.Function2;
 
 import panel.PanelSpec;
 

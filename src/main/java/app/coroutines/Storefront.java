@@ -38,7 +38,6 @@ import flow.FlowFactory;
 import flow.ReadOnlyState;
 import flow.StateFlowImpl;
 
-import functions.Function0;
 
 import handlers.HandlerExecutor;
 
@@ -56,6 +55,7 @@ import jobs.JobHandle;
 import json.JsonCodec;
 
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,8 +6,8 @@
 package app.coroutines;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function0;
 
 public final class StorefrontTask implements Function0 {
     public final int mode;

@@ -5,7 +5,7 @@
  */
 package app.layout;
 
-public final class CheckForUpdateAction implements q9.a_2, app.functions.Function0 {
+public final class CheckForUpdateAction implements q9.a_2 {
     public final kotlin.jvm.functions.Function0 action;
 
     public CheckForUpdateAction(kotlin.jvm.functions.Function0 action) {

@@ -27,12 +27,13 @@ import contextmenu.MenuData;
 import drawing.PaintModifiers;
 
 import func.NoArgFunction;
-import func.OneArgFunction;
 
 import graphics.TintFilter;
 
 import items.ItemColumn;
 import items.MenuDimens;
+
+import kotlin.jvm.functions.Function1;
 
 import lambdas.DismissCallback;
 import lambdas.OffsetCallback;
@@ -102,7 +103,7 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(builder);
          }
 
-         ItemColumn.render(null, null, (OneArgFunction) builder, composer, 0, 3);
+         ItemColumn.render(null, null, (Function1) builder, composer, 0, 3);
       } else {
          composer.skipToGroupEnd();
       }

@@ -4,7 +4,8 @@
  */
 package app.layout;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+
 
 public final class ProxyCallback implements Runnable {
     public final int kind;

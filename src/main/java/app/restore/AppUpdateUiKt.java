@@ -32,13 +32,13 @@ import app.content.ButtonLabel;
 import app.contracts.ResultContract;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 import app.errors.Errors;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
 
 import app.graphics.ColorValues;
 import app.graphics.SolidFill;

@@ -14,10 +14,10 @@ public final class ApplyButtonRestart implements q9.p_2 {
     public final String label;
     public final boolean loading;
     public final boolean hasCode;
-    public final app.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public ApplyButtonRestart(String label, boolean loading, boolean hasCode, app.functions.Function0 onClick, int changed) {
+    public ApplyButtonRestart(String label, boolean loading, boolean hasCode, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.label = label;
         this.loading = loading;
         this.hasCode = hasCode;

@@ -19,7 +19,7 @@ class RestoreAction(
     private val viewModel: UpdaterViewModel,
     private val textState: u0_2,
     private val kind: Int,
-) : q9.a_2, app.functions.Function0 {
+) : q9.a_2 {
 
     override fun a(): Any {
         val code = (textState.value as String?)?.trim().orEmpty()

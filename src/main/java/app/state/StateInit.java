@@ -5,8 +5,8 @@
 package app.state;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
-import app.functions.Function0;
 
 public final class StateInit implements Function0 {
     public final int kind;

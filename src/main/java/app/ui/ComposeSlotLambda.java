@@ -19,7 +19,7 @@ import s0.TypographyKt;
 
 import v0.State;
 
-public final class ComposeSlotLambda implements q9.Function3 {
+public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
 
 	/**
 	 * Selects the branch in invoke; values above 7 all fall into the default query-placeholder
@@ -144,7 +144,7 @@ public final class ComposeSlotLambda implements q9.Function3 {
 					sizeListener = new app.textfield.IndexedSelectionLambda(density, magnifierSize, 0);
 					composer.updateRememberedValue(sizeListener);
 				}
-				q9.Function1 onSizeChanged = (q9.Function1) sizeListener;
+				kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) sizeListener;
 				// Both lambdas share magnifierSize, so a size reported by the listener is what the
 				// center calculation sees.
 				l1.Modifier result = l1.ComposedModifierKt.composed(modifier,
@@ -192,7 +192,7 @@ public final class ComposeSlotLambda implements q9.Function3 {
 			}
 			case 7: {
 				State text = (v0.MutableState) captured;
-				q9.Function2 innerTextField = (q9.Function2) first;
+				kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) first;
 				v0.ComposerImpl composer = (v0.ComposerImpl) second;
 				int changed = (Integer) third;
 				// When the caller has not already marked the inner field's state, 4 means its
@@ -241,7 +241,7 @@ public final class ComposeSlotLambda implements q9.Function3 {
 			}
 			default: {
 				State query = (State) captured;
-				q9.Function2 innerTextField = (q9.Function2) first;
+				kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) first;
 				v0.ComposerImpl composer = (v0.ComposerImpl) second;
 				int changed = (Integer) third;
 				if ((changed & 6) == 0) {

@@ -18,7 +18,7 @@ import app.collect.IntList;
 import app.core.ResultPair;
 import app.core.StubError;
 import kotlin.Unit;
-import app.coroutines.Function1;
+import kotlin.jvm.functions.Function1;
 import app.data.IconSet;
 import app.dispatch.Callback;
 import app.easing.Easings;

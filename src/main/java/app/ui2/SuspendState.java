@@ -6,8 +6,8 @@ package app.ui2;
 
 import app.coroutines.Continuation;
 import app.coroutines.ContinuationImpl;
-import app.coroutines.Function1;
 import app.input.InputState;
+import kotlin.jvm.functions.Function1;
 
 public final class SuspendState extends ContinuationImpl {
     public InputState sourceState;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its renamed name.
-package app.functions;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
