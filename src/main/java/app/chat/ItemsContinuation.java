@@ -5,12 +5,13 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 public final class ItemsContinuation extends i9.c_2 {
     public q9.p_2 first;
     public q9.p_2 second;
     public List items;
-    public r9.u_2 ref;
+    public Ref.ObjectRef ref;
     public ChatItem current;
     public List results;
     public int index;

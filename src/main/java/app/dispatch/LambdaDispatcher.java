@@ -33,6 +33,7 @@ import java.util.Map;
 import k2.e2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 
 import l2.l2_2;
@@ -479,7 +480,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                         // keep only the area between the bounding box and the outline
                         scratch.e(scratch, rawPath, 0);
 
-                        r9.u_2 cacheHolder = new r9.u_2();
+                        Ref.ObjectRef cacheHolder = new Ref.ObjectRef();
                         // cacheSize packs the rounded-up bounds width in the high 32 bits and the
                         // rounded-up height in the low 32 bits; bounds 0 to 10.2 by 0 to 5.1 give
                         // 11 and 6.
@@ -586,7 +587,7 @@ public final class LambdaDispatcher implements q9.l_2 {
                         // The finished bitmap goes into the holder, and the returned p.s_2 carries
                         // the bounds, the holder, cacheSize and the tint.
                         image.a.prepareToDraw();
-                        cacheHolder.d = image;
+                        cacheHolder.element = image;
                         return canvas.a(new p.s_2(bounds, cacheHolder, cacheSize, tint));
                     } else if (outlineRef instanceof s1.f0_2) {
                         m0_2 brush = borderNode.v;

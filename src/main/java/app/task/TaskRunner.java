@@ -16,6 +16,7 @@ import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 import p3.FileProvider;
@@ -47,7 +48,6 @@ import app.ui2.h3_2;
 
 import r5.w_2;
 
-import r9.s_2;
 
 import s0.g2_2;
 import s0.k5_2;
@@ -103,11 +103,11 @@ public final class TaskRunner implements q9.a_2 {
                 case 0: {
                     c_2 job = (c_2) ownerValue;
                     a6.b_2 holder = (a6.b_2) refValue;
-                    s_2 step = (s_2) extraValue;
+                    Ref.IntRef step = (Ref.IntRef) extraValue;
                     // job.a() runs before the counter update, so its effects come first.
                     job.a();
                     AtomicInteger counter = (a_2) holder.f;
-                    int target = step.d;
+                    int target = step.element;
                     int get;
                     // Decrement only while the tag in bits 27..30 matches the target.
                     do {
@@ -296,12 +296,12 @@ public final class TaskRunner implements q9.a_2 {
                     return unit;
                 }
                 case 7: {
-                    r9.q_2 config = (r9.q_2) ownerValue;
+                    Ref.BooleanRef config = (Ref.BooleanRef) ownerValue;
                     ConnectivityManager manager = (ConnectivityManager) refValue;
                     u5.d_2 callback = (u5.d_2) extraValue;
-                    // The callback is logged and unregistered only when config.d is set; otherwise
+                    // The callback is logged and unregistered only when config.element is set; otherwise
                     // this is a no-op.
-                    if (config.d) {
+                    if (config.element) {
                         q5.s_2.d().a(u5.j_2.a, "NetworkRequestConstraintController unregister callback");
                         manager.unregisterNetworkCallback(callback);
                     }

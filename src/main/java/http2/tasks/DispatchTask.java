@@ -36,6 +36,7 @@ import java.util.Objects;
 import k.j0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import okhttp3.internal.Util;
 
@@ -280,8 +281,8 @@ public final class DispatchTask implements q9.a_2 {
                     Util.closeQuietly((jb.i_2) this.payload);
                     return Unit.INSTANCE;
                 case 18:
-                    // The r9.u_2 payload's d field is cast to Closeable before going to Util.closeQuietly.
-                    Util.closeQuietly((Closeable) ((r9.u_2) this.payload).d);
+                    // The Ref.ObjectRef payload's element field is cast to Closeable before going to Util.closeQuietly.
+                    Util.closeQuietly((Closeable) ((Ref.ObjectRef) this.payload).element);
                     return Unit.INSTANCE;
                 case 19:
                     xa.o_2 handle = ((jb.f_2) this.payload).h;
