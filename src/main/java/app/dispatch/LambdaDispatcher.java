@@ -280,10 +280,10 @@ public final class LambdaDispatcher implements q9.l_2 {
 
             case 13:
                 {
-                    ka.c_2 sem = (ka.c_2) captured;
+                    kotlinx.coroutines.sync.Mutex sem = (kotlinx.coroutines.sync.Mutex) captured;
                     Throwable error = (Throwable) input;
-                    // Every throwable leads to the same call, sem.b(null).
-                    sem.b(null);
+                    // Every throwable leads to the same call, sem.unlock(null).
+                    sem.unlock(null);
                     return Unit.INSTANCE;
                 }
 

@@ -318,7 +318,7 @@ public final class DispatchTask implements q9.a_2 {
                     k2.l_2.m(fieldNode);
                     return Boolean.TRUE;
                 case 24:
-                    return n.d_2.n(((ca.u_2) this.payload).q());
+                    return n.d_2.n(((ca.u_2) this.payload).getCoroutineContext());
                 case 25:
                     na.e_2 source = (na.e_2) this.payload;
                     return o0.d(source, source.j);

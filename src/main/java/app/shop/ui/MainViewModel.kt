@@ -20,7 +20,7 @@ import app.di.AppContainer
 import app.invite.InviteConstants
 import app.layout.TaskRunner
 import app.splash.ChatStartHost
-import fa.m0_2
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -50,11 +50,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application), C
     /** The storefront address, recomputed whenever the transport or the shop hosts change. */
     val storefrontUrl = combine(appContainer.lockState.directMode, appContainer.shop.shopHosts) { _, hosts ->
         hosts.storefrontUrl
-    }.stateIn(viewModelScope, m0_2.a, appContainer.shop.shopHostsState.value.storefrontUrl)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, appContainer.shop.shopHostsState.value.storefrontUrl)
 
     /** [storefrontUrl] resolved to the address the shop is opened at. */
     val shopPageUrl = storefrontUrl.map { resolveShopUrl(it) }.stateIn(
-        viewModelScope, m0_2.a,
+        viewModelScope, SharingStarted.Eagerly,
         resolveShopUrl(appContainer.shop.shopHostsState.value.storefrontUrl)
     )
 
