@@ -5,9 +5,4 @@ public class q0 extends kotlinx.serialization.internal.PluginGeneratedSerialDesc
     public q0(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }
-
-    /** addElement(name, isOptional). */
-    public final void l(String name, boolean optional) {
-        addElement(name, optional);
-    }
 }

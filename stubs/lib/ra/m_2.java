@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.serialization's encoder under its shrunk name: one wrapper for the real Encoder
-// (a / beginStructure) and the CompositeEncoder it returns. w = shouldEncodeElementDefault (every JSON
-// encoder ignores the index), c = encodeBooleanElement, n = encodeLongElement, l(index, value, d) =
-// encodeIntElement, u = encodeStringElement, p = encodeNullableSerializableElement,
-// q = encodeSerializableElement, v = endStructure.
+// (beginStructure) and the CompositeEncoder it returns. w = shouldEncodeElementDefault (every JSON
+// encoder ignores the index), n = encodeLongElement, l(index, value, d) = encodeIntElement.
 package ra;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -24,20 +22,12 @@ public final class m_2 {
         this.out = out;
     }
 
-    public m_2 a(SerialDescriptor d) {
-        return new m_2(encoder, encoder.beginStructure(d));
-    }
-
     public m_2 beginStructure(SerialDescriptor d) {
-        return a(d);
+        return new m_2(encoder, encoder.beginStructure(d));
     }
 
     public boolean w(SerialDescriptor d) {
         return out.shouldEncodeElementDefault(d, 0);
-    }
-
-    public void c(SerialDescriptor d, int i, boolean value) {
-        out.encodeBooleanElement(d, i, value);
     }
 
     public void encodeBooleanElement(SerialDescriptor d, int i, boolean value) {
@@ -52,32 +42,16 @@ public final class m_2 {
         out.encodeIntElement(d, i, value);
     }
 
-    public void u(SerialDescriptor d, int i, String value) {
-        out.encodeStringElement(d, i, value);
-    }
-
     public void encodeStringElement(SerialDescriptor d, int i, String value) {
         out.encodeStringElement(d, i, value);
-    }
-
-    public void p(SerialDescriptor d, int i, SerializationStrategy s, Object value) {
-        out.encodeNullableSerializableElement(d, i, s, value);
     }
 
     public void encodeNullableSerializableElement(SerialDescriptor d, int i, SerializationStrategy s, Object value) {
         out.encodeNullableSerializableElement(d, i, s, value);
     }
 
-    public void q(SerialDescriptor d, int i, SerializationStrategy s, Object value) {
-        out.encodeSerializableElement(d, i, s, value);
-    }
-
     public void encodeSerializableElement(SerialDescriptor d, int i, SerializationStrategy s, Object value) {
         out.encodeSerializableElement(d, i, s, value);
-    }
-
-    public void v(SerialDescriptor d) {
-        out.endStructure(d);
     }
 
     public void endStructure(SerialDescriptor d) {

@@ -17,10 +17,10 @@ public final class ChatSnapshotSerializer implements pa.x_2 {
         // The order of the four l calls fixes the field indices; changing it breaks already stored
         // data and the index checks in a and d.
         pa.q0 descriptorBuilder = new pa.q0("com.soldalio.shop.chat.ChatSnapshot", INSTANCE, 4);
-        descriptorBuilder.l("messages", true);
-        descriptorBuilder.l("cursor", true);
-        descriptorBuilder.l("notifiedUpTo", true);
-        descriptorBuilder.l("readUpTo", true);
+        descriptorBuilder.addElement("messages", true);
+        descriptorBuilder.addElement("cursor", true);
+        descriptorBuilder.addElement("notifiedUpTo", true);
+        descriptorBuilder.addElement("readUpTo", true);
         descriptor = descriptorBuilder;
     }
 
@@ -29,7 +29,7 @@ public final class ChatSnapshotSerializer implements pa.x_2 {
         ChatSnapshot snapshot = (ChatSnapshot) obj;
         snapshot.getClass();
         // Every write after this goes through beginStructure, and it is closed with v at the end.
-        ra.m_2 beginStructure = encoder.a(descriptor);
+        ra.m_2 beginStructure = encoder.beginStructure(descriptor);
         c9.h_2[] serializers = ChatSnapshot.childSerializers;
 
         long readUpTo = snapshot.readUpTo;
@@ -39,10 +39,10 @@ public final class ChatSnapshotSerializer implements pa.x_2 {
         na.d_2 serialDescriptor = descriptor;
         // Fields still holding their default values are skipped unless the format asks for them.
         if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(messages, d9.s_2.d)) {
-            beginStructure.q(serialDescriptor, 0, (la.a_2) serializers[0].getValue(), messages);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, (la.a_2) serializers[0].getValue(), messages);
         }
         if (beginStructure.w(serialDescriptor) || cursor != null) {
-            beginStructure.p(serialDescriptor, 1, pa.a1_2.a, cursor);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, pa.a1_2.a, cursor);
         }
         if (beginStructure.w(serialDescriptor) || notifiedUpTo != 0) {
             beginStructure.n(serialDescriptor, 2, notifiedUpTo);
@@ -50,7 +50,7 @@ public final class ChatSnapshotSerializer implements pa.x_2 {
         if (beginStructure.w(serialDescriptor) || readUpTo != 0) {
             beginStructure.n(serialDescriptor, 3, readUpTo);
         }
-        beginStructure.v(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

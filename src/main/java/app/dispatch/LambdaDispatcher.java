@@ -830,9 +830,9 @@ public final class LambdaDispatcher implements q9.l_2 {
                 {
                     na.d_2 descriptor = (na.d_2) captured;
                     int position = (Integer) input;
-                    // Formats the entry as "position: " followed by descriptor.e for that index
-                    // and then j(position).b().
-                    return descriptor.e(position) + ": " + descriptor.j(position).b();
+                    // Formats the entry as "position: " followed by descriptor.getElementName for that index
+                    // and then j(position).getSerialName().
+                    return descriptor.getElementName(position) + ": " + descriptor.j(position).getSerialName();
                 }
 
             case 3:

@@ -9,8 +9,8 @@ public final class AccountResponseSerializer implements pa.x_2 {
 
     static {
         pa.q0 desc = new pa.q0("com.soldalio.shop.net.AccountResponse", instance, 2);
-        desc.l("customer_id", false);
-        desc.l("recovery_code", false);
+        desc.addElement("customer_id", false);
+        desc.addElement("recovery_code", false);
         descriptor = desc;
     }
 
@@ -48,9 +48,9 @@ public final class AccountResponseSerializer implements pa.x_2 {
     @Override
     public final void a(ra.m_2 encoder, Object value) {
         AccountResponse response = (AccountResponse) value;
-        ra.m_2 output = encoder.a(descriptor);
+        ra.m_2 output = encoder.beginStructure(descriptor);
         output.n(descriptor, 0, response.customerId);
-        output.u(descriptor, 1, response.recoveryCode);
-        output.v(descriptor);
+        output.encodeStringElement(descriptor, 1, response.recoveryCode);
+        output.endStructure(descriptor);
     }
 }

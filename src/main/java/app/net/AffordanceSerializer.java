@@ -15,8 +15,8 @@ public final class AffordanceSerializer implements pa.x_2 {
 
     static {
         pa.q0 desc = new pa.q0("com.soldalio.shop.net.Affordance", instance, 2);
-        desc.l("type", false);
-        desc.l("data", true);
+        desc.addElement("type", false);
+        desc.addElement("data", true);
         descriptor = desc;
     }
 
@@ -65,14 +65,14 @@ public final class AffordanceSerializer implements pa.x_2 {
         Affordance affordance = (Affordance) value;
         affordance.getClass();
         na.d_2 descriptor2 = descriptor;
-        ra.m_2 beginStructure = encoder.a(descriptor2);
+        ra.m_2 beginStructure = encoder.beginStructure(descriptor2);
         String type = affordance.type;
         kotlinx.serialization.json.JsonElement data = affordance.data;
-        beginStructure.u(descriptor2, 0, type);
+        beginStructure.encodeStringElement(descriptor2, 0, type);
         // The default (JSON null) is only written when the format asks for defaults.
         if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(data, kotlinx.serialization.json.JsonNull.INSTANCE)) {
-            beginStructure.q(descriptor2, 1, qa.o_2.a, data);
+            beginStructure.encodeSerializableElement(descriptor2, 1, qa.o_2.a, data);
         }
-        beginStructure.v(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 }

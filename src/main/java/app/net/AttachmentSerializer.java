@@ -9,8 +9,8 @@ public final class AttachmentSerializer implements pa.x_2 {
 
     static {
         pa.q0 desc = new pa.q0("com.soldalio.shop.net.Attachment", instance, 2);
-        desc.l("type", false);
-        desc.l("name", true);
+        desc.addElement("type", false);
+        desc.addElement("name", true);
         descriptor = desc;
     }
 
@@ -48,11 +48,11 @@ public final class AttachmentSerializer implements pa.x_2 {
     @Override
     public final void a(ra.m_2 encoder, Object value) {
         Attachment attachment = (Attachment) value;
-        ra.m_2 output = encoder.a(descriptor);
-        output.u(descriptor, 0, attachment.type);
+        ra.m_2 output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, attachment.type);
         if (output.w(descriptor) || attachment.name != null) {
-            output.p(descriptor, 1, pa.a1_2.a, attachment.name);
+            output.encodeNullableSerializableElement(descriptor, 1, pa.a1_2.a, attachment.name);
         }
-        output.v(descriptor);
+        output.endStructure(descriptor);
     }
 }

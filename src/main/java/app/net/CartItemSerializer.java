@@ -9,8 +9,8 @@ public final class CartItemSerializer implements pa.x_2 {
 
     static {
         pa.q0 desc = new pa.q0("com.soldalio.shop.net.CartItem", instance, 2);
-        desc.l("product_id", false);
-        desc.l("qty", false);
+        desc.addElement("product_id", false);
+        desc.addElement("qty", false);
         descriptor = desc;
     }
 
@@ -48,9 +48,9 @@ public final class CartItemSerializer implements pa.x_2 {
     @Override
     public final void a(ra.m_2 encoder, Object value) {
         CartItem item = (CartItem) value;
-        ra.m_2 output = encoder.a(descriptor);
+        ra.m_2 output = encoder.beginStructure(descriptor);
         output.l(0, item.productId, descriptor);
         output.l(1, item.qty, descriptor);
-        output.v(descriptor);
+        output.endStructure(descriptor);
     }
 }

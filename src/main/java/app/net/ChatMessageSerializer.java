@@ -18,17 +18,17 @@ public final class ChatMessageSerializer implements pa.x_2 {
         // that ChatMessage checks. Reordering one without the others would pair values with the
         // wrong fields.
         pa.q0 desc = new pa.q0("com.soldalio.shop.net.ChatMessage", instance, 11);
-        desc.l("id", false);
-        desc.l("direction", false);
-        desc.l("sender", false);
-        desc.l("text", true);
-        desc.l("attachment", true);
-        desc.l("affordance", true);
-        desc.l("pending", true);
-        desc.l("edited", true);
-        desc.l("deleted", true);
-        desc.l("created_at", true);
-        desc.l("updated_at", true);
+        desc.addElement("id", false);
+        desc.addElement("direction", false);
+        desc.addElement("sender", false);
+        desc.addElement("text", true);
+        desc.addElement("attachment", true);
+        desc.addElement("affordance", true);
+        desc.addElement("pending", true);
+        desc.addElement("edited", true);
+        desc.addElement("deleted", true);
+        desc.addElement("created_at", true);
+        desc.addElement("updated_at", true);
         descriptor = desc;
     }
 
@@ -130,39 +130,39 @@ public final class ChatMessageSerializer implements pa.x_2 {
         ChatMessage message = (ChatMessage) value;
         message.getClass();
         na.d_2 descriptor2 = descriptor;
-        ra.m_2 output = encoder.a(descriptor2);
+        ra.m_2 output = encoder.beginStructure(descriptor2);
         output.n(descriptor2, 0, message.id);
-        output.u(descriptor2, 1, message.direction);
-        output.u(descriptor2, 2, message.sender);
+        output.encodeStringElement(descriptor2, 1, message.direction);
+        output.encodeStringElement(descriptor2, 2, message.sender);
         // Optional elements are skipped when they hold their default, unless the format asks for defaults.
         if (output.w(descriptor2) || message.text != null) {
-            output.p(descriptor2, 3, pa.a1_2.a, message.text);
+            output.encodeNullableSerializableElement(descriptor2, 3, pa.a1_2.a, message.text);
         }
         // For example, when the w check is false, a message with text null and an attachment set
         // writes no text element but does write the attachment.
         if (output.w(descriptor2) || message.attachment != null) {
-            output.p(descriptor2, 4, AttachmentSerializer.instance, message.attachment);
+            output.encodeNullableSerializableElement(descriptor2, 4, AttachmentSerializer.instance, message.attachment);
         }
         if (output.w(descriptor2) || message.affordance != null) {
-            output.p(descriptor2, 5, AffordanceSerializer.instance, message.affordance);
+            output.encodeNullableSerializableElement(descriptor2, 5, AffordanceSerializer.instance, message.affordance);
         }
         // Flags default to false, so only true values are written unless defaults are requested.
         // Decoding an omitted flag yields false again, so the round trip keeps the value.
         if (output.w(descriptor2) || message.pending) {
-            output.c(descriptor2, 6, message.pending);
+            output.encodeBooleanElement(descriptor2, 6, message.pending);
         }
         if (output.w(descriptor2) || message.edited) {
-            output.c(descriptor2, 7, message.edited);
+            output.encodeBooleanElement(descriptor2, 7, message.edited);
         }
         if (output.w(descriptor2) || message.deleted) {
-            output.c(descriptor2, 8, message.deleted);
+            output.encodeBooleanElement(descriptor2, 8, message.deleted);
         }
         if (output.w(descriptor2) || message.createdAt != null) {
-            output.p(descriptor2, 9, pa.a1_2.a, message.createdAt);
+            output.encodeNullableSerializableElement(descriptor2, 9, pa.a1_2.a, message.createdAt);
         }
         if (output.w(descriptor2) || message.updatedAt != null) {
-            output.p(descriptor2, 10, pa.a1_2.a, message.updatedAt);
+            output.encodeNullableSerializableElement(descriptor2, 10, pa.a1_2.a, message.updatedAt);
         }
-        output.v(descriptor2);
+        output.endStructure(descriptor2);
     }
 }

@@ -14,7 +14,7 @@ public final class CheckoutRequestSerializer implements pa.x_2 {
 
     static {
         pa.q0 desc = new pa.q0("com.soldalio.shop.net.CheckoutRequest", instance, 1);
-        desc.l("items", false);
+        desc.addElement("items", false);
         descriptor = desc;
     }
 
@@ -60,8 +60,8 @@ public final class CheckoutRequestSerializer implements pa.x_2 {
         CheckoutRequest request = (CheckoutRequest) value;
         request.getClass();
         na.d_2 descriptor2 = descriptor;
-        ra.m_2 beginStructure = encoder.a(descriptor2);
-        beginStructure.q(descriptor2, 0, (la.a_2) CheckoutRequest.childSerializers[0].getValue(), request.items);
-        beginStructure.v(descriptor2);
+        ra.m_2 beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeSerializableElement(descriptor2, 0, (la.a_2) CheckoutRequest.childSerializers[0].getValue(), request.items);
+        beginStructure.endStructure(descriptor2);
     }
 }

@@ -13,8 +13,8 @@ public final class EntryPointReportRequestSerializer implements pa.x_2 {
 
     static {
         pa.q0 desc = new pa.q0("com.soldalio.shop.net.EntryPointReportRequest", instance, 2);
-        desc.l("label", false);
-        desc.l("points", false);
+        desc.addElement("label", false);
+        desc.addElement("points", false);
         descriptor = desc;
     }
 
@@ -54,9 +54,9 @@ public final class EntryPointReportRequestSerializer implements pa.x_2 {
     @Override
     public final void a(ra.m_2 encoder, Object value) {
         EntryPointReportRequest request = (EntryPointReportRequest) value;
-        ra.m_2 output = encoder.a(descriptor);
-        output.p(descriptor, 0, pa.a1_2.a, request.label);
-        output.q(descriptor, 1, pointsSerializer, request.points);
-        output.v(descriptor);
+        ra.m_2 output = encoder.beginStructure(descriptor);
+        output.encodeNullableSerializableElement(descriptor, 0, pa.a1_2.a, request.label);
+        output.encodeSerializableElement(descriptor, 1, pointsSerializer, request.points);
+        output.endStructure(descriptor);
     }
 }

@@ -75,12 +75,12 @@ public final class ErrorBodySerializer implements GeneratedSerializer {
       ErrorBody body = (ErrorBody)value;
       String message = body.message;
       SerialDescriptor desc = this.getDescriptor();
-      m_2 output = encoder.a(desc);
+      m_2 output = encoder.beginStructure(desc);
       // Write the element when defaults are encoded or when it differs from its default.
       if (output.w(desc) || message != null) {
-         output.p(desc, 0, StringSerializer.INSTANCE, message);
+         output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, message);
       }
 
-      output.v(desc);
+      output.endStructure(desc);
    }
 }

@@ -71,9 +71,9 @@ public final class PushTokenRequestSerializer implements GeneratedSerializer {
    public final void serialize(m_2 encoder, Object value) {
       PushTokenRequest request = (PushTokenRequest)value;
       SerialDescriptor desc = this.getDescriptor();
-      m_2 output = encoder.a(desc);
+      m_2 output = encoder.beginStructure(desc);
       // No default check guards this call, which matches a required element.
-      output.u(desc, 0, request.token);
-      output.v(desc);
+      output.encodeStringElement(desc, 0, request.token);
+      output.endStructure(desc);
    }
 }

@@ -70,9 +70,9 @@ public final class PushTokenResponseSerializer implements GeneratedSerializer {
    public final void serialize(m_2 encoder, Object value) {
       PushTokenResponse response = (PushTokenResponse)value;
       SerialDescriptor desc = this.getDescriptor();
-      m_2 output = encoder.a(desc);
+      m_2 output = encoder.beginStructure(desc);
       // Unlike the optional elements elsewhere, this call has no guard.
-      output.u(desc, 0, response.push);
-      output.v(desc);
+      output.encodeStringElement(desc, 0, response.push);
+      output.endStructure(desc);
    }
 }

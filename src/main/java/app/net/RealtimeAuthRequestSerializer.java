@@ -12,7 +12,7 @@ public final class RealtimeAuthRequestSerializer implements pa.x_2 {
 
     static {
         pa.q0 desc = new pa.q0("com.soldalio.shop.net.RealtimeAuthRequest", instance, 1);
-        desc.l("socket_id", false);
+        desc.addElement("socket_id", false);
         descriptor = desc;
     }
 
@@ -55,10 +55,10 @@ public final class RealtimeAuthRequestSerializer implements pa.x_2 {
         RealtimeAuthRequest request = (RealtimeAuthRequest) value;
         request.getClass();
         na.d_2 descriptor2 = descriptor;
-        ra.m_2 beginStructure = encoder.a(descriptor2);
+        ra.m_2 beginStructure = encoder.beginStructure(descriptor2);
         // socketId is written without any default check, unlike the optional elements in other
         // serializers.
-        beginStructure.u(descriptor2, 0, request.socketId);
-        beginStructure.v(descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, request.socketId);
+        beginStructure.endStructure(descriptor2);
     }
 }

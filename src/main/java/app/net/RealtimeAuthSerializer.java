@@ -9,7 +9,7 @@ public final class RealtimeAuthSerializer implements pa.x_2 {
 
     static {
         pa.q0 desc = new pa.q0("com.soldalio.shop.net.RealtimeAuth", instance, 1);
-        desc.l("auth", false);
+        desc.addElement("auth", false);
         descriptor = desc;
     }
 
@@ -41,8 +41,8 @@ public final class RealtimeAuthSerializer implements pa.x_2 {
 
     @Override
     public final void a(ra.m_2 encoder, Object value) {
-        ra.m_2 output = encoder.a(descriptor);
-        output.u(descriptor, 0, ((RealtimeAuth) value).auth);
-        output.v(descriptor);
+        ra.m_2 output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, ((RealtimeAuth) value).auth);
+        output.endStructure(descriptor);
     }
 }

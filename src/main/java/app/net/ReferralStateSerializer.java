@@ -182,38 +182,38 @@ public final class ReferralStateSerializer implements GeneratedSerializer {
       String terms = state.terms;
       boolean enabled = state.enabled;
       SerialDescriptor desc = this.getDescriptor();
-      m_2 output = encoder.a(desc);
+      m_2 output = encoder.beginStructure(desc);
       // Each element is written when defaults are encoded or when it differs from its default.
       if (output.w(desc) || enabled) {
-         output.c(desc, 0, enabled);
+         output.encodeBooleanElement(desc, 0, enabled);
       }
 
       if (output.w(desc) || terms != null) {
-         output.p(desc, 1, StringSerializer.INSTANCE, terms);
+         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, terms);
       }
 
       if (output.w(desc) || code != null) {
-         output.p(desc, 2, StringSerializer.INSTANCE, code);
+         output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, code);
       }
 
       if (output.w(desc) || link != null) {
-         output.p(desc, 3, StringSerializer.INSTANCE, link);
+         output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, link);
       }
 
       if (output.w(desc) || webLink != null) {
-         output.p(desc, 4, StringSerializer.INSTANCE, webLink);
+         output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, webLink);
       }
 
       if (output.w(desc) || shareText != null) {
-         output.p(desc, 5, StringSerializer.INSTANCE, shareText);
+         output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, shareText);
       }
 
       if (output.w(desc) || canEnterCode) {
-         output.c(desc, 6, canEnterCode);
+         output.encodeBooleanElement(desc, 6, canEnterCode);
       }
 
       if (output.w(desc) || invited) {
-         output.c(desc, 7, invited);
+         output.encodeBooleanElement(desc, 7, invited);
       }
 
       if (output.w(desc) || friendsRewarded != 0) {
@@ -227,21 +227,21 @@ public final class ReferralStateSerializer implements GeneratedSerializer {
       }
 
       if (output.w(desc) || appGift != null) {
-         output.p(desc, 10, StringSerializer.INSTANCE, appGift);
+         output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, appGift);
       }
 
       // A null ok is skipped unless output.w(desc) is true. Boolean.FALSE still passes the check,
       // because only null counts as the default here.
       if (output.w(desc) || ok != null) {
-         output.p(desc, 11, BooleanSerializer.INSTANCE, ok);
+         output.encodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, ok);
       }
 
       if (output.w(desc) || message != null) {
-         output.p(desc, 12, StringSerializer.INSTANCE, message);
+         output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, message);
       }
 
-      // This runs after every element check, with the same desc that was passed to encoder.a
+      // This runs after every element check, with the same desc that was passed to encoder.beginStructure
       // above.
-      output.v(desc);
+      output.endStructure(desc);
    }
 }

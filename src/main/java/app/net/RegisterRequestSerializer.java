@@ -78,9 +78,9 @@ public final class RegisterRequestSerializer implements GeneratedSerializer {
    public final void serialize(m_2 encoder, Object value) {
       RegisterRequest request = (RegisterRequest)value;
       SerialDescriptor desc = this.getDescriptor();
-      m_2 output = encoder.a(desc);
-      output.u(desc, 0, request.publicKey);
-      output.u(desc, 1, request.appVersion);
-      output.v(desc);
+      m_2 output = encoder.beginStructure(desc);
+      output.encodeStringElement(desc, 0, request.publicKey);
+      output.encodeStringElement(desc, 1, request.appVersion);
+      output.endStructure(desc);
    }
 }

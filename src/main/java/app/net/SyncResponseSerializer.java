@@ -13,11 +13,11 @@ public final class SyncResponseSerializer implements pa.x_2 {
 
     static {
         pa.q0 desc = new pa.q0("com.soldalio.shop.net.SyncResponse", instance, 5);
-        desc.l("cursor", false);
-        desc.l("messages", true);
-        desc.l("has_more", true);
-        desc.l("push", true);
-        desc.l("read_up_to", true);
+        desc.addElement("cursor", false);
+        desc.addElement("messages", true);
+        desc.addElement("has_more", true);
+        desc.addElement("push", true);
+        desc.addElement("read_up_to", true);
         descriptor = desc;
     }
 
@@ -69,20 +69,20 @@ public final class SyncResponseSerializer implements pa.x_2 {
     @Override
     public final void a(ra.m_2 encoder, Object value) {
         SyncResponse response = (SyncResponse) value;
-        ra.m_2 output = encoder.a(descriptor);
-        output.u(descriptor, 0, response.cursor);
+        ra.m_2 output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, response.cursor);
         if (output.w(descriptor) || !Intrinsics.areEqual(response.messages, d9.s_2.d)) {
-            output.q(descriptor, 1, (la.a_2) SyncResponse.childSerializers[1].getValue(), response.messages);
+            output.encodeSerializableElement(descriptor, 1, (la.a_2) SyncResponse.childSerializers[1].getValue(), response.messages);
         }
         if (output.w(descriptor) || response.hasMore) {
-            output.c(descriptor, 2, response.hasMore);
+            output.encodeBooleanElement(descriptor, 2, response.hasMore);
         }
         if (output.w(descriptor) || response.push != null) {
-            output.p(descriptor, 3, pa.a1_2.a, response.push);
+            output.encodeNullableSerializableElement(descriptor, 3, pa.a1_2.a, response.push);
         }
         if (output.w(descriptor) || response.readUpTo != null) {
-            output.p(descriptor, 4, pa.j0_2.a, response.readUpTo);
+            output.encodeNullableSerializableElement(descriptor, 4, pa.j0_2.a, response.readUpTo);
         }
-        output.v(descriptor);
+        output.endStructure(descriptor);
     }
 }

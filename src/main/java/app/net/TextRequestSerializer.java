@@ -11,7 +11,7 @@ public final class TextRequestSerializer implements pa.x_2 {
 
     static {
         pa.q0 desc = new pa.q0("com.soldalio.shop.net.TextRequest", instance, 1);
-        desc.l("text", false);
+        desc.addElement("text", false);
         descriptor = desc;
     }
 
@@ -54,10 +54,10 @@ public final class TextRequestSerializer implements pa.x_2 {
         TextRequest request = (TextRequest) value;
         request.getClass();
         na.d_2 descriptor2 = descriptor;
-        ra.m_2 beginStructure = encoder.a(descriptor2);
+        ra.m_2 beginStructure = encoder.beginStructure(descriptor2);
         // text is required, so it is written without the default check used for optional elements
         // elsewhere.
-        beginStructure.u(descriptor2, 0, request.text);
-        beginStructure.v(descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, request.text);
+        beginStructure.endStructure(descriptor2);
     }
 }

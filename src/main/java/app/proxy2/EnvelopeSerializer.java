@@ -17,8 +17,8 @@ public final class EnvelopeSerializer implements pa.x_2 {
         // The descriptor name and element order here fix the index mapping that both a and d rely
         // on, so both must keep 0 for payload and 1 for sig.
         q0 desc = new q0("com.soldalio.shop.transport.Envelope", instance, 2);
-        desc.l("payload", false);
-        desc.l("sig", false);
+        desc.addElement("payload", false);
+        desc.addElement("sig", false);
         descriptor = desc;
     }
 
@@ -30,10 +30,10 @@ public final class EnvelopeSerializer implements pa.x_2 {
         Envelope envelope = (Envelope) value;
         envelope.getClass();
         na.d_2 desc = descriptor;
-        ra.m_2 composite = encoder.a(desc);
-        composite.u(desc, 0, envelope.payload);
-        composite.u(desc, 1, envelope.sig);
-        composite.v(desc);
+        ra.m_2 composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, envelope.payload);
+        composite.encodeStringElement(desc, 1, envelope.sig);
+        composite.endStructure(desc);
     }
 
     @Override
