@@ -1,6 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its shrunk name: o = decodeElementIndex,
-// y = decodeStringElement, f = decodeLongElement, l = decodeBooleanElement, p = decodeNullableSerializableElement,
-// r = decodeSerializableElement, b = endStructure.
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its shrunk name: wraps the real decoder.
 package oa;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -14,15 +12,15 @@ public class a_2 {
         this.real = real;
     }
 
-    public final int o(SerialDescriptor d) {
+    public final int decodeElementIndex(SerialDescriptor d) {
         return real.decodeElementIndex(d);
     }
 
-    public final String y(SerialDescriptor d, int i) {
+    public final String decodeStringElement(SerialDescriptor d, int i) {
         return real.decodeStringElement(d, i);
     }
 
-    public final long f(SerialDescriptor d, int i) {
+    public final long decodeLongElement(SerialDescriptor d, int i) {
         return real.decodeLongElement(d, i);
     }
 
@@ -30,19 +28,19 @@ public class a_2 {
         return real.decodeIntElement(d, i);
     }
 
-    public final boolean l(SerialDescriptor d, int i) {
+    public final boolean decodeBooleanElement(SerialDescriptor d, int i) {
         return real.decodeBooleanElement(d, i);
     }
 
-    public final Object p(SerialDescriptor d, int i, DeserializationStrategy s, Object previous) {
+    public final Object decodeNullableSerializableElement(SerialDescriptor d, int i, DeserializationStrategy s, Object previous) {
         return real.decodeNullableSerializableElement(d, i, s, previous);
     }
 
-    public final Object r(SerialDescriptor d, int i, DeserializationStrategy s, Object previous) {
+    public final Object decodeSerializableElement(SerialDescriptor d, int i, DeserializationStrategy s, Object previous) {
         return real.decodeSerializableElement(d, i, s, previous);
     }
 
-    public final void b(SerialDescriptor d) {
+    public final void endStructure(SerialDescriptor d) {
         real.endStructure(d);
     }
 }

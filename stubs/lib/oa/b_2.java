@@ -10,8 +10,7 @@ public class b_2 {
         this.real = real;
     }
 
-    /** beginStructure. */
-    public final a_2 k(SerialDescriptor descriptor) {
+    public a_2 beginStructure(SerialDescriptor descriptor) {
         return new CompositeDecoder(real.beginStructure(descriptor));
     }
 }

@@ -68,7 +68,7 @@ public final class ChatSnapshotSerializer implements pa.x_2 {
     public final Object d(oa.b_2 source) {
         na.d_2 serialDescriptor = descriptor;
         // Reads field indices until the decoder returns -1, then closes the structure with b.
-        oa.a_2 decoder = source.k(serialDescriptor);
+        oa.a_2 decoder = source.beginStructure(serialDescriptor);
         c9.h_2[] serializers = ChatSnapshot.childSerializers;
         // Bit mask of the fields that were read: 1 messages, 2 cursor, 4 notifiedUpTo, 8 readUpTo.
         int seen = 0;
@@ -81,27 +81,27 @@ public final class ChatSnapshotSerializer implements pa.x_2 {
         int reading = 1;
         while (true) {
             if (reading != 0) {
-                int index = decoder.o(serialDescriptor);
+                int index = decoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    messages = (List) decoder.r(serialDescriptor, 0, (la.a_2) serializers[0].getValue(), messages);
+                    messages = (List) decoder.decodeSerializableElement(serialDescriptor, 0, (la.a_2) serializers[0].getValue(), messages);
                     seen |= 1;
                 } else if (index == 1) {
-                    cursor = (String) decoder.p(serialDescriptor, 1, pa.a1_2.a, cursor);
+                    cursor = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 1, pa.a1_2.a, cursor);
                     seen |= 2;
                 } else if (index == 2) {
-                    notifiedUpTo = decoder.f(serialDescriptor, 2);
+                    notifiedUpTo = decoder.decodeLongElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    readUpTo = decoder.f(serialDescriptor, 3);
+                    readUpTo = decoder.decodeLongElement(serialDescriptor, 3);
                     seen |= 8;
                 } else {
                     // Any index other than -1 or 0 to 3 aborts decoding with kotlinx.serialization.UnknownFieldException.
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             } else {
-                decoder.b(serialDescriptor);
+                decoder.endStructure(serialDescriptor);
                 // With only cursor and readUpTo present, seen is 2 | 8 = 10, so messages gets the
                 // default list and notifiedUpTo gets 0.
                 return new ChatSnapshot(seen, messages, cursor, notifiedUpTo, readUpTo);

@@ -25,7 +25,7 @@ public final class AccountResponse {
         // For example, seen = 1 gives 1 & 3 = 1, which is not 3, so PluginExceptionsKt.throwMissingFieldException is called and the
         // throw null after it means no instance is ever returned.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, AccountResponseSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AccountResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.customerId = customerId;

@@ -26,22 +26,22 @@ public final class AccountResponseSerializer implements pa.x_2 {
 
     @Override
     public final Object d(oa.b_2 decoder) {
-        oa.a_2 input = decoder.k(descriptor);
+        oa.a_2 input = decoder.beginStructure(descriptor);
         long customerId = 0;
         String recoveryCode = null;
         int seen = 0;
-        for (int index = input.o(descriptor); index != -1; index = input.o(descriptor)) {
+        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
             if (index == 0) {
-                customerId = input.f(descriptor, 0);
+                customerId = input.decodeLongElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                recoveryCode = input.y(descriptor, 1);
+                recoveryCode = input.decodeStringElement(descriptor, 1);
                 seen |= 2;
             } else {
                 throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        input.b(descriptor);
+        input.endStructure(descriptor);
         return new AccountResponse(seen, customerId, recoveryCode);
     }
 

@@ -18,7 +18,7 @@ public final class Affordance {
 
     public Affordance(int seen, String type, kotlinx.serialization.json.JsonElement data) {
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, AffordanceSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AffordanceSerializer.instance.getDescriptor());
             throw null;
         }
         this.type = type;

@@ -33,7 +33,7 @@ public final class AffordanceSerializer implements pa.x_2 {
     @Override
     public final Object d(oa.b_2 decoder) {
         na.d_2 descriptor2 = descriptor;
-        oa.a_2 beginStructure = decoder.k(descriptor2);
+        oa.a_2 beginStructure = decoder.beginStructure(descriptor2);
         String type = null;
         kotlinx.serialization.json.JsonElement data = null;
         boolean isParsing = true;
@@ -41,14 +41,14 @@ public final class AffordanceSerializer implements pa.x_2 {
         // The loop ends on index -1. Any index other than 0 or 1 is rejected by throwing kotlinx.serialization.UnknownFieldException
         // with that index, so unknown elements are never silently skipped.
         while (isParsing) {
-            int decodeElementIndex = beginStructure.o(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == -1) {
                 isParsing = false;
             } else if (decodeElementIndex == 0) {
-                type = beginStructure.y(descriptor2, 0);
+                type = beginStructure.decodeStringElement(descriptor2, 0);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                data = (kotlinx.serialization.json.JsonElement) beginStructure.r(descriptor2, 1, qa.o_2.a, data);
+                data = (kotlinx.serialization.json.JsonElement) beginStructure.decodeSerializableElement(descriptor2, 1, qa.o_2.a, data);
                 seen |= 2;
             } else {
                 throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
@@ -56,7 +56,7 @@ public final class AffordanceSerializer implements pa.x_2 {
         }
         // The structure is closed before the constructor runs, so a missing type is reported only
         // after all input for this object has been consumed.
-        beginStructure.b(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new Affordance(seen, type, data);
     }
 

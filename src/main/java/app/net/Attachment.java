@@ -13,7 +13,7 @@ public final class Attachment {
     // seen is the bitmask of the properties present in the decoded input; type is required.
     public Attachment(int seen, String type, String name) {
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, AttachmentSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AttachmentSerializer.instance.getDescriptor());
             throw null;
         }
         this.type = type;

@@ -26,22 +26,22 @@ public final class AttachmentSerializer implements pa.x_2 {
 
     @Override
     public final Object d(oa.b_2 decoder) {
-        oa.a_2 input = decoder.k(descriptor);
+        oa.a_2 input = decoder.beginStructure(descriptor);
         String type = null;
         String name = null;
         int seen = 0;
-        for (int index = input.o(descriptor); index != -1; index = input.o(descriptor)) {
+        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
             if (index == 0) {
-                type = input.y(descriptor, 0);
+                type = input.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                name = (String) input.p(descriptor, 1, pa.a1_2.a, name);
+                name = (String) input.decodeNullableSerializableElement(descriptor, 1, pa.a1_2.a, name);
                 seen |= 2;
             } else {
                 throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        input.b(descriptor);
+        input.endStructure(descriptor);
         return new Attachment(seen, type, name);
     }
 

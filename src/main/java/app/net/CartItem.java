@@ -17,7 +17,7 @@ public final class CartItem {
         // Bits 0 and 1 must both be set. For example, seen = 2 means productId was absent, so 2 &
         // 3 = 2 differs from 3 and the object is never built.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, CartItemSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CartItemSerializer.instance.getDescriptor());
             throw null;
         }
         this.productId = productId;

@@ -26,11 +26,11 @@ public final class CartItemSerializer implements pa.x_2 {
 
     @Override
     public final Object d(oa.b_2 decoder) {
-        oa.a_2 input = decoder.k(descriptor);
+        oa.a_2 input = decoder.beginStructure(descriptor);
         int productId = 0;
         int qty = 0;
         int seen = 0;
-        for (int index = input.o(descriptor); index != -1; index = input.o(descriptor)) {
+        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
             if (index == 0) {
                 productId = input.decodeIntElement(descriptor, 0);
                 seen |= 1;
@@ -41,7 +41,7 @@ public final class CartItemSerializer implements pa.x_2 {
                 throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        input.b(descriptor);
+        input.endStructure(descriptor);
         return new CartItem(seen, productId, qty);
     }
 

@@ -34,7 +34,7 @@ public final class ChatMessage {
         // 7 covers bits 0, 1 and 2. For example, seen = 0x4B (bits 0, 1, 3 and 6) lacks sender, so
         // 0x4B & 7 = 3 and construction stops at the throw.
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, ChatMessageSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ChatMessageSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;

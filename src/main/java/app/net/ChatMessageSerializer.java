@@ -48,7 +48,7 @@ public final class ChatMessageSerializer implements pa.x_2 {
     @Override
     public final Object d(oa.b_2 decoder) {
         na.d_2 descriptor2 = descriptor;
-        oa.a_2 input = decoder.k(descriptor2);
+        oa.a_2 input = decoder.beginStructure(descriptor2);
         String direction = null;
         String sender = null;
         String text = null;
@@ -65,53 +65,53 @@ public final class ChatMessageSerializer implements pa.x_2 {
         String createdAt = null;
         String updatedAt = null;
         while (isParsing) {
-            int index = input.o(descriptor2);
+            int index = input.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     isParsing = false;
                     break;
                 case 0:
-                    id = input.f(descriptor2, 0);
+                    id = input.decodeLongElement(descriptor2, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    direction = input.y(descriptor2, 1);
+                    direction = input.decodeStringElement(descriptor2, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    sender = input.y(descriptor2, 2);
+                    sender = input.decodeStringElement(descriptor2, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    text = (String) input.p(descriptor2, 3, pa.a1_2.a, text);
+                    text = (String) input.decodeNullableSerializableElement(descriptor2, 3, pa.a1_2.a, text);
                     seen |= 8;
                     break;
                 case 4:
-                    attachment = (Attachment) input.p(descriptor2, 4, AttachmentSerializer.instance, attachment);
+                    attachment = (Attachment) input.decodeNullableSerializableElement(descriptor2, 4, AttachmentSerializer.instance, attachment);
                     seen |= 16;
                     break;
                 case 5:
-                    affordance = (Affordance) input.p(descriptor2, 5, AffordanceSerializer.instance, affordance);
+                    affordance = (Affordance) input.decodeNullableSerializableElement(descriptor2, 5, AffordanceSerializer.instance, affordance);
                     seen |= 32;
                     break;
                 case 6:
-                    pending = input.l(descriptor2, 6);
+                    pending = input.decodeBooleanElement(descriptor2, 6);
                     seen |= 64;
                     break;
                 case 7:
-                    edited = input.l(descriptor2, 7);
+                    edited = input.decodeBooleanElement(descriptor2, 7);
                     seen |= 128;
                     break;
                 case 8:
-                    deleted = input.l(descriptor2, 8);
+                    deleted = input.decodeBooleanElement(descriptor2, 8);
                     seen |= 256;
                     break;
                 case 9:
-                    createdAt = (String) input.p(descriptor2, 9, pa.a1_2.a, createdAt);
+                    createdAt = (String) input.decodeNullableSerializableElement(descriptor2, 9, pa.a1_2.a, createdAt);
                     seen |= 512;
                     break;
                 case 10:
-                    updatedAt = (String) input.p(descriptor2, 10, pa.a1_2.a, updatedAt);
+                    updatedAt = (String) input.decodeNullableSerializableElement(descriptor2, 10, pa.a1_2.a, updatedAt);
                     seen |= 1024;
                     break;
                 default:
@@ -119,7 +119,7 @@ public final class ChatMessageSerializer implements pa.x_2 {
                     throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        input.b(descriptor2);
+        input.endStructure(descriptor2);
         // A mask missing any of bits 0 to 2 makes the ChatMessage constructor fail here, after the
         // structure has already been closed.
         return new ChatMessage(seen, id, direction, sender, text, attachment, affordance, pending, edited, deleted, createdAt, updatedAt);

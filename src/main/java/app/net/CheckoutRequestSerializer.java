@@ -31,7 +31,7 @@ public final class CheckoutRequestSerializer implements pa.x_2 {
     @Override
     public final Object d(oa.b_2 decoder) {
         na.d_2 descriptor2 = descriptor;
-        oa.a_2 beginStructure = decoder.k(descriptor2);
+        oa.a_2 beginStructure = decoder.beginStructure(descriptor2);
         // The array is fetched once before the loop, and getValue is called only when items
         // actually appears in the input.
         c9.h_2[] serializers = CheckoutRequest.childSerializers;
@@ -39,19 +39,19 @@ public final class CheckoutRequestSerializer implements pa.x_2 {
         boolean isParsing = true;
         int seen = 0;
         while (isParsing) {
-            int decodeElementIndex = beginStructure.o(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == -1) {
                 isParsing = false;
             } else if (decodeElementIndex == 0) {
                 // The result is reassigned to items, so if the element appears more than once, the
                 // last value read is kept.
-                items = (List) beginStructure.r(descriptor2, 0, (la.a_2) serializers[0].getValue(), items);
+                items = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (la.a_2) serializers[0].getValue(), items);
                 seen |= 1;
             } else {
                 throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.b(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new CheckoutRequest(seen, items);
     }
 

@@ -30,21 +30,21 @@ public final class EntryPointReportRequestSerializer implements pa.x_2 {
 
     @Override
     public final Object d(oa.b_2 decoder) {
-        oa.a_2 input = decoder.k(descriptor);
+        oa.a_2 input = decoder.beginStructure(descriptor);
         String label = null;
         List points = null;
         int seen = 0;
-        for (int index = input.o(descriptor); index != -1; index = input.o(descriptor)) {
+        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
             if (index == 0) {
-                label = (String) input.p(descriptor, 0, pa.a1_2.a, label);
+                label = (String) input.decodeNullableSerializableElement(descriptor, 0, pa.a1_2.a, label);
             } else if (index == 1) {
-                points = (List) input.r(descriptor, 1, pointsSerializer, points);
+                points = (List) input.decodeSerializableElement(descriptor, 1, pointsSerializer, points);
             } else {
                 throw new kotlinx.serialization.UnknownFieldException(index);
             }
             seen |= 1 << index;
         }
-        input.b(descriptor);
+        input.endStructure(descriptor);
         if (seen != 3) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
         }

@@ -22,7 +22,7 @@ public final class RealtimeAuth {
         // Bit 0 marks auth as read. For example, seen = 0 fails the check, and the throw after
         // PluginExceptionsKt.throwMissingFieldException means no instance is made.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, RealtimeAuthSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RealtimeAuthSerializer.instance.getDescriptor());
             throw null;
         }
         this.auth = auth;

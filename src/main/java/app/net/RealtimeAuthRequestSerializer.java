@@ -29,24 +29,24 @@ public final class RealtimeAuthRequestSerializer implements pa.x_2 {
     @Override
     public final Object d(oa.b_2 decoder) {
         na.d_2 descriptor2 = descriptor;
-        oa.a_2 beginStructure = decoder.k(descriptor2);
+        oa.a_2 beginStructure = decoder.beginStructure(descriptor2);
         String socketId = null;
         boolean isParsing = true;
         int seen = 0;
         while (isParsing) {
-            int decodeElementIndex = beginStructure.o(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             // Decoding stops at index -1, and any index other than 0 raises kotlinx.serialization.UnknownFieldException. If socket_id
             // never appears, seen stays 0 and is passed on as it is.
             if (decodeElementIndex == -1) {
                 isParsing = false;
             } else if (decodeElementIndex == 0) {
-                socketId = beginStructure.y(descriptor2, 0);
+                socketId = beginStructure.decodeStringElement(descriptor2, 0);
                 seen |= 1;
             } else {
                 throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.b(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new RealtimeAuthRequest(seen, socketId);
     }
 

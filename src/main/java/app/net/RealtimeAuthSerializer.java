@@ -25,17 +25,17 @@ public final class RealtimeAuthSerializer implements pa.x_2 {
 
     @Override
     public final Object d(oa.b_2 decoder) {
-        oa.a_2 input = decoder.k(descriptor);
+        oa.a_2 input = decoder.beginStructure(descriptor);
         String auth = null;
         int seen = 0;
-        for (int index = input.o(descriptor); index != -1; index = input.o(descriptor)) {
+        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
             if (index != 0) {
                 throw new kotlinx.serialization.UnknownFieldException(index);
             }
-            auth = input.y(descriptor, 0);
+            auth = input.decodeStringElement(descriptor, 0);
             seen = 1;
         }
-        input.b(descriptor);
+        input.endStructure(descriptor);
         return new RealtimeAuth(seen, auth);
     }
 

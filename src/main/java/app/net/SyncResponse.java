@@ -36,7 +36,7 @@ public final class SyncResponse {
         // keeps the decoded cursor and hasMore, gives messages d9.s_2.d, and leaves push and
         // readUpTo null.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, SyncResponseSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SyncResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.cursor = cursor;

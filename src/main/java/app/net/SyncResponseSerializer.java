@@ -33,36 +33,36 @@ public final class SyncResponseSerializer implements pa.x_2 {
 
     @Override
     public final Object d(oa.b_2 decoder) {
-        oa.a_2 input = decoder.k(descriptor);
+        oa.a_2 input = decoder.beginStructure(descriptor);
         String cursor = null;
         List messages = null;
         boolean hasMore = false;
         String push = null;
         Long readUpTo = null;
         int seen = 0;
-        for (int index = input.o(descriptor); index != -1; index = input.o(descriptor)) {
+        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
-                    cursor = input.y(descriptor, 0);
+                    cursor = input.decodeStringElement(descriptor, 0);
                     break;
                 case 1:
-                    messages = (List) input.r(descriptor, 1, (la.a_2) SyncResponse.childSerializers[1].getValue(), messages);
+                    messages = (List) input.decodeSerializableElement(descriptor, 1, (la.a_2) SyncResponse.childSerializers[1].getValue(), messages);
                     break;
                 case 2:
-                    hasMore = input.l(descriptor, 2);
+                    hasMore = input.decodeBooleanElement(descriptor, 2);
                     break;
                 case 3:
-                    push = (String) input.p(descriptor, 3, pa.a1_2.a, push);
+                    push = (String) input.decodeNullableSerializableElement(descriptor, 3, pa.a1_2.a, push);
                     break;
                 case 4:
-                    readUpTo = (Long) input.p(descriptor, 4, pa.j0_2.a, readUpTo);
+                    readUpTo = (Long) input.decodeNullableSerializableElement(descriptor, 4, pa.j0_2.a, readUpTo);
                     break;
                 default:
                     throw new kotlinx.serialization.UnknownFieldException(index);
             }
             seen |= 1 << index;
         }
-        input.b(descriptor);
+        input.endStructure(descriptor);
         return new SyncResponse(seen, cursor, messages, hasMore, push, readUpTo);
     }
 

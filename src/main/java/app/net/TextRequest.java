@@ -25,7 +25,7 @@ public final class TextRequest {
         // Bit 0 must be set. For example, seen = 0 means text was never read, so construction
         // stops at the throw.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, TextRequestSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TextRequestSerializer.instance.getDescriptor());
             throw null;
         }
         this.text = text;

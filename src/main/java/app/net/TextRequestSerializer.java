@@ -28,24 +28,24 @@ public final class TextRequestSerializer implements pa.x_2 {
     @Override
     public final Object d(oa.b_2 decoder) {
         na.d_2 descriptor2 = descriptor;
-        oa.a_2 beginStructure = decoder.k(descriptor2);
+        oa.a_2 beginStructure = decoder.beginStructure(descriptor2);
         String text = null;
         boolean isParsing = true;
         int seen = 0;
         while (isParsing) {
-            int decodeElementIndex = beginStructure.o(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             // An empty structure leaves seen at 0, which the TextRequest constructor rejects. Any
             // index other than 0 throws kotlinx.serialization.UnknownFieldException.
             if (decodeElementIndex == -1) {
                 isParsing = false;
             } else if (decodeElementIndex == 0) {
-                text = beginStructure.y(descriptor2, 0);
+                text = beginStructure.decodeStringElement(descriptor2, 0);
                 seen |= 1;
             } else {
                 throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.b(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new TextRequest(seen, text);
     }
 

@@ -21,7 +21,7 @@ public final class Envelope {
     public Envelope(int seen, String payload, String sig) {
         // Both fields are required.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, EnvelopeSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, EnvelopeSerializer.instance.getDescriptor());
             throw null;
         }
         this.payload = payload;

@@ -49,7 +49,7 @@ public final class EnvelopeSerializer implements pa.x_2 {
     @Override
     public final Object d(oa.b_2 decoder) {
         na.d_2 desc = descriptor;
-        oa.a_2 composite = decoder.k(desc);
+        oa.a_2 composite = decoder.beginStructure(desc);
         int index;
         String payload = null;
         String sig = null;
@@ -57,24 +57,24 @@ public final class EnvelopeSerializer implements pa.x_2 {
         int seen = 0;
         int reading = 1;
         while (reading != 0) {
-            index = composite.o(desc);
+            index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
-                    payload = composite.y(desc, 0);
+                    payload = composite.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index != 1) {
                     // Any index other than 0, 1 or the end marker -1 aborts decoding by throwing
                     // kotlinx.serialization.UnknownFieldException with that index.
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 } else {
-                    sig = composite.y(desc, 1);
+                    sig = composite.decodeStringElement(desc, 1);
                     seen |= 2;
                 }
             } else {
                 reading = 0;
             }
         }
-        composite.b(desc);
+        composite.endStructure(desc);
         return new Envelope(seen, payload, sig);
     }
 }
