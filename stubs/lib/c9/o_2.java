@@ -3,7 +3,7 @@ package c9;
 
 import kotlin.jvm.functions.Function0;
 
-public final class o_2 implements h_2 {
+public final class o_2 implements kotlin.Lazy {
     private final kotlin.Lazy<?> lazy;
 
     public o_2(Function0<?> initializer) {

@@ -2,7 +2,7 @@
 package app.render;
 
 public class SemanticsActions {
-    public static app.meta.PropertyRef[] keys;
+    public static kotlin.reflect.KProperty[] keys;
 
     protected SemanticsActions() {
     }

@@ -7,6 +7,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,7 @@ public final class ChatSnapshot
      * Indexed like the serializer fields; only messages (index 0) needs its own serializer, so the
      * other three entries are null.
      */
-    public static final c9.h_2[] childSerializers = new c9.h_2[]{c9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new qa.LazyValue(25)), null, null, null};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new qa.LazyValue(25)), null, null, null};
     public final List messages;
     public final String cursor;
     public final long notifiedUpTo;

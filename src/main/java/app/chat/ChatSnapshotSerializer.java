@@ -30,7 +30,7 @@ public final class ChatSnapshotSerializer implements pa.x_2 {
         snapshot.getClass();
         // Every write after this goes through beginStructure, and it is closed with v at the end.
         ra.m_2 beginStructure = encoder.beginStructure(descriptor);
-        c9.h_2[] serializers = ChatSnapshot.childSerializers;
+        kotlin.Lazy[] serializers = ChatSnapshot.childSerializers;
 
         long readUpTo = snapshot.readUpTo;
         long notifiedUpTo = snapshot.notifiedUpTo;
@@ -55,7 +55,7 @@ public final class ChatSnapshotSerializer implements pa.x_2 {
 
     @Override
     public final la.a_2[] b() {
-        c9.h_2[] serializers = ChatSnapshot.childSerializers;
+        kotlin.Lazy[] serializers = ChatSnapshot.childSerializers;
         return new la.a_2[]{(la.a_2) serializers[0].getValue(), mb.a_2.m(pa.a1_2.a), pa.j0_2.a, pa.j0_2.a};
     }
 
@@ -69,7 +69,7 @@ public final class ChatSnapshotSerializer implements pa.x_2 {
         na.d_2 serialDescriptor = descriptor;
         // Reads field indices until the decoder returns -1, then closes the structure with b.
         oa.a_2 decoder = source.beginStructure(serialDescriptor);
-        c9.h_2[] serializers = ChatSnapshot.childSerializers;
+        kotlin.Lazy[] serializers = ChatSnapshot.childSerializers;
         // Bit mask of the fields that were read: 1 messages, 2 cursor, 4 notifiedUpTo, 8 readUpTo.
         int seen = 0;
         List messages = null;

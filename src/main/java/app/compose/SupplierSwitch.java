@@ -81,7 +81,7 @@ public final class SupplierSwitch implements q9.a_2 {
             // The method held by the lazy g5.b_2.g supplies the session class through its return
             // type. That class's beginTransaction(int, SQLiteTransactionListener, int,
             // CancellationSignal) is returned, or null if anything is missing or throws.
-            Method sessionGetter = (Method)((c9.h_2)g5.b_2.g).getValue();
+            Method sessionGetter = (Method)((kotlin.Lazy)g5.b_2.g).getValue();
             if(sessionGetter != null) {
                Class sessionClass = sessionGetter.getReturnType();
                if(sessionClass != null) {

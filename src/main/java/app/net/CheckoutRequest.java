@@ -7,6 +7,7 @@
 package app.net;
 
 import java.util.List;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -20,15 +21,15 @@ public final class CheckoutRequest {
     public static kotlinx.serialization.KSerializer<CheckoutRequest> serializer() {
         return (kotlinx.serialization.KSerializer<CheckoutRequest>) (Object) Companion.serializer();
     }
-    public static final c9.Lazy[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List items;
 
     static {
         // The lazy value is computed on first access, not when the class loads.
         qa.LazyInitializer lazyInitializer = new qa.LazyInitializer(29);
         kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        c9.Lazy lazy = c9.a_2.lazy(mode, lazyInitializer);
-        childSerializers = new c9.Lazy[]{lazy};
+        kotlin.Lazy lazy = LazyKt.lazy(mode, lazyInitializer);
+        childSerializers = new kotlin.Lazy[]{lazy};
     }
 
     public CheckoutRequest(List items) {

@@ -34,7 +34,7 @@ public final class CheckoutRequestSerializer implements pa.x_2 {
         oa.a_2 beginStructure = decoder.beginStructure(descriptor2);
         // The array is fetched once before the loop, and getValue is called only when items
         // actually appears in the input.
-        c9.h_2[] serializers = CheckoutRequest.childSerializers;
+        kotlin.Lazy[] serializers = CheckoutRequest.childSerializers;
         List items = null;
         boolean isParsing = true;
         int seen = 0;

@@ -8,6 +8,7 @@
 package app.net;
 
 import java.util.List;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -23,7 +24,7 @@ public final class SyncResponse {
     /**
      * Slot 1 holds the serializer for messages. Slots 0, 2, 3 and 4 are null.
      */
-    public static final c9.h_2[] childSerializers = {null, c9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ChatMessageListSerializer(1)), null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChatMessageListSerializer(1)), null, null, null};
     public final String cursor;
     public final List messages;
     public final boolean hasMore;

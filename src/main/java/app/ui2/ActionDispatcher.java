@@ -25,7 +25,6 @@ import app.easing.Easings;
 import app.input.InputEvent;
 import app.io.JsonReader;
 import app.keys.Keys;
-import app.meta.PropertyRef;
 import app.model.EmptyConfig;
 import app.modifier.LocalReader;
 import app.net.FileSource;
@@ -35,6 +34,7 @@ import app.node.Node;
 import app.node.Nodes;
 import app.node.PropertyMap;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import app.render.PropertyReceiver;
 import app.render.SemanticsActions;
 import app.render.SemanticsKey;
@@ -142,7 +142,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 12: {
                 PropertyReceiver receiver = (PropertyReceiver) it;
-                PropertyRef[] refs = SemanticsActions.keys;
+                KProperty[] refs = SemanticsActions.keys;
                 receiver.set(SemanticsProperties.MARKER, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -168,9 +168,9 @@ public final class ActionDispatcher implements Function1 {
             }
             case 15: {
                 PropertyReceiver receiver = (PropertyReceiver) it;
-                PropertyRef[] refs = SemanticsActions.keys;
+                KProperty[] refs = SemanticsActions.keys;
                 SemanticsKey key = SemanticsProperties.FLAG;
-                PropertyRef ref = SemanticsActions.keys[5];
+                KProperty ref = SemanticsActions.keys[5];
                 receiver.set(key, Boolean.TRUE);
                 return Unit.INSTANCE;
             }

@@ -6,8 +6,8 @@
 package app.ui2;
 
 import app.coroutines.Function0;
-import app.lazy.Lazy;
 import app.lazy.LazyHelper;
+import kotlin.Lazy;
 
 public final class LazyValueProvider implements Function0 {
     public final int kind;
