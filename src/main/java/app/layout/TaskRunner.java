@@ -70,6 +70,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import lang.FunctionRef;
 
@@ -436,7 +437,7 @@ public final class TaskRunner extends FunctionRef implements NoArgFunction {
                // The steps run in this order: the scope's coroutines are cancelled, then release
                // runs, then the pool closes. A missing connectionManager stops the case after
                // release has already run.
-               Coroutines.cancel(scope, null);
+               CoroutineScopeKt.cancel(scope, null);
                database.release();
                ConnectionManager manager = database.connectionManager;
                if (manager == null) {

@@ -7,6 +7,7 @@
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonArraySerializer;
 
 public final class EntryPointsResponseSerializer implements pa.GeneratedSerializer {
 
@@ -32,14 +33,14 @@ public final class EntryPointsResponseSerializer implements pa.GeneratedSerializ
         // match the default in EntryPointsResponse, or omitting and restoring the element would
         // disagree.
         if (output.w(descriptor2) || !Intrinsics.areEqual(points, new kotlinx.serialization.json.JsonArray(d9.s_2.d))) {
-            output.encodeSerializableElement(descriptor2, 0, qa.JsonArraySerializer.INSTANCE, points);
+            output.encodeSerializableElement(descriptor2, 0, JsonArraySerializer.INSTANCE, points);
         }
         output.endStructure(descriptor2);
     }
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{qa.JsonArraySerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{JsonArraySerializer.INSTANCE};
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class EntryPointsResponseSerializer implements pa.GeneratedSerializ
                 running = false;
             } else if (index == 0) {
                 // The array decoded so far is passed in as the previous value for this element.
-                points = (kotlinx.serialization.json.JsonArray) input.decodeSerializableElement(descriptor2, 0, qa.JsonArraySerializer.INSTANCE, points);
+                points = (kotlinx.serialization.json.JsonArray) input.decodeSerializableElement(descriptor2, 0, JsonArraySerializer.INSTANCE, points);
                 // With only one element, the mask is set to 1 instead of ORed.
                 seen = 1;
             } else {
