@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization's encoder under its shrunk name: one wrapper for the real Encoder
 // (beginStructure) and the CompositeEncoder it returns. w = shouldEncodeElementDefault (every JSON
-// encoder ignores the index), n = encodeLongElement, l(index, value, d) = encodeIntElement.
+// encoder ignores the index), l(index, value, d) = encodeIntElement.
 package ra;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -34,7 +34,7 @@ public final class m_2 {
         out.encodeBooleanElement(d, i, value);
     }
 
-    public void n(SerialDescriptor d, int i, long value) {
+    public void encodeLongElement(SerialDescriptor d, int i, long value) {
         out.encodeLongElement(d, i, value);
     }
 

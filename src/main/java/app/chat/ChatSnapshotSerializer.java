@@ -45,10 +45,10 @@ public final class ChatSnapshotSerializer implements pa.x_2 {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, pa.a1_2.a, cursor);
         }
         if (beginStructure.w(serialDescriptor) || notifiedUpTo != 0) {
-            beginStructure.n(serialDescriptor, 2, notifiedUpTo);
+            beginStructure.encodeLongElement(serialDescriptor, 2, notifiedUpTo);
         }
         if (beginStructure.w(serialDescriptor) || readUpTo != 0) {
-            beginStructure.n(serialDescriptor, 3, readUpTo);
+            beginStructure.encodeLongElement(serialDescriptor, 3, readUpTo);
         }
         beginStructure.endStructure(serialDescriptor);
     }

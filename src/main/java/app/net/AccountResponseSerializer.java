@@ -49,7 +49,7 @@ public final class AccountResponseSerializer implements pa.x_2 {
     public final void a(ra.m_2 encoder, Object value) {
         AccountResponse response = (AccountResponse) value;
         ra.m_2 output = encoder.beginStructure(descriptor);
-        output.n(descriptor, 0, response.customerId);
+        output.encodeLongElement(descriptor, 0, response.customerId);
         output.encodeStringElement(descriptor, 1, response.recoveryCode);
         output.endStructure(descriptor);
     }

@@ -131,7 +131,7 @@ public final class ChatMessageSerializer implements pa.x_2 {
         message.getClass();
         na.d_2 descriptor2 = descriptor;
         ra.m_2 output = encoder.beginStructure(descriptor2);
-        output.n(descriptor2, 0, message.id);
+        output.encodeLongElement(descriptor2, 0, message.id);
         output.encodeStringElement(descriptor2, 1, message.direction);
         output.encodeStringElement(descriptor2, 2, message.sender);
         // Optional elements are skipped when they hold their default, unless the format asks for defaults.
