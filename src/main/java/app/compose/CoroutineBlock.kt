@@ -71,7 +71,7 @@ class CoroutineBlock(private val kind: Int, private val label: Int, private val 
                 return Unit
             }
             3 -> {
-                val target = capture as fa.m_2
+                val target = capture as kotlinx.coroutines.flow.Flow<*>
                 target.collect()
                 return Unit
             }

@@ -15,8 +15,8 @@ import app.anim.Keyframes;
 import app.chat.ChatItem;
 import app.chat.ChatSnapshot;
 import app.collect.IntList;
-import app.core.ResultPair;
 import app.core.StubError;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.data.IconSet;
@@ -186,7 +186,7 @@ public final class ActionDispatcher implements Function1 {
                 return Reflection.getOrCreateKotlinClass(((ChatItem) it).getClass());
             }
             case 19: {
-                return new ResultPair(new ChatSnapshot(), Unit.INSTANCE);
+                return new Pair(new ChatSnapshot(), Unit.INSTANCE);
             }
             case 20: {
                 float elevation = Elevation.DEFAULT;
