@@ -34,6 +34,7 @@ import k2.e2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
 
 import l2.l2_2;
@@ -764,9 +765,9 @@ public final class LambdaDispatcher implements q9.l_2 {
                         } else if (branchRef instanceof d_2) {
                             info = "DeleteAllCommand()";
                         } else {
-                            // Unlisted command types show the name from r9.v_2.a(...).c(), with a
+                            // Unlisted command types show the name from Reflection.getOrCreateKotlinClass(...).getSimpleName(), with a
                             // fixed placeholder used when that name is null.
-                            String rawName = r9.v_2.a(branchRef.getClass()).c();
+                            String rawName = Reflection.getOrCreateKotlinClass(branchRef.getClass()).getSimpleName();
                             if (rawName == null) {
                                 rawName = "{anonymous EditCommand}";
                             }

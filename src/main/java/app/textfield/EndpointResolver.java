@@ -39,6 +39,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Reflection;
 
 import s0.k5_2;
 
@@ -174,7 +175,7 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                 Instant now = Instant.now();
                 store.markPoint(point, reachable, now);
                 Log.i("EndpointResolver",
-                        "point " + point.getId() + " (" + r9.v_2.a(point.getClass()).c() + ") reachable=" + reachable);
+                        "point " + point.getId() + " (" + Reflection.getOrCreateKotlinClass(point.getClass()).getSimpleName() + ") reachable=" + reachable);
                 // The Xray runner is stopped only after a failed Reality probe; on success it
                 // stays running because the returned Tunnel depends on it.
                 if (!reachable && isReality) {

@@ -30,6 +30,7 @@ import java.net.URI;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import l2.l0_2;
 
@@ -160,14 +161,14 @@ public abstract class ShopScreenKt {
             // class, so repeated compositions ask for the same ChatViewModel and UpdaterViewModel
             // types.
             androidx.lifecycle.viewmodel.CreationExtras chatExtras = chatStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) chatStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ChatViewModel chatViewModel = (ChatViewModel) t9.a_2.J(r9.v_2.a(ChatViewModel.class), chatStoreOwner, chatExtras, $composer);
+            ChatViewModel chatViewModel = (ChatViewModel) t9.a_2.J(Reflection.getOrCreateKotlinClass(ChatViewModel.class), chatStoreOwner, chatExtras, $composer);
             ViewModelStoreOwner updaterStoreOwner = p4.a_2.a($composer);
             if (updaterStoreOwner == null) {
                 a3.Throws.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             androidx.lifecycle.viewmodel.CreationExtras updaterExtras = updaterStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) updaterStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            UpdaterViewModel updaterViewModel = (UpdaterViewModel) t9.a_2.J(r9.v_2.a(UpdaterViewModel.class), updaterStoreOwner, updaterExtras, $composer);
+            UpdaterViewModel updaterViewModel = (UpdaterViewModel) t9.a_2.J(Reflection.getOrCreateKotlinClass(UpdaterViewModel.class), updaterStoreOwner, updaterExtras, $composer);
             Screen currentScreen = (Screen) CollectionsKt.last(mainViewModel.screenStack);
             u0_2 baseUrl = a.a_2.H(mainViewModel.baseUrl, $composer);
             u0_2 shopUrl = a.a_2.H(mainViewModel.shopUrl, $composer);
