@@ -1,4 +1,4 @@
-// Stand-in for a shrunk static holder of library functions: m / getNullable = kotlinx.serialization getNullable,
+// Stand-in for a shrunk static holder of library functions: m = kotlinx.serialization getNullable,
 // v / u = JsonObjectBuilder put(key, String / Number), w = putJsonArray, d = addJsonObject, h = kotlin.io closeFinally.
 package mb;
 
@@ -36,10 +36,6 @@ public final class a_2 {
     }
 
     public static la.a_2 m(la.a_2 serializer) {
-        return new la.Adapter(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
-    }
-
-    public static kotlinx.serialization.KSerializer<Object> getNullable(kotlinx.serialization.KSerializer<Object> serializer) {
         return new la.Adapter(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 

@@ -7,6 +7,8 @@
  */
 package app.net;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 public final class CheckoutResponseSerializer implements pa.GeneratedSerializer {
 
     public static final CheckoutResponseSerializer INSTANCE;
@@ -50,8 +52,8 @@ public final class CheckoutResponseSerializer implements pa.GeneratedSerializer 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The nullable wrappers let the long and string elements carry null.
-        kotlinx.serialization.KSerializer<Object> longSerializer = mb.a_2.getNullable(pa.LongSerializer.INSTANCE);
-        kotlinx.serialization.KSerializer<Object> stringSerializer = mb.a_2.getNullable(pa.StringSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer<Object> longSerializer = BuiltinSerializersKt.getNullable(pa.LongSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer<Object> stringSerializer = BuiltinSerializersKt.getNullable(pa.StringSerializer.INSTANCE);
         return new kotlinx.serialization.KSerializer[]{pa.BooleanSerializer.INSTANCE, longSerializer, stringSerializer};
     }
 

@@ -10,7 +10,7 @@ package app.net;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import mb.PlayIconCache;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oa.CompositeDecoder;
@@ -54,11 +54,11 @@ public final class ReferralStateSerializer implements GeneratedSerializer {
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // appGift is element 10, so its serializer sits eleventh in the array. The array follows the
       // element indices, not the order of the variable names.
-      KSerializer<Object> appGiftSerializer = PlayIconCache.getNullable(stringSerializer);
+      KSerializer<Object> appGiftSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       // The primitive fields (enabled, canEnterCode, invited and the two counts) use plain
       // serializers. Every String, and ok, goes through PlayIconCache.getNullable, matching their
       // nullable field types.
-      return new KSerializer[]{booleanSerializer, PlayIconCache.getNullable(stringSerializer), PlayIconCache.getNullable(stringSerializer), PlayIconCache.getNullable(stringSerializer), PlayIconCache.getNullable(stringSerializer), PlayIconCache.getNullable(stringSerializer), booleanSerializer, booleanSerializer, intSerializer, intSerializer, appGiftSerializer, PlayIconCache.getNullable(booleanSerializer), PlayIconCache.getNullable(stringSerializer)};
+      return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), booleanSerializer, booleanSerializer, intSerializer, intSerializer, appGiftSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override

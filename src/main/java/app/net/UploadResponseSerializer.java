@@ -7,6 +7,8 @@
  */
 package app.net;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 public final class UploadResponseSerializer implements pa.GeneratedSerializer {
 
     public static final UploadResponseSerializer INSTANCE;
@@ -45,7 +47,7 @@ public final class UploadResponseSerializer implements pa.GeneratedSerializer {
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlinx.serialization.KSerializer<Object> serializer = mb.a_2.getNullable(pa.LongSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer<Object> serializer = BuiltinSerializersKt.getNullable(pa.LongSerializer.INSTANCE);
         return new kotlinx.serialization.KSerializer[]{pa.BooleanSerializer.INSTANCE, serializer};
     }
 
