@@ -1,11 +1,11 @@
-// Hands a real kotlinx.serialization.KSerializer on under the shrunk KSerializer names.
+// Hands a real kotlinx.serialization.KSerializer on: a delegate for the serializer slots the code fills.
 package la;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class Adapter implements a_2 {
+public class Adapter implements kotlinx.serialization.KSerializer<Object> {
     private final kotlinx.serialization.KSerializer<Object> real;
 
     @SuppressWarnings("unchecked")

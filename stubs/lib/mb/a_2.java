@@ -35,7 +35,7 @@ public final class a_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    public static la.a_2 m(la.a_2 serializer) {
+    public static kotlinx.serialization.KSerializer<Object> m(kotlinx.serialization.KSerializer<Object> serializer) {
         return new la.Adapter(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.BooleanSerializer under the shrunk KSerializer names.
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer: a delegate to the real one.
 package pa;
 
 public final class BooleanSerializer extends la.Adapter {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer under the shrunk KSerializer names.
+// Stand-in for kotlinx.serialization.internal.IntSerializer: a delegate to the real one.
 package pa;
 
 public final class IntSerializer extends la.Adapter {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.LongSerializer under the shrunk KSerializer names.
+// Stand-in for kotlinx.serialization.internal.LongSerializer: a delegate to the real one.
 package pa;
 
 public final class LongSerializer extends la.Adapter {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer under the shrunk KSerializer names.
+// Stand-in for kotlinx.serialization.internal.StringSerializer: a delegate to the real one.
 package pa;
 
 public final class StringSerializer extends la.Adapter {

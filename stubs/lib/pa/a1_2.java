@@ -2,5 +2,5 @@
 package pa;
 
 public final class a1_2 {
-    public static final la.a_2 a = StringSerializer.INSTANCE;
+    public static final kotlinx.serialization.KSerializer<Object> a = StringSerializer.INSTANCE;
 }

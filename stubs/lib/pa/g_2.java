@@ -2,5 +2,5 @@
 package pa;
 
 public final class g_2 {
-    public static final la.a_2 a = BooleanSerializer.INSTANCE;
+    public static final kotlinx.serialization.KSerializer<Object> a = BooleanSerializer.INSTANCE;
 }

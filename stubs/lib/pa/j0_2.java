@@ -2,5 +2,5 @@
 package pa;
 
 public final class j0_2 {
-    public static final la.a_2 a = LongSerializer.INSTANCE;
+    public static final kotlinx.serialization.KSerializer<Object> a = LongSerializer.INSTANCE;
 }

@@ -7,10 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface x_2 extends la.a_2, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface x_2 extends kotlinx.serialization.KSerializer<Object>, kotlinx.serialization.internal.GeneratedSerializer<Object> {
     void a(ra.m_2 encoder, Object value);
 
-    la.a_2[] b();
+    kotlinx.serialization.KSerializer[] b();
 
     na.d_2 c();
 

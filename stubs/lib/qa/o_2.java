@@ -2,5 +2,5 @@
 package qa;
 
 public final class o_2 {
-    public static final la.a_2 a = new la.Adapter(kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
+    public static final kotlinx.serialization.KSerializer<Object> a = new la.Adapter(kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
 }

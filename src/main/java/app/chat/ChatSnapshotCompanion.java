@@ -6,7 +6,7 @@ package app.chat;
 /** Companion of ChatSnapshot that hands out its serializer. */
 public final class ChatSnapshotCompanion
 {
-    public final la.a_2 serializer()
+    public final kotlinx.serialization.KSerializer<Object> serializer()
     {
         return ChatSnapshotSerializer.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class ChatSnapshotSerializer implements pa.x_2 {
         na.d_2 serialDescriptor = descriptor;
         // Fields still holding their default values are skipped unless the format asks for them.
         if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(messages, d9.s_2.d)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, (la.a_2) serializers[0].getValue(), messages);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer<Object>) serializers[0].getValue(), messages);
         }
         if (beginStructure.w(serialDescriptor) || cursor != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, pa.a1_2.a, cursor);
@@ -54,9 +54,9 @@ public final class ChatSnapshotSerializer implements pa.x_2 {
     }
 
     @Override
-    public final la.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         kotlin.Lazy[] serializers = ChatSnapshot.childSerializers;
-        return new la.a_2[]{(la.a_2) serializers[0].getValue(), mb.a_2.m(pa.a1_2.a), pa.j0_2.a, pa.j0_2.a};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer<Object>) serializers[0].getValue(), mb.a_2.m(pa.a1_2.a), pa.j0_2.a, pa.j0_2.a};
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class ChatSnapshotSerializer implements pa.x_2 {
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    messages = (List) decoder.decodeSerializableElement(serialDescriptor, 0, (la.a_2) serializers[0].getValue(), messages);
+                    messages = (List) decoder.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer<Object>) serializers[0].getValue(), messages);
                     seen |= 1;
                 } else if (index == 1) {
                     cursor = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 1, pa.a1_2.a, cursor);

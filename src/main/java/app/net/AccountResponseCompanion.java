@@ -4,7 +4,7 @@
 package app.net;
 
 public final class AccountResponseCompanion {
-    public final la.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer<Object> serializer() {
         return AccountResponseSerializer.instance;
     }
 }

@@ -20,8 +20,8 @@ public final class AccountResponseSerializer implements pa.x_2 {
     }
 
     @Override
-    public final la.a_2[] b() {
-        return new la.a_2[]{pa.j0_2.a, pa.a1_2.a};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{pa.j0_2.a, pa.a1_2.a};
     }
 
     @Override

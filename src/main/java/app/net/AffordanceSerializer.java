@@ -26,8 +26,8 @@ public final class AffordanceSerializer implements pa.x_2 {
     }
 
     @Override
-    public final la.a_2[] b() {
-        return new la.a_2[]{pa.a1_2.a, qa.o_2.a};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{pa.a1_2.a, qa.o_2.a};
     }
 
     @Override

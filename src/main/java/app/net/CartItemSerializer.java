@@ -20,8 +20,8 @@ public final class CartItemSerializer implements pa.x_2 {
     }
 
     @Override
-    public final la.a_2[] b() {
-        return new la.a_2[]{pa.IntSerializer.INSTANCE, pa.IntSerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{pa.IntSerializer.INSTANCE, pa.IntSerializer.INSTANCE};
     }
 
     @Override

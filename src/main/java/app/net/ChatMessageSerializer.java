@@ -38,11 +38,11 @@ public final class ChatMessageSerializer implements pa.x_2 {
     }
 
     @Override
-    public final la.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // Entries follow element order: index 0 is the long id, 1 and 2 are the required strings,
         // and 6 to 8 are the booleans. Indices 3 to 5, 9 and 10 are wrapped by mb.a_2.m and match
         // the fields that may be null.
-        return new la.a_2[]{pa.j0_2.a, pa.a1_2.a, pa.a1_2.a, mb.a_2.m(pa.a1_2.a), mb.a_2.m(AttachmentSerializer.instance), mb.a_2.m(AffordanceSerializer.instance), pa.g_2.a, pa.g_2.a, pa.g_2.a, mb.a_2.m(pa.a1_2.a), mb.a_2.m(pa.a1_2.a)};
+        return new kotlinx.serialization.KSerializer[]{pa.j0_2.a, pa.a1_2.a, pa.a1_2.a, mb.a_2.m(pa.a1_2.a), mb.a_2.m(AttachmentSerializer.instance), mb.a_2.m(AffordanceSerializer.instance), pa.g_2.a, pa.g_2.a, pa.g_2.a, mb.a_2.m(pa.a1_2.a), mb.a_2.m(pa.a1_2.a)};
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class CheckoutRequestSerializer implements pa.x_2 {
     }
 
     @Override
-    public final la.a_2[] b() {
-        return new la.a_2[]{(la.a_2) CheckoutRequest.childSerializers[0].getValue()};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer<Object>) CheckoutRequest.childSerializers[0].getValue()};
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class CheckoutRequestSerializer implements pa.x_2 {
             } else if (decodeElementIndex == 0) {
                 // The result is reassigned to items, so if the element appears more than once, the
                 // last value read is kept.
-                items = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (la.a_2) serializers[0].getValue(), items);
+                items = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (kotlinx.serialization.KSerializer<Object>) serializers[0].getValue(), items);
                 seen |= 1;
             } else {
                 throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
@@ -61,7 +61,7 @@ public final class CheckoutRequestSerializer implements pa.x_2 {
         request.getClass();
         na.d_2 descriptor2 = descriptor;
         ra.m_2 beginStructure = encoder.beginStructure(descriptor2);
-        beginStructure.encodeSerializableElement(descriptor2, 0, (la.a_2) CheckoutRequest.childSerializers[0].getValue(), request.items);
+        beginStructure.encodeSerializableElement(descriptor2, 0, (kotlinx.serialization.KSerializer<Object>) CheckoutRequest.childSerializers[0].getValue(), request.items);
         beginStructure.endStructure(descriptor2);
     }
 }

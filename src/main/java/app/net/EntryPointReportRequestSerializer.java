@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class EntryPointReportRequestSerializer implements pa.x_2 {
     public static final EntryPointReportRequestSerializer instance = new EntryPointReportRequestSerializer();
     private static final na.d_2 descriptor;
-    private static final la.a_2 pointsSerializer = new la.Adapter(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(pa.StringSerializer.INSTANCE));
+    private static final kotlinx.serialization.KSerializer<Object> pointsSerializer = new la.Adapter(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(pa.StringSerializer.INSTANCE));
 
     static {
         pa.q0 desc = new pa.q0("com.soldalio.shop.net.EntryPointReportRequest", instance, 2);
@@ -24,8 +24,8 @@ public final class EntryPointReportRequestSerializer implements pa.x_2 {
     }
 
     @Override
-    public final la.a_2[] b() {
-        return new la.a_2[]{mb.a_2.m(pa.a1_2.a), pointsSerializer};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{mb.a_2.m(pa.a1_2.a), pointsSerializer};
     }
 
     @Override

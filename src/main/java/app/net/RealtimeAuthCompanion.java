@@ -4,7 +4,7 @@
 package app.net;
 
 public final class RealtimeAuthCompanion {
-    public final la.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer<Object> serializer() {
         return RealtimeAuthSerializer.instance;
     }
 }

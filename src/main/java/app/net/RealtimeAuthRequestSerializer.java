@@ -22,8 +22,8 @@ public final class RealtimeAuthRequestSerializer implements pa.x_2 {
     }
 
     @Override
-    public final la.a_2[] b() {
-        return new la.a_2[]{pa.a1_2.a};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{pa.a1_2.a};
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class SyncResponseSerializer implements pa.x_2 {
     }
 
     @Override
-    public final la.a_2[] b() {
-        return new la.a_2[]{pa.a1_2.a, (la.a_2) SyncResponse.childSerializers[1].getValue(), pa.g_2.a, mb.a_2.m(pa.a1_2.a), mb.a_2.m(pa.j0_2.a)};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{pa.a1_2.a, (kotlinx.serialization.KSerializer<Object>) SyncResponse.childSerializers[1].getValue(), pa.g_2.a, mb.a_2.m(pa.a1_2.a), mb.a_2.m(pa.j0_2.a)};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SyncResponseSerializer implements pa.x_2 {
                     cursor = input.decodeStringElement(descriptor, 0);
                     break;
                 case 1:
-                    messages = (List) input.decodeSerializableElement(descriptor, 1, (la.a_2) SyncResponse.childSerializers[1].getValue(), messages);
+                    messages = (List) input.decodeSerializableElement(descriptor, 1, (kotlinx.serialization.KSerializer<Object>) SyncResponse.childSerializers[1].getValue(), messages);
                     break;
                 case 2:
                     hasMore = input.decodeBooleanElement(descriptor, 2);
@@ -72,7 +72,7 @@ public final class SyncResponseSerializer implements pa.x_2 {
         ra.m_2 output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, response.cursor);
         if (output.w(descriptor) || !Intrinsics.areEqual(response.messages, d9.s_2.d)) {
-            output.encodeSerializableElement(descriptor, 1, (la.a_2) SyncResponse.childSerializers[1].getValue(), response.messages);
+            output.encodeSerializableElement(descriptor, 1, (kotlinx.serialization.KSerializer<Object>) SyncResponse.childSerializers[1].getValue(), response.messages);
         }
         if (output.w(descriptor) || response.hasMore) {
             output.encodeBooleanElement(descriptor, 2, response.hasMore);

@@ -4,7 +4,7 @@
 package app.net;
 
 public final class TextRequestCompanion {
-    public final la.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer<Object> serializer() {
         return TextRequestSerializer.instance;
     }
 }

@@ -4,7 +4,7 @@
 package app.proxy2;
 
 public final class EnvelopeCompanion {
-    public final la.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer<Object> serializer() {
         return EnvelopeSerializer.instance;
     }
 }

@@ -37,8 +37,8 @@ public final class EnvelopeSerializer implements pa.x_2 {
     }
 
     @Override
-    public final la.a_2[] b() {
-        return new la.a_2[]{a1_2.a, a1_2.a};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{a1_2.a, a1_2.a};
     }
 
     @Override
