@@ -1,5 +1,4 @@
-// Stand-in for a shrunk static holder of library functions: m = kotlinx.serialization getNullable,
-// v / u = JsonObjectBuilder put(key, String / Number), w = putJsonArray, d = addJsonObject, h = kotlin.io closeFinally.
+// Stand-in for a shrunk static holder of library functions: v / u = JsonObjectBuilder put(key, String / Number), w = putJsonArray, d = addJsonObject, h = kotlin.io closeFinally.
 package mb;
 
 import kotlinx.serialization.json.JsonArrayBuilder;
@@ -33,10 +32,6 @@ public final class a_2 {
 
     public static void h(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static kotlinx.serialization.KSerializer<Object> m(kotlinx.serialization.KSerializer<Object> serializer) {
-        return new la.Adapter(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
     /** A = activity-compose rememberLauncherForActivityResult(contract, onResult). */

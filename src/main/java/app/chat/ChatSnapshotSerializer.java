@@ -8,6 +8,9 @@ package app.chat;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ChatSnapshotSerializer implements pa.x_2 {
     public static final ChatSnapshotSerializer INSTANCE = new ChatSnapshotSerializer();
@@ -42,7 +45,7 @@ public final class ChatSnapshotSerializer implements pa.x_2 {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer<Object>) serializers[0].getValue(), messages);
         }
         if (beginStructure.w(serialDescriptor) || cursor != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, pa.a1_2.a, cursor);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cursor);
         }
         if (beginStructure.w(serialDescriptor) || notifiedUpTo != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 2, notifiedUpTo);
@@ -56,7 +59,7 @@ public final class ChatSnapshotSerializer implements pa.x_2 {
     @Override
     public final kotlinx.serialization.KSerializer[] b() {
         kotlin.Lazy[] serializers = ChatSnapshot.childSerializers;
-        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer<Object>) serializers[0].getValue(), mb.a_2.m(pa.a1_2.a), pa.j0_2.a, pa.j0_2.a};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer<Object>) serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
@@ -88,7 +91,7 @@ public final class ChatSnapshotSerializer implements pa.x_2 {
                     messages = (List) decoder.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer<Object>) serializers[0].getValue(), messages);
                     seen |= 1;
                 } else if (index == 1) {
-                    cursor = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 1, pa.a1_2.a, cursor);
+                    cursor = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cursor);
                     seen |= 2;
                 } else if (index == 2) {
                     notifiedUpTo = decoder.decodeLongElement(serialDescriptor, 2);

@@ -3,6 +3,9 @@
  */
 package app.net;
 
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class AccountResponseSerializer implements pa.x_2 {
     public static final AccountResponseSerializer instance = new AccountResponseSerializer();
     private static final na.d_2 descriptor;
@@ -21,7 +24,7 @@ public final class AccountResponseSerializer implements pa.x_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] b() {
-        return new kotlinx.serialization.KSerializer[]{pa.j0_2.a, pa.a1_2.a};
+        return new kotlinx.serialization.KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -8,6 +8,8 @@
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class AffordanceSerializer implements pa.x_2 {
     public static final AffordanceSerializer instance = new AffordanceSerializer();
@@ -27,7 +29,7 @@ public final class AffordanceSerializer implements pa.x_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] b() {
-        return new kotlinx.serialization.KSerializer[]{pa.a1_2.a, qa.o_2.a};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE};
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class AffordanceSerializer implements pa.x_2 {
                 type = beginStructure.decodeStringElement(descriptor2, 0);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                data = (kotlinx.serialization.json.JsonElement) beginStructure.decodeSerializableElement(descriptor2, 1, qa.o_2.a, data);
+                data = (kotlinx.serialization.json.JsonElement) beginStructure.decodeSerializableElement(descriptor2, 1, JsonElementSerializer.INSTANCE, data);
                 seen |= 2;
             } else {
                 throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
@@ -71,7 +73,7 @@ public final class AffordanceSerializer implements pa.x_2 {
         beginStructure.encodeStringElement(descriptor2, 0, type);
         // The default (JSON null) is only written when the format asks for defaults.
         if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(data, kotlinx.serialization.json.JsonNull.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor2, 1, qa.o_2.a, data);
+            beginStructure.encodeSerializableElement(descriptor2, 1, JsonElementSerializer.INSTANCE, data);
         }
         beginStructure.endStructure(descriptor2);
     }

@@ -3,6 +3,9 @@
  */
 package app.net;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class AttachmentSerializer implements pa.x_2 {
     public static final AttachmentSerializer instance = new AttachmentSerializer();
     private static final na.d_2 descriptor;
@@ -21,7 +24,7 @@ public final class AttachmentSerializer implements pa.x_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] b() {
-        return new kotlinx.serialization.KSerializer[]{pa.a1_2.a, mb.a_2.m(pa.a1_2.a)};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -35,7 +38,7 @@ public final class AttachmentSerializer implements pa.x_2 {
                 type = input.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                name = (String) input.decodeNullableSerializableElement(descriptor, 1, pa.a1_2.a, name);
+                name = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                 seen |= 2;
             } else {
                 throw new kotlinx.serialization.UnknownFieldException(index);
@@ -51,7 +54,7 @@ public final class AttachmentSerializer implements pa.x_2 {
         ra.m_2 output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, attachment.type);
         if (output.w(descriptor) || attachment.name != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, pa.a1_2.a, attachment.name);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, attachment.name);
         }
         output.endStructure(descriptor);
     }

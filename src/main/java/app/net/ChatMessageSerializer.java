@@ -9,6 +9,11 @@
  */
 package app.net;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ChatMessageSerializer implements pa.x_2 {
     public static final ChatMessageSerializer instance = new ChatMessageSerializer();
     private static final na.d_2 descriptor;
@@ -40,9 +45,9 @@ public final class ChatMessageSerializer implements pa.x_2 {
     @Override
     public final kotlinx.serialization.KSerializer[] b() {
         // Entries follow element order: index 0 is the long id, 1 and 2 are the required strings,
-        // and 6 to 8 are the booleans. Indices 3 to 5, 9 and 10 are wrapped by mb.a_2.m and match
+        // and 6 to 8 are the booleans. Indices 3 to 5, 9 and 10 are wrapped by BuiltinSerializersKt.getNullable and match
         // the fields that may be null.
-        return new kotlinx.serialization.KSerializer[]{pa.j0_2.a, pa.a1_2.a, pa.a1_2.a, mb.a_2.m(pa.a1_2.a), mb.a_2.m(AttachmentSerializer.instance), mb.a_2.m(AffordanceSerializer.instance), pa.g_2.a, pa.g_2.a, pa.g_2.a, mb.a_2.m(pa.a1_2.a), mb.a_2.m(pa.a1_2.a)};
+        return new kotlinx.serialization.KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AttachmentSerializer.instance), BuiltinSerializersKt.getNullable(AffordanceSerializer.instance), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -83,7 +88,7 @@ public final class ChatMessageSerializer implements pa.x_2 {
                     seen |= 4;
                     break;
                 case 3:
-                    text = (String) input.decodeNullableSerializableElement(descriptor2, 3, pa.a1_2.a, text);
+                    text = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, text);
                     seen |= 8;
                     break;
                 case 4:
@@ -107,11 +112,11 @@ public final class ChatMessageSerializer implements pa.x_2 {
                     seen |= 256;
                     break;
                 case 9:
-                    createdAt = (String) input.decodeNullableSerializableElement(descriptor2, 9, pa.a1_2.a, createdAt);
+                    createdAt = (String) input.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, createdAt);
                     seen |= 512;
                     break;
                 case 10:
-                    updatedAt = (String) input.decodeNullableSerializableElement(descriptor2, 10, pa.a1_2.a, updatedAt);
+                    updatedAt = (String) input.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, updatedAt);
                     seen |= 1024;
                     break;
                 default:
@@ -136,7 +141,7 @@ public final class ChatMessageSerializer implements pa.x_2 {
         output.encodeStringElement(descriptor2, 2, message.sender);
         // Optional elements are skipped when they hold their default, unless the format asks for defaults.
         if (output.w(descriptor2) || message.text != null) {
-            output.encodeNullableSerializableElement(descriptor2, 3, pa.a1_2.a, message.text);
+            output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, message.text);
         }
         // For example, when the w check is false, a message with text null and an attachment set
         // writes no text element but does write the attachment.
@@ -158,10 +163,10 @@ public final class ChatMessageSerializer implements pa.x_2 {
             output.encodeBooleanElement(descriptor2, 8, message.deleted);
         }
         if (output.w(descriptor2) || message.createdAt != null) {
-            output.encodeNullableSerializableElement(descriptor2, 9, pa.a1_2.a, message.createdAt);
+            output.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, message.createdAt);
         }
         if (output.w(descriptor2) || message.updatedAt != null) {
-            output.encodeNullableSerializableElement(descriptor2, 10, pa.a1_2.a, message.updatedAt);
+            output.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, message.updatedAt);
         }
         output.endStructure(descriptor2);
     }

@@ -4,7 +4,9 @@
 package app.net;
 
 import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class EntryPointReportRequestSerializer implements pa.x_2 {
     public static final EntryPointReportRequestSerializer instance = new EntryPointReportRequestSerializer();
@@ -25,7 +27,7 @@ public final class EntryPointReportRequestSerializer implements pa.x_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] b() {
-        return new kotlinx.serialization.KSerializer[]{mb.a_2.m(pa.a1_2.a), pointsSerializer};
+        return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), pointsSerializer};
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class EntryPointReportRequestSerializer implements pa.x_2 {
         int seen = 0;
         for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
             if (index == 0) {
-                label = (String) input.decodeNullableSerializableElement(descriptor, 0, pa.a1_2.a, label);
+                label = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, label);
             } else if (index == 1) {
                 points = (List) input.decodeSerializableElement(descriptor, 1, pointsSerializer, points);
             } else {
@@ -55,7 +57,7 @@ public final class EntryPointReportRequestSerializer implements pa.x_2 {
     public final void a(ra.m_2 encoder, Object value) {
         EntryPointReportRequest request = (EntryPointReportRequest) value;
         ra.m_2 output = encoder.beginStructure(descriptor);
-        output.encodeNullableSerializableElement(descriptor, 0, pa.a1_2.a, request.label);
+        output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, request.label);
         output.encodeSerializableElement(descriptor, 1, pointsSerializer, request.points);
         output.endStructure(descriptor);
     }

@@ -6,6 +6,8 @@
  */
 package app.net;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class RealtimeAuthRequestSerializer implements pa.x_2 {
     public static final RealtimeAuthRequestSerializer instance = new RealtimeAuthRequestSerializer();
     private static final na.d_2 descriptor;
@@ -23,7 +25,7 @@ public final class RealtimeAuthRequestSerializer implements pa.x_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] b() {
-        return new kotlinx.serialization.KSerializer[]{pa.a1_2.a};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -3,6 +3,8 @@
  */
 package app.net;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class RealtimeAuthSerializer implements pa.x_2 {
     public static final RealtimeAuthSerializer instance = new RealtimeAuthSerializer();
     private static final na.d_2 descriptor;
@@ -20,7 +22,7 @@ public final class RealtimeAuthSerializer implements pa.x_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] b() {
-        return new kotlinx.serialization.KSerializer[]{pa.a1_2.a};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -6,6 +6,10 @@ package app.net;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SyncResponseSerializer implements pa.x_2 {
     public static final SyncResponseSerializer instance = new SyncResponseSerializer();
@@ -28,7 +32,7 @@ public final class SyncResponseSerializer implements pa.x_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] b() {
-        return new kotlinx.serialization.KSerializer[]{pa.a1_2.a, (kotlinx.serialization.KSerializer<Object>) SyncResponse.childSerializers[1].getValue(), pa.g_2.a, mb.a_2.m(pa.a1_2.a), mb.a_2.m(pa.j0_2.a)};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, (kotlinx.serialization.KSerializer<Object>) SyncResponse.childSerializers[1].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -52,10 +56,10 @@ public final class SyncResponseSerializer implements pa.x_2 {
                     hasMore = input.decodeBooleanElement(descriptor, 2);
                     break;
                 case 3:
-                    push = (String) input.decodeNullableSerializableElement(descriptor, 3, pa.a1_2.a, push);
+                    push = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, push);
                     break;
                 case 4:
-                    readUpTo = (Long) input.decodeNullableSerializableElement(descriptor, 4, pa.j0_2.a, readUpTo);
+                    readUpTo = (Long) input.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, readUpTo);
                     break;
                 default:
                     throw new kotlinx.serialization.UnknownFieldException(index);
@@ -78,10 +82,10 @@ public final class SyncResponseSerializer implements pa.x_2 {
             output.encodeBooleanElement(descriptor, 2, response.hasMore);
         }
         if (output.w(descriptor) || response.push != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, pa.a1_2.a, response.push);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, response.push);
         }
         if (output.w(descriptor) || response.readUpTo != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, pa.j0_2.a, response.readUpTo);
+            output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, response.readUpTo);
         }
         output.endStructure(descriptor);
     }

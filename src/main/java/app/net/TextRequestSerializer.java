@@ -5,6 +5,8 @@
  */
 package app.net;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class TextRequestSerializer implements pa.x_2 {
     public static final TextRequestSerializer instance = new TextRequestSerializer();
     private static final na.d_2 descriptor;
@@ -22,7 +24,7 @@ public final class TextRequestSerializer implements pa.x_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] b() {
-        return new kotlinx.serialization.KSerializer[]{pa.a1_2.a};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

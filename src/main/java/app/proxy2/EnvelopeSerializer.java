@@ -6,7 +6,7 @@
  */
 package app.proxy2;
 
-import pa.a1_2;
+import kotlinx.serialization.internal.StringSerializer;
 import pa.q0;
 
 public final class EnvelopeSerializer implements pa.x_2 {
@@ -38,7 +38,7 @@ public final class EnvelopeSerializer implements pa.x_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] b() {
-        return new kotlinx.serialization.KSerializer[]{a1_2.a, a1_2.a};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
