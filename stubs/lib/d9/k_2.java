@@ -8,21 +8,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class k_2 {
-    // last(List)
-    public static Object b0(List list) {
-        return CollectionsKt.last(list);
-    }
-
-    // lastOrNull(List)
-    public static Object c0(List list) {
-        return CollectionsKt.lastOrNull(list);
-    }
-
-    // first(List)
-    public static Object V(List list) {
-        return CollectionsKt.first(list);
-    }
-
     // drop(Iterable, 1): all but the first element
     public static List U(Iterable iterable) {
         return CollectionsKt.drop(iterable, 1);
@@ -36,11 +21,6 @@ public final class k_2 {
     // plus(Collection, element)
     public static ArrayList e0(Collection collection, Object element) {
         return new ArrayList(CollectionsKt.plus(collection, element));
-    }
-
-    // distinct(Iterable)
-    public static List T(Iterable iterable) {
-        return CollectionsKt.distinct(iterable);
     }
 
     // toList(Iterable)

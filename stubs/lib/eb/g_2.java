@@ -26,19 +26,4 @@ public final class g_2 {
     public static ArrayList D(Object... elements) {
         return new ArrayList(kotlin.collections.ArraysKt.filterNotNull(elements));
     }
-
-    // arrayListOf(elements...)
-    public static ArrayList i(Object... elements) {
-        return CollectionsKt.arrayListOf(elements);
-    }
-
-    // getLastIndex(List)
-    public static int x(List list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    // throwIndexOverflow()
-    public static void J() {
-        CollectionsKt.throwIndexOverflow();
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk static holder of library functions: v / u = JsonObjectBuilder put(key, String / Number), w = putJsonArray, d = addJsonObject, h = kotlin.io closeFinally.
+// Stand-in for a shrunk static holder of library functions: w = JsonObjectBuilder putJsonArray, d = JsonArrayBuilder addJsonObject.
 package mb;
 
 import kotlinx.serialization.json.JsonArrayBuilder;
@@ -6,14 +6,6 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class a_2 {
-    public static void v(JsonObjectBuilder builder, String key, String value) {
-        JsonElementBuildersKt.put(builder, key, value);
-    }
-
-    public static void u(JsonObjectBuilder builder, String key, int value) {
-        JsonElementBuildersKt.put(builder, key, value);
-    }
-
     @SuppressWarnings("unchecked")
     public static void w(JsonObjectBuilder builder, String key, kotlin.jvm.functions.Function1 fill) {
         JsonElementBuildersKt.putJsonArray(builder, key, fill);
@@ -28,10 +20,6 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static kotlin.coroutines.Continuation i(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
-    }
-
-    public static void h(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** A = activity-compose rememberLauncherForActivityResult(contract, onResult). */

@@ -2,10 +2,6 @@
 package text;
 
 public final class StringUtils {
-    public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
-    }
-
     public static String take(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt (merged facade) under its shrunk name: b = coerceIn, m = until (d and e of the result are its first and last).
+// Stand-in for kotlin.ranges.RangesKt (merged facade) under its shrunk name: m = until (d and e of the result are its first and last).
 package va;
 
 import kotlin.ranges.IntRange;
@@ -6,10 +6,6 @@ import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static float b(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static Range m(int from, int to) {
