@@ -12,16 +12,6 @@ public final class g_2 {
     public static y1.f_2 e;
     public static y1.f_2 f;
 
-    // listOf(element)
-    public static List B(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    // listOf(elements...)
-    public static List C(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     // listOfNotNull(elements...)
     public static ArrayList D(Object... elements) {
         return new ArrayList(kotlin.collections.ArraysKt.filterNotNull(elements));

@@ -433,7 +433,7 @@ public final class TaskRunner implements q9.a_2 {
                     if (lastKey != null && !list2.isEmpty()) {
                         k1.c_2 sentinel = (k1.c_2) CollectionsKt.first(list2);
                         List merged = d9.k_2.U(list2);
-                        List head = eb.g_2.B(new k1.c_2(sentinel.a, null, lastKey));
+                        List head = CollectionsKt.listOf(new k1.c_2(sentinel.a, null, lastKey));
                         list2 = d9.k_2.d0(head, merged);
                     }
                     // The result combines list and list2 through d0 and pairs them with k0.g().

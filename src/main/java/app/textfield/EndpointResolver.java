@@ -359,7 +359,7 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                         // Stage two probes only the last working point, unless stage one already
                         // tried its id; with no point found, d9.s_2.d is passed instead.
                         route = pickReachablePoint(triedIds, stateHolder2,
-                                lastWorkingPoint != null ? eb.g_2.B(lastWorkingPoint) : d9.s_2.d);
+                                lastWorkingPoint != null ? CollectionsKt.listOf(lastWorkingPoint) : d9.s_2.d);
                         if (route == null) {
                             RouteDeps stateHolder3 = (RouteDeps) this.target;
                             // Stage three: the points returned by store.savedPoints(), filtered to

@@ -21,6 +21,7 @@ import app.restore.UiComponents;
 
 import kotlin.Result;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -145,7 +146,7 @@ public abstract class ShopNavigation {
             eb.g_2.e = phoneIcon;
         }
         // mainSections keeps the entries in route order: shop/, prices/, about/, contact/.
-        mainSections = eb.g_2.C(new Triple[]{catalogEntry, pricesEntry, aboutEntry,
+        mainSections = CollectionsKt.listOf(new Triple[]{catalogEntry, pricesEntry, aboutEntry,
                 new Triple("\u041a\u043e\u043d\u0442\u0430\u043a\u0442\u044b", phoneIcon, "contact/")});
         y1.f_2 gavelIcon = c7.a_2.n;
         if (gavelIcon == null) {
@@ -226,7 +227,7 @@ public abstract class ShopNavigation {
             mb.a_2.e = privacyIcon;
         }
         // legalSections holds the notice entry first, then the privacy entry.
-        legalSections = eb.g_2.C(new Triple[]{legalEntry,
+        legalSections = CollectionsKt.listOf(new Triple[]{legalEntry,
                 new Triple("\u041f\u043e\u043b\u0438\u0442\u0438\u043a\u0430 \u043a\u043e\u043d\u0444\u0438\u0434\u0435\u043d\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438",
                 privacyIcon, "/legal/privacy/")});
     }
