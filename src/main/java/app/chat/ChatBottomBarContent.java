@@ -9,6 +9,8 @@ package app.chat;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+
 import app.restore.UiComponents;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -95,7 +97,7 @@ public final class ChatBottomBarContent implements Function3 {
                         // holds the empty marker; g0 stores the new handler for later passes.
                         boolean firstChanged = composer.changed(onSelect) | composer.changed(firstAction);
                         Object firstClick = composer.rememberedValue();
-                        Object empty = v0.j_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (firstChanged || firstClick == empty) {
                             // CallbackInvoker calls onSelect with firstAction, so the click
                             // reports which action was chosen.
@@ -133,7 +135,7 @@ public final class ChatBottomBarContent implements Function3 {
                         // one built from secondAction.
                         boolean firstChanged = composer.changed(firstAction);
                         Object firstContent = composer.rememberedValue();
-                        Object empty = v0.j_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (firstChanged || firstContent == empty) {
                             firstContent = new m0.OneRowSection(8, firstAction);
                             composer.updateRememberedValue(firstContent);
@@ -200,7 +202,7 @@ public final class ChatBottomBarContent implements Function3 {
                         // reports a different view model or the slot is empty.
                         boolean olderChanged = composer.changedInstance(viewModel);
                         Object searchOlder = composer.rememberedValue();
-                        Object empty = v0.j_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (olderChanged || searchOlder == empty) {
                             app.layout.TaskRunner reference = new app.layout.TaskRunner(0, viewModel, ChatViewModel.class, "searchOlder", "searchOlder()V", 0, 0, 8);
                             composer.updateRememberedValue(reference);

@@ -9,6 +9,7 @@
  */
 package app.chat;
 
+import androidx.compose.runtime.Composer;
 import app.compose.ContentLambda;
 import app.compose.MessageBodyMeasurePolicy;
 import app.dispatch.Branches;
@@ -134,11 +135,11 @@ public abstract class ChatElements {
             final ChatColors colors = pickColors(composer);
 
             // The shape is rebuilt only when a flag reports a change or the stored slot still
-            // holds v0.j_2.a. Otherwise the RoundedTabShape kept by g0 on an earlier pass is
+            // holds Composer.Empty. Otherwise the RoundedTabShape kept by g0 on an earlier pass is
             // reused.
             int changed = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (changed != 0 || remembered == v0.j_2.a) {
+            if (changed != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RoundedTabShape(isOutgoing, isFlat);
                 composer.updateRememberedValue(remembered);
             }
@@ -488,10 +489,10 @@ public abstract class ChatElements {
                 italic = false;
             }
 
-            // The one-element array is created once, while the slot still holds v0.j_2.a, and is
+            // The one-element array is created once, while the slot still holds Composer.Empty, and is
             // then reused on later passes.
             Object remembered = composer.rememberedValue();
-            Object empty = v0.j_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new v2.k0_2[1];
                 composer.updateRememberedValue(remembered);

@@ -9,6 +9,8 @@ package app.chat;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+
 import app.net.ChatMessage;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,11 +76,11 @@ public final class ChatItemsContent implements q9.r_2 {
                 Outgoing outgoing = sendingItem.item;
                 boolean first = sendingItem.first;
                 // A new retry callback is built and stored with g0 only when an h check on the
-                // view model or item is true, or when L returned the v0.j_2.a value. Otherwise the
+                // view model or item is true, or when L returned the Composer.Empty value. Otherwise the
                 // object L returned is reused.
                 boolean retryInputsChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(chatItem);
                 Object onRetry = composer.rememberedValue();
-                Object empty = v0.j_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (retryInputsChanged || onRetry == empty) {
                     onRetry = new OutgoingCallback(this.viewModel, sendingItem, 0);
                     composer.updateRememberedValue(onRetry);

@@ -6,6 +6,7 @@
  */
 package app.chat;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import s0.v3_2;
@@ -48,9 +49,9 @@ public final class SearchCloseContent implements q9.p_2 {
                         i = 0;
                         Object onClose = composer.rememberedValue();
                         // The stored TaskRunner is rebuilt only when h reports a different view
-                        // model or L returns v0.j_2.a, so repeated calls with the same view model
+                        // model or L returns Composer.Empty, so repeated calls with the same view model
                         // pass the same object to v3_2.c.
-                        if (viewModelChanged || onClose == v0.j_2.a) {
+                        if (viewModelChanged || onClose == Composer.Companion.getEmpty()) {
                             onClose = new app.layout.TaskRunner(i, this.viewModel, ChatViewModel.class, "closeSearch", "closeSearch()V", 0, 0, 7);
                             composer.updateRememberedValue(onClose);
                         }

@@ -2,7 +2,7 @@
  * Runs one of six bodies behind the single three-argument callback d, picked by kind, with first
  * and second carrying the values that body captured. Kind 1 sets a typeface span on text, and the
  * other kinds build modifiers or emit content through the v0.e0_2 passed as composer. The
- * composable bodies share one pattern: the value from comp.L is compared with the marker v0.j_2.a.
+ * composable bodies share one pattern: the value from comp.L is compared with the marker Composer.Empty.
  * On a match, or when a tracked input reports a change, a new object is built and passed to
  * comp.g0; otherwise the earlier object is reused. Every comp.W call is followed by comp.p(false)
  * on the same path.
@@ -12,6 +12,8 @@ package app.compose;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
+
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -69,7 +71,7 @@ public final class ComposeLambda implements q9.q_2 {
          ((Integer)i).getClass();
          comp.startReplaceGroup(-102778667);
          Object scopeSlot = comp.rememberedValue();
-         Object empty = v0.j_2.a;
+         Object empty = Composer.Companion.getEmpty();
          if(scopeSlot == empty) {
             scopeSlot = v0.p_2.l(comp);
             comp.updateRememberedValue(scopeSlot);
@@ -153,7 +155,7 @@ public final class ComposeLambda implements q9.q_2 {
          ((Integer)i).getClass();
          comp.startReplaceGroup(759876635);
          Object derivedSlot = comp.rememberedValue();
-         Object empty = v0.j_2.a;
+         Object empty = Composer.Companion.getEmpty();
          if(derivedSlot == empty) {
             derivedSlot = v0.p_2.n(positionProvider);
             comp.updateRememberedValue(derivedSlot);
@@ -203,7 +205,7 @@ public final class ComposeLambda implements q9.q_2 {
          // passed, while flags 17 or 0 gives true. When O returns false, only comp.R runs.
          if(comp.O(flags & 1, (flags & 0x11) != 16)) {
             Object builderSlot = comp.rememberedValue();
-            if(builderSlot == v0.j_2.a) {
+            if(builderSlot == Composer.Companion.getEmpty()) {
                builderSlot = new q.e_2();
                comp.updateRememberedValue(builderSlot);
             }
@@ -262,7 +264,7 @@ public final class ComposeLambda implements q9.q_2 {
                   InviteComposables.codeValue, comp, 3504);
             boolean changed = comp.changedInstance(ctx) | comp.changed(referral);
             Object actionSlot = comp.rememberedValue();
-            if(changed || actionSlot == v0.j_2.a) {
+            if(changed || actionSlot == Composer.Companion.getEmpty()) {
                actionSlot = new ab.InviteButtonActions(26, ctx, referral);
                comp.updateRememberedValue(actionSlot);
             }
@@ -318,7 +320,7 @@ public final class ComposeLambda implements q9.q_2 {
                comp.startReplaceGroup(-88064502);
                boolean changed = comp.changedInstance(viewModel);
                Object callbackSlot = comp.rememberedValue();
-               if(changed || callbackSlot == v0.j_2.a) {
+               if(changed || callbackSlot == Composer.Companion.getEmpty()) {
                   callbackSlot = new InviteSheetContentBuilder(viewModel, 0);
                   comp.updateRememberedValue(callbackSlot);
                }
@@ -365,7 +367,7 @@ public final class ComposeLambda implements q9.q_2 {
             l1.o_2 fillWidth = u.n1_2.b(modifier, 1.0F);
             boolean stateChanged = comp.changed(codeState);
             Object changeSlot = comp.rememberedValue();
-            Object empty = v0.j_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if(stateChanged || changeSlot == empty) {
                changeSlot = new b0.TextChangeHandler(codeState, 10);
                comp.updateRememberedValue(changeSlot);

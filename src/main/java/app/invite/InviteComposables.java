@@ -12,6 +12,8 @@ package app.invite;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import app.net.ReferralState;
 import app.net.StateInitializer;
 import app.restore.UiComponents;
@@ -46,7 +48,6 @@ import u.k_2;
 import u.l1_2;
 
 import v0.e0_2;
-import v0.j_2;
 import v0.p_2;
 import v0.u0_2;
 
@@ -117,11 +118,11 @@ public abstract class InviteComposables {
             Integer contentFlags = dirty << 3 & 0x70 | 0x186;
             content.l(l1_2.a, value, composer, contentFlags);
             // The copy action is rebuilt when the clipboard or context object changes, when
-            // value's bits read 4, or when the stored slot still holds j_2.a; otherwise the object
+            // value's bits read 4, or when the stored slot still holds Composer.Empty; otherwise the object
             // from composer.L is reused.
             boolean invalid = composer.changedInstance(clipboardManager) | ((dirty & 0xe) == 4 ? true : valueChanged) | composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == j_2.a) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 n.CopyToClipboard copyAction = new n.CopyToClipboard(clipboardManager, value, context, copiedMessage, 4);
                 composer.updateRememberedValue(copyAction);
                 onClick = copyAction;
@@ -154,10 +155,10 @@ public abstract class InviteComposables {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
-            Object empty = j_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (initializer == empty) {
                 // The StateInitializer is created only on the pass where the slot still holds
-                // j_2.a, and is reused after that.
+                // Composer.Empty, and is reused after that.
                 initializer = new StateInitializer(4);
                 composer.updateRememberedValue(initializer);
             }
@@ -200,7 +201,7 @@ public abstract class InviteComposables {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(l0_2.b);
             String notice = referral.appGift;
-            Object empty = j_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Every branch here and below, including empty ones, calls W with its own key and then
             // p(false), keeping those calls paired whichever path runs.
             if (notice != null) {
@@ -316,7 +317,7 @@ public abstract class InviteComposables {
             Object effect = composer.rememberedValue();
             // The effect object is rebuilt whenever viewModel changes, but p_2.g always receives
             // the constant Unit.INSTANCE as its key.
-            if (viewStateChanged || effect == j_2.a) {
+            if (viewStateChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new m0.EffectBlock(viewModel, null, 3);
                 composer.updateRememberedValue(effect);
             }

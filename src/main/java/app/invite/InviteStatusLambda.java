@@ -7,6 +7,8 @@
  */
 package app.invite;
 
+import androidx.compose.runtime.Composer;
+
 import app.layout.PromoLoadReference;
 
 import kotlin.Unit;
@@ -26,7 +28,6 @@ import s1.r_2;
 import u.n1_2;
 
 import v0.e0_2;
-import v0.j_2;
 
 public final class InviteStatusLambda implements q_2 {
     public final int level;
@@ -113,10 +114,10 @@ public final class InviteStatusLambda implements q_2 {
                     );
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onRetry = composer.rememberedValue();
-                    if (viewModelChanged || onRetry == j_2.a) {
+                    if (viewModelChanged || onRetry == Composer.Companion.getEmpty()) {
                         // The PromoLoadReference refers to PromoViewModel.load on this viewModel.
                         // It is rebuilt only when the viewModel changes or the slot still holds
-                        // j_2.a; otherwise the stored one is reused.
+                        // Composer.Empty; otherwise the stored one is reused.
                         PromoLoadReference loadReference = new PromoLoadReference(0, viewModel, PromoViewModel.class, "load", "load()V", 0, 0, 11);
                         composer.updateRememberedValue(loadReference);
                         onRetry = loadReference;

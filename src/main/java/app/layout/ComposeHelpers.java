@@ -13,6 +13,8 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Build;
 
+import androidx.compose.runtime.Composer;
+
 import app.compose.MenuItemsBuilder;
 import app.compose.PopupRestartLambda;
 
@@ -49,9 +51,7 @@ import position.AnchorPositioner;
 
 import res.PainterLoader;
 
-import runtime.EmptySlot;
 import runtime.RestartScope;
-import runtime.Slots;
 import runtime.UiComposer;
 
 import scale.ScaleModes;
@@ -98,7 +98,7 @@ public abstract class ComposeHelpers {
          // empty on first composition.
          boolean invalid = composer.changedInstance(data) | ((dirty & 0xe) == 4) | composer.changedInstance(context);
          Object builder = composer.rememberedValue();
-         if (invalid || builder == Slots.EMPTY) {
+         if (invalid || builder == Composer.Companion.getEmpty()) {
             builder = new MenuItemsBuilder(data, context, controller, 6);
             composer.updateRememberedValue(builder);
          }
@@ -135,7 +135,7 @@ public abstract class ComposeHelpers {
          Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
          boolean invalid = ((dirty & 0xe) == 4) | composer.changed(context);
          Object resource = composer.rememberedValue();
-         Object empty = Slots.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (invalid || resource == empty) {
             // Resolve the drawable referenced by the theme attribute.
             TypedArray attributes = context.obtainStyledAttributes(new int[]{attribute});
@@ -213,7 +213,7 @@ public abstract class ComposeHelpers {
          // the old state.
          boolean stateChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changed(state);
          Object cached = composer.rememberedValue();
-         Object empty = Slots.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (stateChanged || cached == empty) {
             cached = new MeasureCache(new AnchorPositioner(new OffsetCallback(8, state, anchor)));
             composer.updateRememberedValue(cached);

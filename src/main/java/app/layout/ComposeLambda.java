@@ -28,6 +28,7 @@ import s0.z_2;
 import s1.m0_2;
 
 import app.chat.ChatViewModel;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.chat.ChatInputIcons;
@@ -111,7 +112,7 @@ public final class ComposeLambda implements q9.p_2 {
                     // The remembered function is created only when L() returns the empty sentinel
                     // and is not keyed on state, so a later pass with a different state object
                     // keeps the first one.
-                    if (remembered == v0.j_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new b0.TextChangeHandler(state, 4);
                         composer.updateRememberedValue(remembered);
                     }
@@ -194,7 +195,7 @@ public final class ComposeLambda implements q9.p_2 {
                     // one or the slot is empty, so it always writes into the current state.
                     boolean inputChanged = composer.changed(codeInput);
                     Object remembered = composer.rememberedValue();
-                    Object empty = v0.j_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (inputChanged || remembered == empty) {
                         remembered = new b0.TextChangeHandler(codeInput, 9);
                         composer.updateRememberedValue(remembered);
@@ -277,7 +278,7 @@ public final class ComposeLambda implements q9.p_2 {
                         // state changes; the shown side uses b0.BooleanStateAction kind 9 and the hidden side
                         // kind 10.
                         boolean shown = (Boolean) codeShown.getValue();
-                        Object empty = v0.j_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (shown) {
                             composer.startReplaceGroup(-1078666713);
                             y1.f_2 image = s7.b_2.s();

@@ -11,6 +11,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
+import androidx.compose.runtime.Composer;
+
 import l2.l0_2;
 
 import u.n1_2;
@@ -31,7 +33,7 @@ public final class IconPainter {
             l1.o_2 sized = n1_2.f(l1.l_2.a, q.f_2.j);
             boolean miss = composer.changedInstance(drawable);
             Object slot = composer.rememberedValue();
-            if (miss || slot == v0.j_2.a) {
+            if (miss || slot == Composer.Companion.getEmpty()) {
                 slot = new a3.h_2(5, drawable);
                 composer.updateRememberedValue(slot);
             }
@@ -56,7 +58,7 @@ public final class IconPainter {
             Context ctx = (Context) composer.consume(l0_2.b);
             boolean miss = composer.changed(icon) | composer.changed(ctx);
             Object result = composer.rememberedValue();
-            if (miss || result == v0.j_2.a) {
+            if (miss || result == Composer.Companion.getEmpty()) {
                 // Icon.loadDrawable runs synchronously here and may return null.
                 result = icon.loadDrawable(ctx);
                 composer.updateRememberedValue(result);

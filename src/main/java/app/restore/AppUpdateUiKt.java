@@ -80,9 +80,7 @@ import app.platform.PlatformLocals;
 import app.platform.PlatformService;
 
 import app.runtime.Composer;
-import app.runtime.ComposerConstants;
 import app.runtime.ComposerHelper;
-import app.runtime.EmptyMarker;
 import app.runtime.MutableValue;
 import app.runtime.RecomposeScope;
 
@@ -182,7 +180,7 @@ public abstract class AppUpdateUiKt {
             // composition entry. rememberedValue reads slots in call order, so adding, removing or
             // making any remember step here conditional would shift every later slot.
             Object initial = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (initial == empty) {
                 initial = new StateInit(8);
                 composer.updateRememberedValue(initial);
@@ -273,7 +271,7 @@ public abstract class AppUpdateUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] inputs = new Object[0];
             Object initial = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (initial == empty) {
                 initial = new StateInit(7);
                 composer.updateRememberedValue(initial);
@@ -327,7 +325,7 @@ public abstract class AppUpdateUiKt {
             MutableValue connectionState = UiUtils.collectAsState(viewModel.transportStatus, composer);
             Object[] inputs = new Object[0];
             Object initial = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (initial == empty) {
                 initial = new StateInit(6);
                 composer.updateRememberedValue(initial);
@@ -466,7 +464,7 @@ public abstract class AppUpdateUiKt {
                 // one.
                 boolean fractionChanged = (dirty & 0xe) == 4;
                 Object progress = composer.rememberedValue();
-                if (fractionChanged || progress == ComposerConstants.EMPTY) {
+                if (fractionChanged || progress == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     progress = new FloatSupplier(10, fraction);
                     composer.updateRememberedValue(progress);
                 }
@@ -739,7 +737,7 @@ public abstract class AppUpdateUiKt {
             // with a distinct key, so a remembered handler from one state is never returned for
             // another state kind.
             boolean isAvailable = state instanceof Available;
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Function0 onClick;
             if (isAvailable) {
                 composer.startReplaceGroup(1005683910);

@@ -9,6 +9,8 @@
  */
 package app.restore;
 
+import androidx.compose.runtime.Composer;
+
 import app.invite.TextContent;
 
 import kotlin.Unit;
@@ -74,10 +76,10 @@ public final class RecoveryContent implements q9.q_2 {
                     UpdaterViewModel viewModel = this.viewModel;
                     // The bitwise or, unlike ||, always runs both f and h; the builder from L is
                     // reused unless one of them reports a change or L returns the sentinel
-                    // v0.j_2.a.
+                    // Composer.Empty.
                     boolean invalid = stateChanged | composer.changedInstance(viewModel);
                     Object builder = composer.rememberedValue();
-                    if (invalid || builder == v0.j_2.a) {
+                    if (invalid || builder == Composer.Companion.getEmpty()) {
                         // Builder kind 0 leads, through ContentWrapper, to the kind 2 field branch
                         // of this class.
                         builder = new ContentListBuilder(viewModel, state, 0);
@@ -101,7 +103,7 @@ public final class RecoveryContent implements q9.q_2 {
                     UpdaterViewModel viewModel = this.viewModel;
                     boolean invalid = stateChanged | composer.changedInstance(viewModel);
                     Object builder = composer.rememberedValue();
-                    if (invalid || builder == v0.j_2.a) {
+                    if (invalid || builder == Composer.Companion.getEmpty()) {
                         // Identical to kind 0 except the builder kind is 1, which leads to the
                         // kind 3 field branch.
                         builder = new ContentListBuilder(viewModel, state, 1);
@@ -144,7 +146,7 @@ public final class RecoveryContent implements q9.q_2 {
                     l1.o_2 modifier = n1_2.b(l1.l_2.a, 1.0F);
                     boolean stateChanged = composer.changed(state);
                     Object onValueChange = composer.rememberedValue();
-                    Object empty = v0.j_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The change handler depends only on state, so it is rebuilt when f reports
                     // state changed or L returns the sentinel; 11 selects its variant, kind 3 uses
                     // 12.
@@ -201,7 +203,7 @@ public final class RecoveryContent implements q9.q_2 {
                     l1.o_2 modifier = n1_2.b(l1.l_2.a, 1.0F);
                     boolean stateChanged = composer.changed(state);
                     Object onValueChange = composer.rememberedValue();
-                    Object empty = v0.j_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (stateChanged || onValueChange == empty) {
                         onValueChange = new b0.TextChangeHandler(state, 12);
                         composer.updateRememberedValue(onValueChange);

@@ -8,6 +8,8 @@ package app.restore;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import profile.AccountSnapshot;
 
 import kotlin.Unit;
@@ -77,7 +79,7 @@ public final class SettingsColumn implements q9.q_2 {
             q9.a_2 onChatTransfer = this.onChatTransfer;
             invalid |= composer.changed(onChatTransfer);
             Object transferContent = composer.rememberedValue();
-            Object empty = v0.j_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || transferContent == empty) {
                 // The trailing 1 selects the u.ConversationSectionRows variant; the new object is both passed to g0
                 // and used as this call's content.

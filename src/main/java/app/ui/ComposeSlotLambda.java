@@ -9,6 +9,8 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.compose.IndexedTextLambda;
 
 import kotlin.Unit;
@@ -123,7 +125,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
 				// Each rememberedValue call reads the next slot, so these three reads must keep
 				// this order on every recomposition.
 				Object sizeValue = composer.rememberedValue();
-				Object empty = v0.Composer.Empty;
+				Object empty = Composer.Companion.getEmpty();
 				if (sizeValue == empty) {
 					sizeValue = v0.SnapshotStateKt.mutableStateOf(new h3.IntSize(0L));
 					composer.updateRememberedValue(sizeValue);

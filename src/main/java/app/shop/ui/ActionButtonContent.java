@@ -8,6 +8,9 @@
 package app.shop.ui;
 
 import app.restore.ColorRole;
+
+import androidx.compose.runtime.Composer;
+
 import app.chat.StringCallback;
 
 import kotlin.Unit;
@@ -48,8 +51,8 @@ public final class ActionButtonContent implements Function2 {
                     boolean changed2 = changed | composer.changed(value);
                     Object rememberedValue = composer.rememberedValue();
                     // The stored handler is replaced when composer.f reports a change in callback
-                    // or value, or when the slot holds v0.j_2.a.
-                    if (changed2 || rememberedValue == v0.j_2.a) {
+                    // or value, or when the slot holds Composer.Empty.
+                    if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StringCallback(callback, value, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -69,7 +72,7 @@ public final class ActionButtonContent implements Function2 {
                     String value2 = this.value;
                     boolean changed4 = changed3 | composer2.changed(value2);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed4 || rememberedValue2 == v0.j_2.a) {
+                    if (changed4 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new StringCallback(callback2, value2, 2);
                         composer2.updateRememberedValue(rememberedValue2);
                     }

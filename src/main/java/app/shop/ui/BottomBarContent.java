@@ -7,6 +7,8 @@
  */
 package app.shop.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.actions.OpenCartAction;
 import app.coroutines.Storefront;
 
@@ -58,9 +60,9 @@ public final class BottomBarContent implements Function3 {
             String shopUrl = this.shopUrl;
             Object rememberedValue = composer.rememberedValue();
             // A new lambda is built and stored with g0 when mainViewModel, storefront or shopUrl
-            // reports a change, or when the slot holds v0.j_2.a; otherwise the cached one is
+            // reports a change, or when the slot holds Composer.Empty; otherwise the cached one is
             // reused.
-            if (changed || rememberedValue == v0.j_2.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new app.task.TaskRunner(mainViewModel, storefront, shopUrl, 13);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -77,7 +79,7 @@ public final class BottomBarContent implements Function3 {
             MainViewModel mainViewModel2 = this.mainViewModel;
             Storefront storefront2 = this.storefront;
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == v0.j_2.a) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new OpenCartAction(3, mainViewModel2, storefront2);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -90,7 +92,7 @@ public final class BottomBarContent implements Function3 {
             boolean changed3 = composer.changedInstance(this.mainViewModel);
             MainViewModel mainViewModel3 = this.mainViewModel;
             Object rememberedValue3 = composer.rememberedValue();
-            if (changed3 || rememberedValue3 == v0.j_2.a) {
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new TabSelectAction(mainViewModel3, 6);
                 composer.updateRememberedValue(rememberedValue3);
             }
@@ -99,7 +101,7 @@ public final class BottomBarContent implements Function3 {
             boolean changed4 = composer.changedInstance(this.mainViewModel);
             MainViewModel mainViewModel4 = this.mainViewModel;
             Object rememberedValue4 = composer.rememberedValue();
-            if (changed4 || rememberedValue4 == v0.j_2.a) {
+            if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new TabSelectAction(mainViewModel4, 7);
                 composer.updateRememberedValue(rememberedValue4);
             }

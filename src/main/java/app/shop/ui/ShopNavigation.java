@@ -13,6 +13,8 @@ package app.shop.ui;
 import java.net.URI;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+
 import app.chat.ChatBottomBarContent;
 import app.links.UriAction;
 import app.recompose.ScopeRecompile;
@@ -265,7 +267,7 @@ public abstract class ShopNavigation {
             // exactly 32; a null URI is still passed into UriAction.
             boolean changed2 = composer.changedInstance(uri) | ((dirty & 112) == 32);
             Object rememberedValue = composer.rememberedValue();
-            if (changed2 || rememberedValue == v0.j_2.a) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new UriAction(24, uri, openLink);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -14,6 +14,8 @@ package app.shop.ui;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.InfoRowRestartLambda;
@@ -179,7 +181,7 @@ public abstract class ShopScreenKt {
             // marker, so recompositions with the same view model reuse the same BackAction.
             boolean viewModelChanged = $composer.changedInstance(mainViewModel);
             Object backCallback = $composer.rememberedValue();
-            Object empty = v0.j_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || backCallback == empty) {
                 backCallback = new BackAction(mainViewModel, 0);
                 $composer.updateRememberedValue(backCallback);
@@ -621,7 +623,7 @@ public abstract class ShopScreenKt {
             // reports screen as different.
             int screenChanged = ($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !$composer.changed(screen)) ? 0 : 1;
             Object appBarStateSlot = $composer.rememberedValue();
-            Object empty = v0.j_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (screenChanged != 0 || appBarStateSlot == empty) {
                 // A new p5_2 starting at -Float.MAX_VALUE is built whenever the screen changes, so
                 // each screen gets its own top-bar state instead of inheriting the previous one.
