@@ -1,19 +1,10 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under its shrunk name: the fifteen alignments from d to r.
+// Stand-in for androidx.compose.ui.Alignment.Companion under its shrunk name: the vertical (m to o) and horizontal (p to r) alignments.
 package l1;
 
 import androidx.compose.ui.Alignment;
 
 public final class b_2 {
     private static final Alignment.Companion C = Alignment.Companion;
-    public static final Alignment d = C.getTopStart();
-    public static final Alignment e = C.getTopCenter();
-    public static final Alignment f = C.getTopEnd();
-    public static final Alignment g = C.getCenterStart();
-    public static final Alignment h = C.getCenter();
-    public static final Alignment i = C.getCenterEnd();
-    public static final Alignment j = C.getBottomStart();
-    public static final Alignment k = C.getBottomCenter();
-    public static final Alignment l = C.getBottomEnd();
     public static final f_2 m = new f_2(C.getTop());
     public static final f_2 n = new f_2(C.getCenterVertically());
     public static final f_2 o = new f_2(C.getBottom());

@@ -1,14 +1,9 @@
-// Stand-in for a merged graphics class under its shrunk name: c/d are Color(int)/Color(long), b RectangleShape; as a type it is Outline.
+// Stand-in for a merged graphics class under its shrunk name: c/d are Color(int)/Color(long); as a type it is Outline.
 package s1;
 
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
 
 public class x_2 {
-    /** RectangleShape. */
-    public static final Shape b = RectangleShapeKt.getRectangleShape();
-
     /** Outline stand-ins extend this type. */
     protected x_2() {
     }

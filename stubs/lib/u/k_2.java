@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under its shrunk name: a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly; g spacedBy.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its shrunk name: c Top, d Bottom; g spacedBy.
 package u;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -9,12 +9,8 @@ public final class k_2 {
     private static final Arrangement A = Arrangement.INSTANCE;
     private static final MethodHandle SPACED_BY =
             Mangled.method(Arrangement.class, "spacedBy-0680j_4", Arrangement.HorizontalOrVertical.class, float.class);
-    public static final Arrangement.Horizontal a = A.getStart();
-    public static final Arrangement.Horizontal b = A.getEnd();
     public static final e_2 c = new e_2(A.getTop());
     public static final e_2 d = new e_2(A.getBottom());
-    public static final Arrangement.HorizontalOrVertical e = A.getCenter();
-    public static final Arrangement.HorizontalOrVertical f = A.getSpaceEvenly();
 
     private k_2() {
     }

@@ -37,7 +37,10 @@ import s0.z_2;
 
 import s1.m0_2;
 import s1.r_2;
-import s1.x_2;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.chat.q0;
 
@@ -50,8 +53,6 @@ import u.u_2;
 import v0.e0_2;
 
 import v2.n0;
-
-import y1.h0_2;
 
 /**
  * Holds several composable lambda bodies; {@link #index} selects the one that runs.
@@ -98,9 +99,9 @@ public final class ContextMenuLambdas implements q_2 {
                 if (composerImp.O(intValue & 1, (intValue & 19) != 18)) {
                     // The chain starts from theme. It passes VerticalPadding and 1 to u.d_2.q,
                     // 1.0f to n1_2.b and MinLines to n1_2.c, then hands the result with
-                    // colors.iconColor and x_2.b to n_2.e. The colors object is the only input
+                    // colors.iconColor and RectangleShape to n_2.e. The colors object is the only input
                     // that varies per call.
-                    u.q_2.a(n_2.e(n1_2.c(n1_2.b(u.d_2.q(theme, 0.0f, ContextMenuDefaults.VerticalPadding, 1), 1.0f), ContextMenuDefaults.MinLines), colors.iconColor, x_2.b), composerImp, 0);
+                    u.q_2.a(n_2.e(n1_2.c(n1_2.b(u.d_2.q(theme, 0.0f, ContextMenuDefaults.VerticalPadding, 1), 1.0f), ContextMenuDefaults.MinLines), colors.iconColor, RectangleShapeKt.getRectangleShape()), composerImp, 0);
                 } else {
                     composerImp.skipToGroupEnd();
                 }
@@ -254,7 +255,7 @@ public final class ContextMenuLambdas implements q_2 {
                         // The builder gets the name Outlined.Share, 24.0f for all four size
                         // values, and 96 as its last argument.
                         y1.e_2 imageVectorBuilder = new y1.e_2("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = h0_2.a;
+                        int vectorDefault = VectorKt.getDefaultFillType();
                         m0_2 pathBuilder = new m0_2(r_2.b);
                         // The path calls are replayed in order. Each b() ends the current subpath
                         // before the next i() starts a new one, so reordering the calls changes
@@ -327,7 +328,7 @@ public final class ContextMenuLambdas implements q_2 {
                     y1.f_2 imageVector = w_2.g;
                     if (imageVector == null) {
                         y1.e_2 imageVectorBuilder = new y1.e_2("Outlined.ShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = h0_2.a;
+                        int vectorDefault = VectorKt.getDefaultFillType();
                         m0_2 pathBuilder = new m0_2(r_2.b);
                         m_2 vectorPathBuilder = new m_2(2);
                         vectorPathBuilder.i(15.55f, 13.0f);

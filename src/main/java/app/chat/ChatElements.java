@@ -10,6 +10,9 @@
 package app.chat;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.ContentLambda;
 import app.compose.MessageBodyMeasurePolicy;
 import app.dispatch.Branches;
@@ -149,11 +152,11 @@ public abstract class ChatElements {
             // The second numeric argument is 6 for a flat bubble and 0 otherwise, so flat bubbles
             // get an extra 6 in that position while keeping full width.
             l1.o_2 paddedModifier = u.d_2.s(u.n1_2.b(companion, 1.0F), 0.0F, isFlat ? (float) 6 : 0, 0.0F, 0.0F, 13);
-            i2.q0 boxPolicy = u.q_2.d(isOutgoing ? l1.b_2.i : l1.b_2.g, false);
+            i2.q0 boxPolicy = u.q_2.d(isOutgoing ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenterStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             f1.k_2 locals = composer.l();
             l1.o_2 materialized = l1.a_2.c(paddedModifier, composer);
-            k2.h_2.b.getClass();
+            ComposeUiNode.Companion.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -206,11 +209,11 @@ public abstract class ChatElements {
             // this chip.
             float spacing = 8;
             l1.o_2 paddedModifier = u.d_2.q(fullWidth, 0.0F, spacing, 1);
-            i2.q0 boxPolicy = u.q_2.d(l1.b_2.h, false);
+            i2.q0 boxPolicy = u.q_2.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             f1.k_2 locals = composer.l();
             l1.o_2 materialized = l1.a_2.c(paddedModifier, composer);
-            k2.h_2.b.getClass();
+            ComposeUiNode.Companion.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -294,7 +297,7 @@ public abstract class ChatElements {
             f1.k_2 locals = composer.l();
             l1.l_2 companion = l1.l_2.a;
             l1.o_2 materialized = l1.a_2.c(companion, composer);
-            k2.h_2.b.getClass();
+            ComposeUiNode.Companion.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -342,7 +345,7 @@ public abstract class ChatElements {
                         // Built once and cached in the shared icon holder
                         if (scheduleIcon == null) {
                             y1.e_2 builder = new y1.e_2("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = y1.h0_2.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             s1.m0_2 fill = new s1.m0_2(s1.r_2.b);
                             ta.m_2 path = new ta.m_2(2);
                             path.i(11.99F, 2.0F);
@@ -378,7 +381,7 @@ public abstract class ChatElements {
                         // Built once and cached in the shared icon holder
                         if (errorIcon == null) {
                             y1.e_2 builder = new y1.e_2("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = y1.h0_2.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             s1.m0_2 fill = new s1.m0_2(s1.r_2.b);
                             ta.m_2 path = new ta.m_2(2);
                             path.i(11.0F, 15.0F);
@@ -457,7 +460,7 @@ public abstract class ChatElements {
     }
 
     /**
-     * Lays out optional annotated text, italic when requested, above a box aligned by l1.b_2.d
+     * Lays out optional annotated text, italic when requested, above a box aligned by Alignment.TopStart
      * whose content is the content lambda, invoked through content.e. Bit 4 of $default makes italic
      * default to false.
      */
@@ -511,7 +514,7 @@ public abstract class ChatElements {
             f1.k_2 locals = composer.l();
             l1.l_2 companion = l1.l_2.a;
             l1.o_2 materialized = l1.a_2.c(companion, composer);
-            k2.h_2.b.getClass();
+            ComposeUiNode.Companion.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -550,7 +553,7 @@ public abstract class ChatElements {
                 composer.startReplaceGroup(1783966844);
                 composer.p(false);
             }
-            i2.q0 boxPolicy = u.q_2.d(l1.b_2.d, false);
+            i2.q0 boxPolicy = u.q_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             f1.k_2 boxLocals = composer.l();
             l1.o_2 boxModifier = l1.a_2.c(companion, composer);

@@ -8,6 +8,7 @@
 package app.chat;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -52,7 +53,7 @@ public final class PlayStopButton implements q9.p_2 {
                             // stored back in r5.w_2.c.
                             if (icon == null) {
                                 y1.e_2 builder = new y1.e_2("Filled.Stop", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                                int defaultValue = y1.h0_2.a;
+                                int defaultValue = VectorKt.getDefaultFillType();
                                 s1.m0_2 fill = new s1.m0_2(s1.r_2.b);
                                 ArrayList pathList = new ArrayList(32);
                                 pathList.add(new y1.n_2(6f, 6f));
@@ -70,7 +71,7 @@ public final class PlayStopButton implements q9.p_2 {
                             icon = mb.a_2.b;
                             if (icon == null) {
                                 y1.e_2 builder = new y1.e_2("Filled.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                                int defaultValue = y1.h0_2.a;
+                                int defaultValue = VectorKt.getDefaultFillType();
                                 s1.m0_2 fill = new s1.m0_2(s1.r_2.b);
                                 ArrayList pathList = new ArrayList(32);
                                 pathList.add(new y1.n_2(8f, 5f));

@@ -7,6 +7,8 @@
  */
 package app.chat;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,7 +52,7 @@ public final class StateSaverLambda implements Function2 {
                                 96
                         );
 
-                        int start = y1.h0_2.a;
+                        int start = VectorKt.getDefaultFillType();
                         s1.m0_2 fill = new s1.m0_2(s1.r_2.b);
                         ArrayList commands = new ArrayList<>(32);
 

@@ -13,9 +13,13 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.ArrayList;
 
@@ -290,7 +294,7 @@ public final class ComposeLambda implements q9.q_2 {
             if(referral == null && (Boolean)viewModel.loadingReferral.getValue()) {
                comp.startReplaceGroup(-88070391);
                l1.o_2 padded = u.d_2.o(u.n1_2.b(l1.l_2.a, 1.0F), 32);
-               u.k1_2 measurePolicy = u.j1_2.a(u.k_2.e, l1.b_2.m, comp, 6);
+               u.k1_2 measurePolicy = u.j1_2.a(Arrangement.INSTANCE.getCenter(), l1.b_2.m, comp, 6);
                // The emission steps run in a fixed order: hash, locals and the materialized
                // modifier are gathered, then comp.Z runs, then comp.createNode(factory) when comp.S is true
                // or comp.j0 otherwise, then the v0.p_2 setters, the child t3.a, and finally
@@ -298,7 +302,7 @@ public final class ComposeLambda implements q9.q_2 {
                int hash = Long.hashCode(comp.getCompositeKeyHashCode());
                f1.k_2 locals = comp.l();
                l1.o_2 materialized = l1.a_2.c(padded, comp);
-               k2.h_2.b.getClass();
+               ComposeUiNode.Companion.getClass();
                k2.f_2 factory = k2.g_2.b;
                comp.startReusableNode();
                if(comp.getInserting()) {

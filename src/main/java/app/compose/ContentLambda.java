@@ -7,6 +7,7 @@
 package app.compose;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.chat.ChatElements;
 import kotlin.Unit;
 
@@ -63,7 +64,7 @@ public final class ContentLambda implements q9.p_2 {
             int hash = Long.hashCode(comp.getCompositeKeyHashCode());
             f1.k_2 locals = comp.l();
             l1.o_2 materialized = l1.a_2.c(padded, comp);
-            k2.h_2.b.getClass();
+            ComposeUiNode.Companion.getClass();
             k2.f_2 factory = k2.g_2.b;
             comp.startReusableNode();
             if(comp.getInserting()) {

@@ -17,6 +17,8 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.chat.ChatViewModel;
 import app.chat.Outgoing;
 import app.media.PickedPhotoJob;
@@ -357,9 +359,9 @@ public final class LambdaDispatcher implements q9.l_2 {
                 {
                     h0.c_2 painter = (h0.c_2) captured;
                     d0.a_2 frozenVal = (d0.a_2) input;
-                    // Passes the input, together with the value of k2.l_2.h(painter, l2.l0_2.b),
+                    // Passes the input, together with the value of k2.l_2.h(painter, LocalContext),
                     // to painter.t.e.
-                    painter.t.e(frozenVal, k2.l_2.h(painter, l2.l0_2.b));
+                    painter.t.e(frozenVal, k2.l_2.h(painter, AndroidCompositionLocals_androidKt.getLocalContext()));
                     return Unit.INSTANCE;
                 }
 

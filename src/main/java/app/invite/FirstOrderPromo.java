@@ -19,13 +19,14 @@ import ta.m_2;
 
 import text.TextJoin;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import app.net.ReferralState;
 
 import v0.e0_2;
 
 import y1.e_2;
 import y1.f_2;
-import y1.h0_2;
 
 import app.restore.ColorRole;
 import app.restore.UiComponents;
@@ -75,7 +76,7 @@ public final class FirstOrderPromo implements p_2 {
 					f_2 groupsIcon = eb.g_2.d;
 					if (groupsIcon == null) {
 						e_2 builder = new e_2("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int defaultFillType = h0_2.a;
+						int defaultFillType = VectorKt.getDefaultFillType();
 						m0_2 fill = new m0_2(r_2.b);
 						m_2 path = new m_2(2);
 						// Every coordinate below stays within 0 to 24, the size given to the

@@ -12,7 +12,13 @@ package app.invite;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.net.ReferralState;
 import app.net.StateInitializer;
@@ -28,7 +34,6 @@ import l1.l_2;
 import l1.o_2;
 
 import l2.f1_2;
-import l2.l0_2;
 import l2.n1_2;
 
 import app.textfield.InviteValueContent;
@@ -44,7 +49,6 @@ import t0.t_2;
 
 import u.j1_2;
 import u.k1_2;
-import u.k_2;
 import u.l1_2;
 
 import v0.e0_2;
@@ -94,13 +98,13 @@ public abstract class InviteComposables {
         boolean valueChanged = false;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             f1_2 clipboardManager = (f1_2) composer.consume(n1_2.e);
-            Context context = (Context) composer.consume(l0_2.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             l1.f_2 verticalAlignment = l1.b_2.n;
-            k1_2 measurePolicy = j1_2.a(k_2.a, verticalAlignment, composer, 48);
+            k1_2 measurePolicy = j1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             f1.k_2 locals = composer.l();
             o_2 modifier = l1.a_2.c(l_2.a, composer);
-            k2.h_2.b.getClass();
+            ComposeUiNode.Companion.getClass();
             k2.f_2 factory = k2.g_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -199,7 +203,7 @@ public abstract class InviteComposables {
         v0.l1_2 r;
         InviteContentRefresher refresher;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(l0_2.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String notice = referral.appGift;
             Object empty = Composer.Companion.getEmpty();
             // Every branch here and below, including empty ones, calls W with its own key and then

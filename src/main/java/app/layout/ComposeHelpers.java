@@ -15,6 +15,8 @@ import android.os.Build;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.compose.MenuItemsBuilder;
 import app.compose.PopupRestartLambda;
 
@@ -41,8 +43,6 @@ import lambdas.DismissCallback;
 import lambdas.OffsetCallback;
 
 import paint.ImagePainter;
-
-import platform.AndroidLocals;
 
 import popup.AnchorState;
 import popup.SurfaceMeasurePolicy;
@@ -86,7 +86,7 @@ public abstract class ComposeHelpers {
          // of their own, and the builder gets a null context.
          if (Build.VERSION.SDK_INT >= 28) {
             composer.startReplaceGroup(-1009482584);
-            context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-1009433480);
@@ -132,7 +132,7 @@ public abstract class ComposeHelpers {
 
       RestartScope scope;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          boolean invalid = ((dirty & 0xe) == 4) | composer.changed(context);
          Object resource = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();

@@ -28,8 +28,13 @@ import s0.z_2;
 import s1.m0_2;
 
 import app.chat.ChatViewModel;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.Alignment;
 
 import app.chat.ChatInputIcons;
 
@@ -119,7 +124,7 @@ public final class ComposeLambda implements q9.p_2 {
                     // The remembered function is attached before the modifier is materialized
                     // below, so the node receives the combined modifier.
                     l1.o_2 observedModifier = x_2.m(modifier, (q9.l_2) remembered);
-                    q0 measurePolicy = u.q_2.d(l1.b_2.d, true);
+                    q0 measurePolicy = u.q_2.d(Alignment.Companion.getTopStart(), true);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     f1.k_2 locals = composer.l();
                     l1.o_2 materialized = l1.a_2.c(observedModifier, composer);
@@ -174,7 +179,7 @@ public final class ComposeLambda implements q9.p_2 {
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     l1.f_2 alignment = l1.b_2.o;
-                    k1_2 measurePolicy = j1_2.a(u.k_2.a, alignment, composer, 48);
+                    k1_2 measurePolicy = j1_2.a(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     f1.k_2 locals = composer.l();
                     l1.o_2 materialized = l1.a_2.c(l1.l_2.a, composer);

@@ -13,7 +13,7 @@ import android.graphics.drawable.Icon;
 
 import androidx.compose.runtime.Composer;
 
-import l2.l0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import u.n1_2;
 
@@ -55,7 +55,7 @@ public final class IconPainter {
         // Uses mask 0x13 against 18: e.g. flags 48 with an unchanged icon give 50, and 50 & 0x13 =
         // 18, so the check's second argument is false.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            Context ctx = (Context) composer.consume(l0_2.b);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean miss = composer.changed(icon) | composer.changed(ctx);
             Object result = composer.rememberedValue();
             if (miss || result == Composer.Companion.getEmpty()) {

@@ -13,6 +13,12 @@ package app.restore;
 
 import android.content.Context;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.compose.DownloadUpdateRef;
 import app.compose.UpdateScreenRestartLambda;
 import app.compose.ResultLambda;
@@ -65,7 +71,6 @@ import app.material.TypeScale;
 
 import app.measure.MeasurePolicy;
 
-import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
 import app.modifier.ModifierSupport;
@@ -75,7 +80,6 @@ import app.node.UiNodeOps;
 
 import app.path.VectorPathBuilder;
 
-import app.platform.AndroidLocals;
 import app.platform.PlatformLocals;
 import app.platform.PlatformService;
 
@@ -113,7 +117,6 @@ import app.util.UiUtils;
 
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -331,7 +334,7 @@ public abstract class AppUpdateUiKt {
                 composer.updateRememberedValue(initial);
             }
             MutableValue savedState = (MutableValue) Saveables.rememberSaveable(inputs, (Function0) initial, composer);
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableValue updaterState = UiUtils.collectAsState(viewModel.updaterState, composer);
             Object pendingHolder = composer.rememberedValue();
             // The pending holder starts as null and is remembered once. The result callback and
@@ -429,7 +432,7 @@ public abstract class AppUpdateUiKt {
             // all gathered before the node is opened, because the setters below apply them to that
             // node.
             Modifier boxModifier = Sizes.size(modifier, 48);
-            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getLocalMap();
             Modifier materialized = ModifierSupport.materialize(boxModifier, composer);
@@ -543,7 +546,7 @@ public abstract class AppUpdateUiKt {
                 // rebuilding the path.
                 if (icon == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
+                    int fillType = VectorKt.getDefaultFillType();
                     long black = ColorValues.BLACK;
                     SolidFill fill = new SolidFill(black);
                     VectorPathBuilder vectorPathBuilder = new VectorPathBuilder(2);
@@ -591,7 +594,7 @@ public abstract class AppUpdateUiKt {
                     // is shown.
                     if (icon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.NewReleases", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         long black = ColorValues.BLACK;
                         SolidFill fill = new SolidFill(black);
                         VectorPathBuilder vectorPathBuilder = new VectorPathBuilder(2);
@@ -692,7 +695,7 @@ public abstract class AppUpdateUiKt {
                     // other lazily made icons.
                     if (icon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         long black = ColorValues.BLACK;
                         SolidFill fill = new SolidFill(black);
                         VectorPathBuilder vectorPathBuilder = new VectorPathBuilder(2);

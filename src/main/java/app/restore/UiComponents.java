@@ -9,6 +9,10 @@
  */
 package app.restore;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
 import app.compose.ColoredIconContent;
 
 import java.util.ArrayList;
@@ -36,8 +40,6 @@ import v0.l1_2;
 
 import v2.n0;
 import v2.BarSlotContent;
-
-import y1.h0_2;
 
 public abstract class UiComponents {
 
@@ -67,7 +69,7 @@ public abstract class UiComponents {
                 // Builds and caches the arrow vector on first use
                 y1.e_2 builder = new y1.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, true, 96);
-                int defaultFillType = h0_2.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 m0_2 fill = new m0_2(s1.r_2.b);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new y1.n_2(8.59F, 16.59F));
@@ -177,7 +179,7 @@ public abstract class UiComponents {
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 locals = $composer.l();
             l1.o_2 materialized = l1.a_2.c(columnModifier, $composer);
-            k2.h_2.b.getClass();
+            ComposeUiNode.Companion.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
             $composer.startReusableNode();
             // k(nodeFactory) is called only when $composer.S is true, and j0() otherwise; the
@@ -265,7 +267,7 @@ public abstract class UiComponents {
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 locals = $composer.l();
             l1.o_2 materialized = l1.a_2.c(fillWidth, $composer);
-            k2.h_2.b.getClass();
+            ComposeUiNode.Companion.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -416,7 +418,7 @@ public abstract class UiComponents {
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 locals = $composer.l();
             l1.o_2 materialized = l1.a_2.c(paddedModifier, $composer);
-            k2.h_2.b.getClass();
+            ComposeUiNode.Companion.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -582,7 +584,7 @@ public abstract class UiComponents {
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 locals = $composer.l();
             l1.o_2 materialized = l1.a_2.c(paddedModifier, $composer);
-            k2.h_2.b.getClass();
+            ComposeUiNode.Companion.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {

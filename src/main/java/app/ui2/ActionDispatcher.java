@@ -9,6 +9,8 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.List;
 
 import app.anim.Keyframes;
@@ -24,7 +26,6 @@ import app.dispatch.Callback;
 import app.easing.Easings;
 import app.input.InputEvent;
 import app.io.JsonReader;
-import app.keys.Keys;
 import app.model.EmptyConfig;
 import app.modifier.LocalReader;
 import app.net.FileSource;
@@ -70,7 +71,7 @@ public final class ActionDispatcher implements Function1 {
                 // branch only works when given a LocalReader.
                 LocalReader reader = (LocalReader) it;
                 // TV devices (leanback) get the default source
-                if (((Context) ComposerHelper.readLocal(reader, Keys.CONTEXT_KEY)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (((Context) ComposerHelper.readLocal(reader, AndroidCompositionLocals_androidKt.getLocalContext())).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     return Defaults.DEFAULT_SOURCE;
                 } else {
                     Platform.INSTANCE.getClass();

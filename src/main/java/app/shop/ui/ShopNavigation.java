@@ -15,6 +15,8 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import app.chat.ChatBottomBarContent;
 import app.links.UriAction;
 import app.recompose.ScopeRecompile;
@@ -32,8 +34,6 @@ import s1.m0_2;
 import v0.e0_2;
 import v0.l1_2;
 
-import y1.h0_2;
-
 public abstract class ShopNavigation {
     public static final List mainSections;
     public static final List legalSections;
@@ -49,7 +49,7 @@ public abstract class ShopNavigation {
             // The builder takes the icon name and 24-by-24 sizes; of the icons built here, only
             // this one passes true as the eighth argument.
             y1.e_2 builder = new y1.e_2("AutoMirrored.Outlined.ListAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int fillType = h0_2.a;
+            int fillType = VectorKt.getDefaultFillType();
             long black = s1.r_2.b;
             m0_2 fill = new m0_2(black);
             ta.m_2 path = new ta.m_2(2);
@@ -112,7 +112,7 @@ public abstract class ShopNavigation {
         if (phoneIcon == null) {
             // Same build-and-cache pattern as the list icon, stored this time in eb.g_2.e.
             y1.e_2 builder = new y1.e_2("Outlined.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = h0_2.a;
+            int fillType = VectorKt.getDefaultFillType();
             long black = s1.r_2.b;
             m0_2 fill = new m0_2(black);
             ta.m_2 path = new ta.m_2(2);
@@ -153,7 +153,7 @@ public abstract class ShopNavigation {
         y1.f_2 gavelIcon = c7.a_2.n;
         if (gavelIcon == null) {
             y1.e_2 builder = new y1.e_2("Outlined.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = h0_2.a;
+            int fillType = VectorKt.getDefaultFillType();
             long black = s1.r_2.b;
             m0_2 fill = new m0_2(black);
             ta.m_2 path = new ta.m_2(2);
@@ -192,7 +192,7 @@ public abstract class ShopNavigation {
         y1.f_2 privacyIcon = mb.a_2.e;
         if (privacyIcon == null) {
             y1.e_2 builder = new y1.e_2("Outlined.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = h0_2.a;
+            int fillType = VectorKt.getDefaultFillType();
             long black = s1.r_2.b;
             m0_2 fill = new m0_2(black);
             ta.m_2 path = new ta.m_2(2);

@@ -14,7 +14,17 @@ package app.shop.ui;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -33,8 +43,6 @@ import java.net.URI;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-
-import l2.l0_2;
 
 import app.textfield.ProfileResolvedEffect;
 
@@ -238,7 +246,7 @@ public abstract class ShopScreenKt {
                 $composer.updateRememberedValue(permissionEffect);
             }
             v0.p_2.g(sessionActive, (q9.p_2) permissionEffect, $composer);
-            Context context = (Context) $composer.consume(l0_2.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The message effect is keyed on the message text itself. context and mainViewModel
             // only decide whether the MessageToastEffect body is rebuilt, not whether the key
             // changes.
@@ -370,7 +378,7 @@ public abstract class ShopScreenKt {
         // 0 and an unchanged icon, $dirty is 2, masking gives 2, and the row is drawn.
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             l1.f_2 centerVertically = l1.b_2.n;
-            k1_2 rowPolicy = j1_2.a(u.k_2.a, centerVertically, $composer, 48);
+            k1_2 rowPolicy = j1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 rowLocals = $composer.l();
             l1.l_2 baseModifier = l1.l_2.a;
@@ -378,7 +386,7 @@ public abstract class ShopScreenKt {
             // The row, the box and the column are each written in the same order: open, create or
             // reuse the node depending on $composer.S, then measure policy, locals, key hash and
             // modifier.
-            k2.h_2.b.getClass();
+            ComposeUiNode.Companion.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -402,7 +410,7 @@ public abstract class ShopScreenKt {
             l1.o_2 iconSize = n1_2.f(baseModifier, 44);
             androidx.compose.runtime.CompositionLocal colorScheme = s0.a0_2.a;
             l1.o_2 iconBackground = p.n_2.e(iconSize, ((s0.z_2) $composer.consume(colorScheme)).G, a0.e_2.a(14));
-            q0 boxPolicy = u.q_2.d(l1.b_2.h, false);
+            q0 boxPolicy = u.q_2.d(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 boxLocals = $composer.l();
             l1.o_2 boxModifier = l1.a_2.c(iconBackground, $composer);
@@ -474,12 +482,12 @@ public abstract class ShopScreenKt {
         if ($composer.O($changed & 1, $changed != 0)) {
             u.e0_2 fillMaxSize = n1_2.b;
             androidx.compose.runtime.CompositionLocal colorScheme = s0.a0_2.a;
-            l1.o_2 background = p.n_2.e(fillMaxSize, ((s0.z_2) $composer.consume(colorScheme)).n, s1.x_2.b);
-            q0 boxPolicy = u.q_2.d(l1.b_2.h, false);
+            l1.o_2 background = p.n_2.e(fillMaxSize, ((s0.z_2) $composer.consume(colorScheme)).n, RectangleShapeKt.getRectangleShape());
+            q0 boxPolicy = u.q_2.d(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 boxLocals = $composer.l();
             l1.o_2 boxModifier = l1.a_2.c(background, $composer);
-            k2.h_2.b.getClass();
+            ComposeUiNode.Companion.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -524,8 +532,8 @@ public abstract class ShopScreenKt {
             // context theme, so it follows the theme. The second colour, field r, is taken from
             // the colour scheme.
             l1.o_2 indicatorWidth = n1_2.i(140);
-            Context context = (Context) $composer.consume(l0_2.b);
-            Resources resources = (Resources) $composer.consume(l0_2.c);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Resources resources = (Resources) $composer.consume(AndroidCompositionLocals_androidKt.getLocalResources());
             Resources.Theme theme = context.getTheme();
             int colorCompat = r3.d_2.a;
             t3.c(indicatorWidth, s1.x_2.c(resources.getColor(R.color.logo, theme)), ((s0.z_2) $composer.consume(colorScheme)).r, 0, 0.0F, $composer, 6, 24);
