@@ -1,7 +1,6 @@
-// Stand-in for androidx.webkit.WebViewFeature plus ProxyController's lazily held instance, under a renamed name.
+// Stand-in for ProxyController's lazily held instance under a renamed name.
 package webkit;
 
-import androidx.webkit.WebViewFeature;
 import controller.ProxyState;
 
 public final class FeatureFlags {
@@ -9,10 +8,5 @@ public final class FeatureFlags {
     public static final ProxyState proxyState = new ProxyState();
 
     private FeatureFlags() {
-    }
-
-    /** WebViewFeature.isFeatureSupported */
-    public static boolean isSupported(String feature) {
-        return WebViewFeature.isFeatureSupported(feature);
     }
 }

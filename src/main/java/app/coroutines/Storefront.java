@@ -21,6 +21,10 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 
+import androidx.webkit.WebViewFeature;
+
+import androidx.webkit.internal.WebViewGlueCommunicator;
+
 import app.cart.CartRepository;
 import app.compose.BridgeReference;
 import app.compose.LoadStorefront;
@@ -72,7 +76,6 @@ import webkit.FeatureFlags;
 import webkit.ProxyRule;
 
 import webkitinternal.FeatureCheck;
-import webkitinternal.ProviderSource;
 import webkitinternal.ProxyFeatures;
 
 /**
@@ -235,7 +238,7 @@ public final class Storefront {
     public final void applyProxy(String proxyHost, Function0 onApplied) {
         // Without proxy override support the callback still runs, so the load goes ahead without a
         // proxy instead of hanging.
-        if (!FeatureFlags.isSupported("PROXY_OVERRIDE")) {
+        if (!WebViewFeature.isFeatureSupported("PROXY_OVERRIDE")) {
             Log.w("Storefront", "this WebView cannot take a proxy override; the storefront loads directly");
             onApplied.invoke();
             return;
@@ -253,13 +256,13 @@ public final class Storefront {
         ProxyState proxyState = FeatureFlags.proxyState;
         // A null host clears any override, so a direct route does not keep an old tunnel.
         if (proxyHost == null) {
-            if (FeatureFlags.isSupported("PROXY_OVERRIDE")) {
+            if (WebViewFeature.isFeatureSupported("PROXY_OVERRIDE")) {
                 ProxyCallback callback = new ProxyCallback(6, onApplied);
                 if (ProxyFeatures.PROXY_OVERRIDE.isSupportedByWebView()) {
                     // The proxy controller is fetched lazily and cached in the shared proxyState,
                     // so later calls reuse it.
                     if ((ProxyControllerBoundaryInterface) proxyState.boundary == null) {
-                        proxyState.boundary = ProviderSource.factory.getProxyController();
+                        proxyState.boundary = WebViewGlueCommunicator.getFactory().getProxyController();
                     }
                     ((ProxyControllerBoundaryInterface) proxyState.boundary).clearProxyOverride(callback, executor);
                     return;
@@ -275,7 +278,7 @@ public final class Storefront {
         // There is a single rule, for the given host, and the bypass list stays empty, so all
         // traffic goes through the proxy.
         rules.add(new ProxyRule(proxyHost));
-        if (FeatureFlags.isSupported("PROXY_OVERRIDE")) {
+        if (WebViewFeature.isFeatureSupported("PROXY_OVERRIDE")) {
             ProxyCallback callback = new ProxyCallback(7, onApplied);
             FeatureCheck proxyOverride = ProxyFeatures.PROXY_OVERRIDE;
             FeatureCheck reverseBypass = ProxyFeatures.PROXY_OVERRIDE_REVERSE_BYPASS;
@@ -297,14 +300,14 @@ public final class Storefront {
             String[] bypassArray = (String[]) Collections.unmodifiableList(bypassRules).toArray(new String[0]);
             if (proxyOverride.isSupportedByWebView()) {
                 if ((ProxyControllerBoundaryInterface) proxyState.boundary == null) {
-                    proxyState.boundary = ProviderSource.factory.getProxyController();
+                    proxyState.boundary = WebViewGlueCommunicator.getFactory().getProxyController();
                 }
                 ((ProxyControllerBoundaryInterface) proxyState.boundary).setProxyOverride(ruleArray, bypassArray, callback, executor);
                 return;
             }
             if (proxyOverride.isSupportedByWebView() && reverseBypass.isSupportedByWebView()) {
                 if ((ProxyControllerBoundaryInterface) proxyState.boundary == null) {
-                    proxyState.boundary = ProviderSource.factory.getProxyController();
+                    proxyState.boundary = WebViewGlueCommunicator.getFactory().getProxyController();
                 }
                 ((ProxyControllerBoundaryInterface) proxyState.boundary).setProxyOverride(ruleArray, bypassArray, callback, executor, false);
                 return;

@@ -6,13 +6,15 @@ package app.invite;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import app.di.AppContainer;
 import app.net.ApiClient;
 
 import v0.d1_2;
 import v0.p_2;
 
-public final class PromoViewModel extends androidx.lifecycle.a_2 {
+public final class PromoViewModel extends AndroidViewModel {
 	public final ApiClient api;
 	public final d1_2 referral;
 	public final d1_2 loadingReferral;

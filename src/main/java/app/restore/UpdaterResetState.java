@@ -7,7 +7,7 @@
  */
 package app.restore;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.compose.CoroutineBlock;
 
@@ -103,7 +103,7 @@ public final class UpdaterResetState extends i_2 implements p_2 {
         // The extra launch happens only when the current value matches Idle or UpToDate by
         // j_2.a, and any other state skips it. The value is read once for each comparison.
         if (Intrinsics.areEqual(stateFlow.d.getValue(), Idle.INSTANCE) || Intrinsics.areEqual(stateFlow.d.getValue(), UpToDate.INSTANCE)) {
-          x_2.v(r0_2.g(model3), null, null, new CoroutineBlock(18, 0, model3), 3);
+          x_2.v(ViewModelKt.getViewModelScope(model3), null, null, new CoroutineBlock(18, 0, model3), 3);
         }
         return Unit.INSTANCE;
     }

@@ -10,8 +10,8 @@ package app.restore;
 import android.app.Application;
 import android.util.Log;
 
-import androidx.lifecycle.a_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.coroutine.CoroutineStep;
 
@@ -53,7 +53,7 @@ import v0.d1_2;
 
 import v0.p_2;
 
-public final class UpdaterViewModel extends a_2 {
+public final class UpdaterViewModel extends AndroidViewModel {
   public final f0_2 transportStatus;
   public final f0_2 account;
   public final o_2 cacheDirectory;
@@ -134,12 +134,12 @@ public final class UpdaterViewModel extends a_2 {
 
   /** Checks the shop for a newer build; the updater publishes the outcome in its state. */
   public final void checkForUpdate() {
-    x_2.v(r0_2.g(this), null, null, new app.update.UpdateJob(this.container.updater, null), 3);
+    x_2.v(ViewModelKt.getViewModelScope(this), null, null, new app.update.UpdateJob(this.container.updater, null), 3);
   }
 
   /** Downloads the APK of the update; the updater publishes progress and the outcome. */
   public final void downloadUpdate(AppUpdate appUpdate) {
-    x_2.v(r0_2.g(this), null, null, new app.update.UpdateJob(this.container.updater, appUpdate), 3);
+    x_2.v(ViewModelKt.getViewModelScope(this), null, null, new app.update.UpdateJob(this.container.updater, appUpdate), 3);
   }
 
   public final void checkForUpdates(kotlin.jvm.functions.Function1 block) {
@@ -147,6 +147,6 @@ public final class UpdaterViewModel extends a_2 {
     // block is passed to CoroutineStep unchanged.
     this.loading.setValue(Boolean.TRUE);
     this.message.setValue(null);
-    x_2.v(r0_2.g(this), null, null, new CoroutineStep(this, block), 3);
+    x_2.v(ViewModelKt.getViewModelScope(this), null, null, new CoroutineStep(this, block), 3);
   }
 }

@@ -15,6 +15,8 @@ import android.util.Log;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.config.UrlProvider;
 import app.coroutines.TaskCoroutine;
 import app.invite.PromoViewModel;
@@ -293,9 +295,9 @@ public final class EndpointResolver extends i9.i_2 implements q9.p_2 {
                     if (!(Boolean) promoViewModel.loadingReferral.getValue()) {
                         promoViewModel.setLoadingReferral(true);
                         // Starts a TaskCoroutine of kind 12 through ca.x_2.v on the scope that
-                        // androidx.lifecycle.r0_2.g returns for the view model; q returns without
+                        // ViewModelKt.getViewModelScope returns for the view model; q returns without
                         // waiting for it.
-                        ca.x_2.v(androidx.lifecycle.r0_2.g(promoViewModel), null, null, new TaskCoroutine(promoViewModel, 12), 3);
+                        ca.x_2.v(ViewModelKt.getViewModelScope(promoViewModel), null, null, new TaskCoroutine(promoViewModel, 12), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -27,8 +27,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.c1_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import collections.ListOps;
 
@@ -60,8 +63,6 @@ import references.FunctionReference;
 
 import runtime.ClassReference;
 import runtime.ClassReferences;
-
-import savedstate.FilledIconCache;
 
 import scopes.MainDispatcherLoader;
 
@@ -250,15 +251,15 @@ public final class MainActivity extends BaseActivity {
       View decorView = this.getWindow().getDecorView();
       // Each owner tag is set on the decor view only when none is found there, so owners installed
       // elsewhere are kept. All three are in place before setContentView attaches the new view.
-      if (r0_2.d(decorView) == null) {
+      if (ViewTreeLifecycleOwner.get(decorView) == null) {
          decorView.setTag(R.id.view_tree_lifecycle_owner, this);
       }
 
-      if (r0_2.e(decorView) == null) {
+      if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
          decorView.setTag(R.id.view_tree_view_model_store_owner, this);
       }
 
-      if (FilledIconCache.get(decorView) == null) {
+      if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
          decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
       }
 
