@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under the shrunk name c7.a_2: androidx.core.os.BundleKt.bundleOf (l), TextUnitKt.getSp (x) and pack (G), and material-icons caches (j, n; t = the outlined gift icon ?).
+// Stand-in for an R8-merged static holder under the shrunk name c7.a_2: androidx.core.os.BundleKt.bundleOf (l), TextUnitKt.pack (G) and material-icons caches (j, n; t = the outlined gift icon ?).
 package c7;
 
 import android.os.Bundle;
@@ -25,11 +25,6 @@ public final class a_2 {
         @SuppressWarnings("unchecked")
         kotlin.Pair<String, ?>[] typed = (kotlin.Pair<String, ?>[]) real;
         return androidx.core.os.BundleKt.bundleOf(typed);
-    }
-
-    /** value.sp. */
-    public static long x(int value) {
-        return TextUnitKt.getSp(value);
     }
 
     /** TextUnit(value, type). */

@@ -1,10 +1,8 @@
-// Stand-in for merged statics under the shrunk name r5.w_2: a is activity-compose's BackHandler, l is ContextCompat.checkSelfPermission, b and c are icon caches.
+// Stand-in for merged statics under the shrunk name r5.w_2: a is activity-compose's BackHandler, b and c are icon caches.
 package r5;
 
-import android.content.Context;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
-import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -25,11 +23,6 @@ public final class w_2 {
     @SuppressWarnings("unchecked")
     public static void a(boolean enabled, Function0 onBack, Composer composer, int changed) {
         BackHandlerKt.BackHandler(enabled, (Function0<Unit>) onBack, composer, changed, 0);
-    }
-
-    /** ContextCompat.checkSelfPermission: 0 when granted. */
-    public static int l(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission);
     }
 
     /** m: okhttp's certificate-chain clean(chain, host), in library code the app does not reach (compile only). */

@@ -4,6 +4,8 @@
  */
 package contextmenu;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import c7.a_2;
 
 import l1.b_2;
@@ -45,10 +47,10 @@ public abstract class ContextMenuDefaults {
 
     static {
         long j = 4294967296L;
-        TextSize = a_2.x(14);
+        TextSize = TextUnitKt.getSp(14);
         FontWeight = k_2.g;
-        LineHeight = a_2.x(20);
-        // j is passed to a_2.G along with 0.1f, while TextSize and LineHeight come from a_2.x.
+        LineHeight = TextUnitKt.getSp(20);
+        // j is passed to a_2.G along with 0.1f, while TextSize and LineHeight come from TextUnitKt.getSp.
         LetterSpacing = a_2.G(0.1f, j);
     }
 }

@@ -11,8 +11,10 @@ package app.chat;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.compose.ContentLambda;
 import app.compose.MessageBodyMeasurePolicy;
 import app.dispatch.Branches;
@@ -38,20 +40,20 @@ import s0.u4_2;
 public abstract class ChatElements {
     /**
      * Palette returned by pickColors when p.n_2.o is false. The ninth entry is identical in both
-     * palettes and is built through s1.x_2.c from an int, while every other entry goes through
-     * s1.x_2.d from a long.
+     * palettes and is built through ColorKt.Color from an int, while every other entry goes through
+     * ColorKt.Color from a long.
      */
     public static final ChatColors LightColors = new ChatColors(
-            s1.x_2.d(4292476371L),
-            s1.x_2.d(4294967295L),
-            s1.x_2.d(4279311137L),
-            s1.x_2.d(4284905345L),
-            s1.x_2.d(4284905345L),
-            s1.x_2.d(4283678187L),
-            s1.x_2.d(4294967295L),
-            s1.x_2.d(4283721071L),
-            s1.x_2.c(1728037127),
-            s1.x_2.d(3439313159L)
+            ColorKt.Color(4292476371L),
+            ColorKt.Color(4294967295L),
+            ColorKt.Color(4279311137L),
+            ColorKt.Color(4284905345L),
+            ColorKt.Color(4284905345L),
+            ColorKt.Color(4283678187L),
+            ColorKt.Color(4294967295L),
+            ColorKt.Color(4283721071L),
+            ColorKt.Color(1728037127),
+            ColorKt.Color(3439313159L)
     );
 
     /**
@@ -59,16 +61,16 @@ public abstract class ChatElements {
      * order as LightColors, so a reordering must be made in both palettes together.
      */
     public static final ChatColors DarkColors = new ChatColors(
-            s1.x_2.d(4279913272L),
-            s1.x_2.d(4280362538L),
-            s1.x_2.d(4293520879L),
-            s1.x_2.d(2582244847L),
-            s1.x_2.d(4287010464L),
-            s1.x_2.d(4283678187L),
-            s1.x_2.d(4280362538L),
-            s1.x_2.d(4287010464L),
-            s1.x_2.c(1728037127),
-            s1.x_2.d(3019882759L)
+            ColorKt.Color(4279913272L),
+            ColorKt.Color(4280362538L),
+            ColorKt.Color(4293520879L),
+            ColorKt.Color(2582244847L),
+            ColorKt.Color(4287010464L),
+            ColorKt.Color(4283678187L),
+            ColorKt.Color(4280362538L),
+            ColorKt.Color(4287010464L),
+            ColorKt.Color(1728037127),
+            ColorKt.Color(3019882759L)
     );
 
     public static final float spacingDp = 8;
@@ -312,7 +314,7 @@ public abstract class ChatElements {
             v0.p_2.w(materialized, k2.g_2.d, composer);
             // Starts from the theme's o text style and replaces only the colour and the size (11);
             // 16777212 is the flag mask passed alongside those overrides.
-            v2.n0 style = v2.n0.a(((r5_2) composer.consume(s5_2.a)).o, metaColor, c7.a_2.x(11), null, null, 0L, 0L, null, 16777212);
+            v2.n0 style = v2.n0.a(((r5_2) composer.consume(s5_2.a)).o, metaColor, TextUnitKt.getSp(11), null, null, 0L, 0L, null, 16777212);
             // Both branches open a group under a different key and share the closing p(false)
             // below, which keeps the open and close calls balanced whichever way the branch goes.
             if (deleted) {

@@ -5,21 +5,22 @@
  */
 package app.chat;
 
+import androidx.compose.ui.graphics.ColorKt;
 import java.util.List;
 
 public abstract class VectorColors {
 
     /** ARGB colour 0xFFF0F0F0. */
-    public static final long lightColor = s1.x_2.d(4293850096L);
+    public static final long lightColor = ColorKt.Color(4293850096L);
 
     /** ARGB colour 0xFFE5E5E5. */
-    public static final long darkColor = s1.x_2.d(4292995557L);
+    public static final long darkColor = ColorKt.Color(4292995557L);
 
     /** ARGB colour 0xFF0F0F0F. */
-    public static final long tintColor = s1.x_2.d(4279243791L);
+    public static final long tintColor = ColorKt.Color(4279243791L);
 
     /** ARGB colour 0xFF1B1B1B. */
-    public static final long shadowColor = s1.x_2.d(4280033563L);
+    public static final long shadowColor = ColorKt.Color(4280033563L);
 
     public static final float defaultWidth;
 

@@ -1,14 +1,16 @@
 /*
- * Returns a new Color (s1.r_2) around s1.x_2.c(1308617531) each time a is called.
+ * Returns a new Color (s1.r_2) around ColorKt.Color(1308617531) each time a is called.
  */
 package app.compose;
+
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorSupplier implements q9.a_2 {
    public static final ColorSupplier INSTANCE = new ColorSupplier();
 
    @Override
    public final Object a() {
-      long value = s1.x_2.c(1308617531);
+      long value = ColorKt.Color(1308617531);
       return new s1.r_2(value);
    }
 }

@@ -10,6 +10,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -32,7 +34,7 @@ public final class SupplierSwitch implements q9.a_2 {
       Object result = null;
       switch(this.kind) {
       case 0:
-         return new s1.m0_2(s1.x_2.c(1308617531));
+         return new s1.m0_2(ColorKt.Color(1308617531));
       case 1: {
          androidx.compose.runtime.CompositionLocal local = TextLocals.local;
          return null;

@@ -19,6 +19,8 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.core.content.ContextCompat;
+
 import androidx.lifecycle.LifecycleCoroutineScope;
 
 import androidx.webkit.WebViewFeature;
@@ -35,8 +37,6 @@ import checks.Failures;
 import com.soldalio.shop.ui.MainActivity;
 
 import controller.ProxyState;
-
-import executors.MainExecutors;
 
 import flow.FlowFactory;
 import flow.ReadOnlyState;
@@ -248,7 +248,7 @@ public final class Storefront {
         // Either way the callback runs on the main thread: the main executor from API 28, or a
         // Handler on the main looper before that.
         if (Build.VERSION.SDK_INT >= 28) {
-            executor = MainExecutors.mainExecutor(context);
+            executor = ContextCompat.getMainExecutor(context);
         } else {
             Handler handler = new Handler(context.getMainLooper());
             executor = new HandlerExecutor(handler, 0);

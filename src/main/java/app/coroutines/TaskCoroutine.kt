@@ -44,7 +44,7 @@ import app.ui.TargetView
 import app.ui.TriggerState
 import app.util.bindTarget
 import app.errors.describeError
-import app.work.WorkLogger
+import androidx.work.Logger
 import app.work.constraints.ConstraintMet
 import app.work.constraints.ConstraintNotMet
 import app.work.constraints.ConstraintState
@@ -165,7 +165,7 @@ class TaskCoroutine(
             }
             9 -> {
                 delay(1000L)
-                WorkLogger.get().debug(
+                Logger.get().debug(
                     NetworkConstraintTag.TAG,
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
                 )
@@ -186,7 +186,7 @@ class TaskCoroutine(
                         // The first listener reads the initial state and starts tracking
                         if (tracker.listeners.size == 1) {
                             tracker.currentState = tracker.readSystemState()
-                            WorkLogger.get().debug(
+                            Logger.get().debug(
                                 TrackerTag.TAG,
                                 tracker.javaClass.simpleName + ": initial state = " + tracker.currentState
                             )

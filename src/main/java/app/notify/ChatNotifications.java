@@ -16,6 +16,8 @@ import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import app.net.Attachment;
 import app.net.ChatMessage;
 
@@ -33,8 +35,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import q5.ModelHelpers;
-
-import r5.w_2;
 
 public abstract class ChatNotifications {
    public static boolean methodResolved;
@@ -144,9 +144,9 @@ public abstract class ChatNotifications {
    }
 
    public static void notifyNewChatMessages(Context context, ArrayList messages) {
-      // Nothing is posted for an empty list, or when w_2.l does not return 0 for the notification
+      // Nothing is posted for an empty list, or when ContextCompat.checkSelfPermission does not return 0 for the notification
       // permission.
-      if (!messages.isEmpty() && w_2.l(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+      if (!messages.isEmpty() && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
          Intent contentIntent = (new Intent(context, MainActivity.class)).putExtra("open_chat", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
          // Every notification built here uses request code 0 and the same MainActivity intent
          // carrying open_chat.

@@ -13,6 +13,8 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.webkit.WebView;
 
+import androidx.core.content.ContextCompat;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -276,7 +278,7 @@ public final class TaskRunner implements q9.a_2 {
                     d.i_2 callback = (d.i_2) extraValue;
                     // A result of 0 starts recording directly; any other result hands the
                     // permission name to the callback instead.
-                    if (w_2.l(context, "android.permission.RECORD_AUDIO") == 0) {
+                    if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                         chat.startRecording();
                     } else {
                         callback.K("android.permission.RECORD_AUDIO");

@@ -9,6 +9,8 @@ package app.textfield;
 
 import android.content.Context;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.ui.ListItems;
 
 import kotlin.Unit;
@@ -91,8 +93,8 @@ public final class ComposeLambdaFactory implements q9.r_2 {
                         z2.k_2 fontWeight = z2.k_2.h;
                         // Kind 2 differs from kind 1 by its fixed size 30, letter spacing 4 and
                         // weight z2.k_2.h, with extra flags ORed in; no theme style is read.
-                        long fontSize = c7.a_2.x(30);
-                        long letterSpacing = c7.a_2.x(4);
+                        long fontSize = TextUnitKt.getSp(30);
+                        long letterSpacing = TextUnitKt.getSp(4);
                         b5_2.b(str2, l1_2.a(modifier2, l1.l_2.a), 0L, fontSize, null, fontWeight, z2.q_2.c, letterSpacing, null, 0L, 0,
                                 false, 0, 0, null, composer2, changed2 >> 3 & 0xe | 0x6186000, 0, 261676);
                     } else {

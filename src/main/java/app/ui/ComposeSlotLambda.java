@@ -11,6 +11,8 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.text.TextRangeKt;
+
 import app.compose.IndexedTextLambda;
 
 import kotlin.Unit;
@@ -90,7 +92,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
 							// Keeps the same annotated string and only replaces the selection with
 							// the requested range.
 							node.state.onValueChange.invoke(new app.dispatch.TextFieldValue(node.value.annotatedString,
-									v2.TextRangeKt.TextRange(start, end), null));
+									TextRangeKt.TextRange(start, end), null));
 						} else {
 							app.textfield.TextFieldSelectionManager manager = node.manager;
 							manager.updateFloatingToolbar(false);

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Alignment;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -536,7 +537,7 @@ public abstract class ShopScreenKt {
             Resources resources = (Resources) $composer.consume(AndroidCompositionLocals_androidKt.getLocalResources());
             Resources.Theme theme = context.getTheme();
             int colorCompat = r3.d_2.a;
-            t3.c(indicatorWidth, s1.x_2.c(resources.getColor(R.color.logo, theme)), ((s0.z_2) $composer.consume(colorScheme)).r, 0, 0.0F, $composer, 6, 24);
+            t3.c(indicatorWidth, ColorKt.Color(resources.getColor(R.color.logo, theme)), ((s0.z_2) $composer.consume(colorScheme)).r, 0, 0.0F, $composer, 6, 24);
             n0 captionStyle = ((r5_2) $composer.consume(s5_2.a)).k;
             // The caption is a fixed literal drawn with typography field k and colour scheme field
             // s, the same style and colour as the InfoRow subtitle.
