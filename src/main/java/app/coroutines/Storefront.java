@@ -25,6 +25,8 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 
 import androidx.webkit.WebViewFeature;
 
+import androidx.webkit.internal.ApiFeature;
+import androidx.webkit.internal.WebViewFeatureInternal;
 import androidx.webkit.internal.WebViewGlueCommunicator;
 
 import app.cart.CartRepository;
@@ -74,9 +76,6 @@ import strings.TextHelper;
 
 import webkit.FeatureFlags;
 import webkit.ProxyRule;
-
-import webkitinternal.FeatureCheck;
-import webkitinternal.ProxyFeatures;
 
 /**
  * The storefront page in a WebView: loads it directly or through the local tunnel
@@ -258,7 +257,7 @@ public final class Storefront {
         if (proxyHost == null) {
             if (WebViewFeature.isFeatureSupported("PROXY_OVERRIDE")) {
                 ProxyCallback callback = new ProxyCallback(6, onApplied);
-                if (ProxyFeatures.PROXY_OVERRIDE.isSupportedByWebView()) {
+                if (WebViewFeatureInternal.PROXY_OVERRIDE.isSupportedByWebView()) {
                     // The proxy controller is fetched lazily and cached in the shared proxyState,
                     // so later calls reuse it.
                     if ((ProxyControllerBoundaryInterface) proxyState.boundary == null) {
@@ -280,8 +279,8 @@ public final class Storefront {
         rules.add(new ProxyRule(proxyHost));
         if (WebViewFeature.isFeatureSupported("PROXY_OVERRIDE")) {
             ProxyCallback callback = new ProxyCallback(7, onApplied);
-            FeatureCheck proxyOverride = ProxyFeatures.PROXY_OVERRIDE;
-            FeatureCheck reverseBypass = ProxyFeatures.PROXY_OVERRIDE_REVERSE_BYPASS;
+            ApiFeature proxyOverride = WebViewFeatureInternal.PROXY_OVERRIDE;
+            ApiFeature reverseBypass = WebViewFeatureInternal.PROXY_OVERRIDE_REVERSE_BYPASS;
             Class stringClass = String.class;
             List ruleList = Collections.unmodifiableList(rules);
             int size = ruleList.size();
