@@ -94,7 +94,7 @@ public final class ChatBottomBarContent implements Function3 {
                         v0.p_2.w(materialized, k2.g_2.d, composer);
                         // The bitwise | makes f run for both values on every pass. The handler
                         // read from L is replaced only when either f reports a change or the slot
-                        // holds the empty marker; g0 stores the new handler for later passes.
+                        // holds the empty marker; updateRememberedValue stores the new handler for later passes.
                         boolean firstChanged = composer.changed(onSelect) | composer.changed(firstAction);
                         Object firstClick = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();

@@ -3,7 +3,7 @@
  * drawing functions (a message bubble, a date chip, a status row and a text-with-content layout),
  * and two plain helpers for timestamps and preview text. Every drawing function follows the same
  * sequence. It packs its arguments into change bits, draws only when composer.O agrees, and
- * otherwise calls composer.R. Afterwards it stores a new holder carrying the same arguments in the
+ * otherwise calls composer.skipToGroupEnd. Afterwards it stores a new holder carrying the same arguments in the
  * d field of composer.endRestartGroup(), if that is non-null. Each drawing function chooses its palette through
  * pickColors, so the palettes are never chosen anywhere else.
  */
@@ -140,7 +140,7 @@ public abstract class ChatElements {
             final ChatColors colors = pickColors(composer);
 
             // The shape is rebuilt only when a flag reports a change or the stored slot still
-            // holds Composer.Empty. Otherwise the RoundedTabShape kept by g0 on an earlier pass is
+            // holds Composer.Empty. Otherwise the RoundedTabShape kept by updateRememberedValue on an earlier pass is
             // reused.
             int changed = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object remembered = composer.rememberedValue();

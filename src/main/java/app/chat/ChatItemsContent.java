@@ -75,7 +75,7 @@ public final class ChatItemsContent implements q9.r_2 {
                 SendingItem sendingItem = (SendingItem) chatItem;
                 Outgoing outgoing = sendingItem.item;
                 boolean first = sendingItem.first;
-                // A new retry callback is built and stored with g0 only when an h check on the
+                // A new retry callback is built and stored with updateRememberedValue only when a changedInstance check on the
                 // view model or item is true, or when L returned the Composer.Empty value. Otherwise the
                 // object L returned is reused.
                 boolean retryInputsChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(chatItem);

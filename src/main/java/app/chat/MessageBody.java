@@ -4,7 +4,7 @@
  * attachment, a processing note and its text with search matches highlighted. All state is
  * captured by the constructor and only read in invoke. The footer lambda built from MessageFooter
  * goes to ChatElements.MediaContent in both the deleted and the normal branch. Each optional piece
- * sits inside a W/p pair, so every branch opens and closes the same number of groups.
+ * sits inside a startReplaceGroup/p pair, so every branch opens and closes the same number of groups.
  */
 package app.chat;
 

@@ -2,9 +2,9 @@
  * Runs one of six bodies behind the single three-argument callback d, picked by kind, with first
  * and second carrying the values that body captured. Kind 1 sets a typeface span on text, and the
  * other kinds build modifiers or emit content through the v0.e0_2 passed as composer. The
- * composable bodies share one pattern: the value from comp.L is compared with the marker Composer.Empty.
+ * composable bodies share one pattern: the value from comp.rememberedValue is compared with the marker Composer.Empty.
  * On a match, or when a tracked input reports a change, a new object is built and passed to
- * comp.g0; otherwise the earlier object is reused. Every comp.W call is followed by comp.p(false)
+ * comp.updateRememberedValue; otherwise the earlier object is reused. Every comp.startReplaceGroup call is followed by comp.p(false)
  * on the same path.
  */
 package app.compose;

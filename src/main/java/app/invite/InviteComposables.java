@@ -82,7 +82,7 @@ public abstract class InviteComposables {
     }
 
     /**
-     * Only value contributes change bits to dirty: 4 when composer.f reports it, else 2.
+     * Only value contributes change bits to dirty: 4 when composer.changed reports it, else 2.
      * copiedMessage, buttonLabel and content are passed through but never tested.
      */
     public static final void InviteLinkCard(
@@ -123,7 +123,7 @@ public abstract class InviteComposables {
             content.l(l1_2.a, value, composer, contentFlags);
             // The copy action is rebuilt when the clipboard or context object changes, when
             // value's bits read 4, or when the stored slot still holds Composer.Empty; otherwise the object
-            // from composer.L is reused.
+            // from composer.rememberedValue is reused.
             boolean invalid = composer.changedInstance(clipboardManager) | ((dirty & 0xe) == 4 ? true : valueChanged) | composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {

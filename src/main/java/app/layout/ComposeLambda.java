@@ -114,7 +114,7 @@ public final class ComposeLambda implements q9.p_2 {
                 // gives 6 & 3 = 2, while changed 7 gives 3.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
-                    // The remembered function is created only when L() returns the empty sentinel
+                    // The remembered function is created only when rememberedValue() returns the empty sentinel
                     // and is not keyed on state, so a later pass with a different state object
                     // keeps the first one.
                     if (remembered == Composer.Companion.getEmpty()) {

@@ -83,7 +83,7 @@ public final class RecoveryContent implements q9.q_2 {
                         // Builder kind 0 leads, through ContentWrapper, to the kind 2 field branch
                         // of this class.
                         builder = new ContentListBuilder(viewModel, state, 0);
-                        // The fresh builder goes to g0 before use, so the object handed to
+                        // The fresh builder goes to updateRememberedValue before use, so the object handed to
                         // TitledSection is the one recorded there.
                         composer.updateRememberedValue(builder);
                     }

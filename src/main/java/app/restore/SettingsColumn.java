@@ -81,7 +81,7 @@ public final class SettingsColumn implements q9.q_2 {
             Object transferContent = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || transferContent == empty) {
-                // The trailing 1 selects the u.ConversationSectionRows variant; the new object is both passed to g0
+                // The trailing 1 selects the u.ConversationSectionRows variant; the new object is both passed to updateRememberedValue
                 // and used as this call's content.
                 u.ConversationSectionRows action = new u.ConversationSectionRows(state, accountState, restoreCode, navigator, context, onChatTransfer, 1);
                 composer.updateRememberedValue(action);

@@ -4,7 +4,7 @@
  * whose corner sizes depend on their position, and an optional subtitle below them. ListItemRow
  * draws one row from an optional ColoredIcon, a title and subtitle column, and an optional
  * trailing slot. Every function packs its arguments' comparison results into a $dirty mask, runs
- * its body only when $composer.O returns true (else calls R), and then stores a holder of its
+ * its body only when $composer.O returns true (else calls skipToGroupEnd), and then stores a holder of its
  * arguments in the scope from $composer.endRestartGroup() when one exists.
  */
 package app.restore;
@@ -174,7 +174,7 @@ public abstract class UiComponents {
             l1.o_2 columnModifier = u.d_2.o(n1_2.b(l1.l_2.a, 1.0F), 16);
             x_2 measurePolicy = u.v_2.a(u.k_2.g(12), l1.b_2.p, $composer, 6);
             // Every layout in this class feeds its node the same inputs in the same order: a
-            // measure policy, locals, the hash of $composer.T, k2.g_2.h, and the modifier resolved
+            // measure policy, locals, the hash of $composer.getCompositeKeyHashCode(), k2.g_2.h, and the modifier resolved
             // by l1.a_2.c.
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             f1.k_2 locals = $composer.l();
@@ -182,7 +182,7 @@ public abstract class UiComponents {
             ComposeUiNode.Companion.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
             $composer.startReusableNode();
-            // k(nodeFactory) is called only when $composer.S is true, and j0() otherwise; the
+            // createNode(nodeFactory) is called only when $composer.getInserting() is true, and useNode() otherwise; the
             // setters that follow run after either.
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);

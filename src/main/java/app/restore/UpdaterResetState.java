@@ -101,7 +101,7 @@ public final class UpdaterResetState extends i_2 implements p_2 {
         model3.installing.setValue(Boolean.FALSE);
         f0_2 stateFlow = model3.updaterState;
         // The extra launch happens only when the current value matches Idle or UpToDate by
-        // j_2.a, and any other state skips it. The value is read once for each comparison.
+        // Intrinsics.areEqual, and any other state skips it. The value is read once for each comparison.
         if (Intrinsics.areEqual(stateFlow.d.getValue(), Idle.INSTANCE) || Intrinsics.areEqual(stateFlow.d.getValue(), UpToDate.INSTANCE)) {
           x_2.v(ViewModelKt.getViewModelScope(model3), null, null, new CoroutineBlock(18, 0, model3), 3);
         }

@@ -60,7 +60,7 @@ public final class ComposeLambdaFactory implements q9.r_2 {
                         changed |= composer.changed(str) ? 32 : 16;
                     }
                     // Unless the masked bits equal 146, the body runs; when they do equal it,
-                    // composer.O decides, and a skipped body calls R instead. For example, d equal
+                    // composer.O decides, and a skipped body calls skipToGroupEnd instead. For example, d equal
                     // to 0 with both arguments unchanged gives 18, which is not 146, so the body
                     // runs.
                     if (composer.O(changed & 1, (changed & 0x93) != 146)) {

@@ -50,7 +50,7 @@ public final class ActionButtonContent implements Function2 {
                     String value = this.value;
                     boolean changed2 = changed | composer.changed(value);
                     Object rememberedValue = composer.rememberedValue();
-                    // The stored handler is replaced when composer.f reports a change in callback
+                    // The stored handler is replaced when composer.changed reports a change in callback
                     // or value, or when the slot holds Composer.Empty.
                     if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StringCallback(callback, value, 3);

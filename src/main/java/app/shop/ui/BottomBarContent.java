@@ -46,7 +46,7 @@ public final class BottomBarContent implements Function3 {
         int flags = ((Number) obj3).intValue();
         rowScope.getClass();
         // When bits 1 and 2 of the incoming flags are both clear, the rowScope's own bit is folded
-        // in: 4 if composer.f reports it, otherwise 2.
+        // in: 4 if composer.changed reports it, otherwise 2.
         if ((flags & 6) == 0) {
             flags |= composer.changed(rowScope) ? 4 : 2;
         }
@@ -59,7 +59,7 @@ public final class BottomBarContent implements Function3 {
             Storefront storefront = this.storefront;
             String shopUrl = this.shopUrl;
             Object rememberedValue = composer.rememberedValue();
-            // A new lambda is built and stored with g0 when mainViewModel, storefront or shopUrl
+            // A new lambda is built and stored with updateRememberedValue when mainViewModel, storefront or shopUrl
             // reports a change, or when the slot holds Composer.Empty; otherwise the cached one is
             // reused.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {

@@ -385,7 +385,7 @@ public abstract class ShopScreenKt {
             l1.l_2 baseModifier = l1.l_2.a;
             l1.o_2 rowModifier = l1.a_2.c(baseModifier, $composer);
             // The row, the box and the column are each written in the same order: open, create or
-            // reuse the node depending on $composer.S, then measure policy, locals, key hash and
+            // reuse the node depending on $composer.getInserting(), then measure policy, locals, key hash and
             // modifier.
             ComposeUiNode.Companion.getClass();
             k2.f_2 nodeFactory = k2.g_2.b;
